@@ -1,0 +1,352 @@
+package app.call
+
+import android.app.Application
+import android.app.KeyguardManager
+import android.content.Context
+import android.media.AudioManager
+import android.media.Ringtone
+import app.data.AppRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.util.UUID
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import org.webrtc.AudioTrack
+import org.webrtc.Camera2Enumerator
+import org.webrtc.CameraVideoCapturer
+import org.webrtc.DefaultVideoDecoderFactory
+import org.webrtc.DefaultVideoEncoderFactory
+import org.webrtc.EglBase
+import org.webrtc.IceCandidate
+import org.webrtc.MediaConstraints
+import org.webrtc.MediaStream
+import org.webrtc.PeerConnection
+import org.webrtc.PeerConnectionFactory
+import org.webrtc.SdpObserver
+import org.webrtc.SessionDescription
+import org.webrtc.SurfaceTextureHelper
+import org.webrtc.VideoSource
+import org.webrtc.VideoTrack
+import org.webrtc.audio.JavaAudioDeviceModule
+import uniffi.priberex_core.CallOutcome
+import uniffi.priberex_core.TurnCredentials
+
+/** 1:1 call engine: media over WebRTC, using TURN servers supplied by the core.
+ *  Candidates are limited to relays unless the "calls_relay_only" setting is off. */
+class CallManager(private val application: Application, private val repository: AppRepository) {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val _state = MutableStateFlow(CallState())
+    val state: StateFlow<CallState> = _state.asStateFlow()
+    /** True until the device is found unlocked during an outgoing or active call;
+     *  set again whenever a call is placed. */
+    private val _outgoing = MutableStateFlow(true)
+    val outgoing: StateFlow<Boolean> = _outgoing.asStateFlow()
+    private val _unlockedSinceStart = MutableStateFlow(false)
+    val unlockedSinceStart: StateFlow<Boolean> = _unlockedSinceStart.asStateFlow()
+
+    init {
+        scope.launch { listenForSignals(repository) }
+    }
+
+    private val eglBase: EglBase by lazy { EglBase.create() }
+    private val _remoteVideoTrack = MutableStateFlow<VideoTrack?>(null)
+    val remoteVideoTrack: StateFlow<VideoTrack?> = _remoteVideoTrack.asStateFlow()
+    private val _localVideoTrack = MutableStateFlow<VideoTrack?>(null)
+    val localVideoTrack: StateFlow<VideoTrack?> = _localVideoTrack.asStateFlow()
+    val pendingCandidates = mutableListOf<IceCandidate>()
+
+    private var factory: PeerConnectionFactory? = null
+    private var peerConnection: PeerConnection? = null
+    private var audioTrack: AudioTrack? = null
+    private var videoSource: VideoSource? = null
+    private var capturer: CameraVideoCapturer? = null
+    private var surfaceHelper: SurfaceTextureHelper? = null
+    private var remotePeer: String? = null
+    private var active = false
+
+    private val peerObserver: PeerConnection.Observer = object : PeerConnection.Observer {
+        override fun onIceCandidate(candidate: IceCandidate) {
+            val peer = remotePeer ?: return
+            val id = _state.value.id
+            // The call id is read now rather than inside the coroutine, so the candidate stays
+            // tagged with the call that produced it.
+            scope.launch { sendCallMessage(peer, id, SIG_ICE, false, candidate.sdp) }
+        }
+        override fun onAddStream(stream: MediaStream) {
+            stream.videoTracks.firstOrNull()?.let { _remoteVideoTrack.value = it }
+        }
+        override fun onIceConnectionChange(newState: PeerConnection.IceConnectionState) {
+            // The connect time is stamped on the first CONNECTED only. A later reconnect keeps the
+            // original start, so the duration covers the whole call.
+            if (newState == PeerConnection.IceConnectionState.CONNECTED &&
+                _state.value.connectedAtMs == 0L) {
+                _state.value = _state.value.copy(connectedAtMs = System.currentTimeMillis())
+            }
+            // Both DISCONNECTED and FAILED end the call at once. A temporary disconnect is not
+            // waited out.
+            if (newState == PeerConnection.IceConnectionState.DISCONNECTED ||
+                newState == PeerConnection.IceConnectionState.FAILED) hangUpWithReason("Connection lost")
+        }
+        override fun onSignalingChange(s: PeerConnection.SignalingState) {}
+        override fun onIceConnectionReceivingChange(b: Boolean) {}
+        override fun onIceGatheringChange(s: PeerConnection.IceGatheringState) {}
+        override fun onIceCandidatesRemoved(c: Array<out IceCandidate>?) {}
+        override fun onRemoveStream(s: MediaStream?) {}
+        override fun onDataChannel(d: org.webrtc.DataChannel?) {}
+        override fun onRenegotiationNeeded() {}
+    }
+
+    private val audioManager: AudioManager
+        get() = application.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+
+    // ----- Start -----
+
+    fun startOutgoingCall(peer: String, video: Boolean) {
+        // A new call is ignored while any call is in progress.
+        if (_state.value.phase != CallPhase.IDLE) return
+        val callId = UUID.randomUUID().toString()
+        ended = false
+        _outgoing.value = true
+        // Video calls start with the speaker and camera on. Audio calls start with both off.
+        _state.value = CallState(phase = CallPhase.OUTGOING, peer = peer, id = callId,
+            video = video, speaker = video, camera = video, outgoing = true)
+        scope.launch(Dispatchers.IO) { startCall(repository, peer, callId, video) }
+        // The timer ends the call only if it is still ringing out after NO_ANSWER_MS. An answered
+        // or already ended call is left alone, and endCall cancels this job anyway.
+        timeoutJob = scope.launch { delay(NO_ANSWER_MS); if (_state.value.phase == CallPhase.OUTGOING) endCall(_state.value, "No answer", false) }
+    }
+    private var timeoutJob: Job? = null
+
+    // ----- Peer connection -----
+
+    /** Builds the PeerConnection with the core's TURN servers and attaches the local audio
+     *  track and, for video calls, the camera (front-facing if there is one). */
+    private suspend fun createPeerConnection(video: Boolean) {
+        // TURN credentials come from the core on each call. Every URL shares the same username and
+        // password.
+        val credentials: TurnCredentials = repository.withCore { it.turnCredentials() }
+        val iceServers = credentials.urls.map { url ->
+            PeerConnection.IceServer.builder(url).setUsername(credentials.username)
+                .setPassword(credentials.credential).createIceServer()
+        }
+        val configuration = PeerConnection.RTCConfiguration(iceServers)
+        configuration.sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN
+        configuration.continualGatheringPolicy = PeerConnection.ContinualGatheringPolicy.GATHER_CONTINUALLY
+        // If the setting has never been saved, it reads as true, so calls use relay-only by
+        // default.
+        if (application.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("calls_relay_only", true)) {
+            configuration.iceTransportsType = PeerConnection.IceTransportsType.RELAY
+        }
+        // Communication mode is set before the audio device module starts, so capture and playback
+        // use the voice-call path.
+        audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
+        audioManager.isSpeakerphoneOn = video
+        // The factory and its audio module are built on the first call only and reused by later
+        // calls. endCall never disposes them.
+        if (factory == null) {
+            PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(application)
+                .createInitializationOptions())
+            factory = PeerConnectionFactory.builder()
+                .setAudioDeviceModule(JavaAudioDeviceModule.builder(application).setUseHardwareAcousticEchoCanceler(true)
+                    .setUseHardwareNoiseSuppressor(true).createAudioDeviceModule())
+                .setVideoEncoderFactory(DefaultVideoEncoderFactory(eglBase.eglBaseContext, true, true))
+                .setVideoDecoderFactory(DefaultVideoDecoderFactory(eglBase.eglBaseContext))
+                .createPeerConnectionFactory()
+        }
+        // Non-null here because the block above assigns the factory whenever it was null.
+        val pcFactory = factory!!
+        val connection = checkNotNull(pcFactory.createPeerConnection(configuration, peerObserver)) { "peer connection" }
+        peerConnection = connection
+        val track = pcFactory.createAudioTrack("a0", pcFactory.createAudioSource(MediaConstraints()))
+        // Audio and video tracks share the stream id "s0", so the peer sees them as one stream.
+        connection.addTrack(track, listOf("s0"))
+        audioTrack = track
+        if (video) {
+            val enumerator = Camera2Enumerator(application)
+            // The front camera is preferred, otherwise the first camera listed. With no camera, or
+            // no capturer, the call carries audio only and localVideoTrack stays null.
+            val cameraName = enumerator.deviceNames.firstOrNull { enumerator.isFrontFacing(it) }
+                ?: enumerator.deviceNames.firstOrNull()
+            if (cameraName != null) {
+                val helper = SurfaceTextureHelper.create("capture", eglBase.eglBaseContext)
+                surfaceHelper = helper
+                val source = pcFactory.createVideoSource(false)
+                videoSource = source
+                val videoCapturer = enumerator.createCapturer(cameraName, null)
+                if (videoCapturer != null) {
+                    videoCapturer.initialize(helper, application, source.capturerObserver)
+                    // Capture runs at 640x480 and 24 fps.
+                    videoCapturer.startCapture(640, 480, 24)
+                    capturer = videoCapturer
+                    val videoTrack = pcFactory.createVideoTrack("v0", source)
+                    connection.addTrack(videoTrack, listOf("s0"))
+                    _localVideoTrack.value = videoTrack
+                }
+            }
+        }
+    }
+
+    private suspend fun createAnswerAndSetLocal(): SessionDescription {
+        val answer = createDescription(false)
+        setLocalDescription(answer)
+        return answer
+    }
+
+    private suspend fun createOfferAndSetLocal(): SessionDescription {
+        val offer = createDescription(true)
+        setLocalDescription(offer)
+        return offer
+    }
+
+    private suspend fun applyRemoteDescription(description: SessionDescription) = suspendCancellableCoroutine<Unit> { cont ->
+        peerConnection!!.setRemoteDescription(object : SdpObserver {
+            override fun onSetSuccess() {
+                // Candidates that arrive before the remote description is set are queued. They are
+                // added only after it succeeds, then the queue is emptied so none is applied
+                // twice.
+                pendingCandidates.forEach { peerConnection?.addIceCandidate(it) }
+                pendingCandidates.clear()
+                cont.resume(Unit)
+            }
+            override fun onSetFailure(error: String?) { cont.resumeWithException(IllegalStateException(error)) }
+            override fun onCreateSuccess(description: SessionDescription?) {}
+            override fun onCreateFailure(error: String?) {}
+        }, description)
+    }
+
+    private suspend fun sendCallMessage(peer: String, callId: String, kind: String, video: Boolean,
+                                        payload: String, candidates: List<String> = emptyList()) {
+        repository.withCore { it.sendCallMessage(peer, callId, kind, video, payload, candidates) }
+    }
+
+    private suspend fun createDescription(offer: Boolean): SessionDescription = suspendCancellableCoroutine { cont ->
+        val constraints = MediaConstraints()
+        constraints.mandatory.add(MediaConstraints.KeyValuePair("OfferToReceiveAudio", "true"))
+        constraints.mandatory.add(MediaConstraints.KeyValuePair("OfferToReceiveVideo",
+            if (_state.value.video) "true" else "false"))
+        val observer = object : SdpObserver {
+            override fun onCreateSuccess(description: SessionDescription) { cont.resume(description) }
+            override fun onCreateFailure(error: String?) { cont.resumeWithException(IllegalStateException(error)) }
+            override fun onSetSuccess() {}
+            override fun onSetFailure(error: String?) {}
+        }
+        if (offer) {
+            peerConnection!!.createOffer(observer, constraints)
+        } else {
+            peerConnection!!.createAnswer(observer, constraints)
+        }
+    }
+
+    private suspend fun setLocalDescription(description: SessionDescription) = suspendCancellableCoroutine<Unit> { cont ->
+        peerConnection!!.setLocalDescription(object : SdpObserver {
+            override fun onSetSuccess() { cont.resume(Unit) }
+            override fun onSetFailure(error: String?) { cont.resumeWithException(IllegalStateException(error)) }
+            override fun onCreateSuccess(description: SessionDescription?) {}
+            override fun onCreateFailure(error: String?) {}
+        }, description)
+    }
+
+    // ----- Ringing -----
+    private var ringtone: Ringtone? = null
+    /**
+     * Stopping may throw if the ringtone was already released. That is ignored so teardown always
+     * continues.
+     */
+    private fun stopRingtone() { runCatching { ringtone?.stop() }; ringtone = null }
+
+    // ----- User actions -----
+
+    fun onDeviceUnlocked() {
+        val lock = application.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+        if (lock.isKeyguardLocked) return
+        // The flag is cleared only when the keyguard is actually unlocked and a call is outgoing
+        // or active. Ringing or idle states keep it unchanged.
+        if (_state.value.phase != CallPhase.INCOMING && _state.value.phase != CallPhase.IDLE) _outgoing.value = false
+    }
+
+    fun hangUp(reason: String) {
+        val st = _state.value
+        if (st.phase == CallPhase.IDLE) return
+        scope.launch(Dispatchers.IO) { hangupAndClear(repository, st) }
+        // Teardown runs locally at once. The remote side is notified separately through
+        // hangupAndClear, so endCall is told not to send a hangup itself.
+        endCall(st, reason, sendHangup = false)
+    }
+
+    private fun hangUpWithReason(localReason: String) {
+        val st = _state.value
+        if (st.phase == CallPhase.IDLE) return
+        // Used for connection loss. It notifies the peer via hangupCall, with the local reason
+        // shown to the user.
+        scope.launch(Dispatchers.IO) { hangupCall(repository, st) }
+        endCall(st, localReason, sendHangup = false)
+    }
+
+    private var ended = false
+
+    /** Single local teardown path. Frees the camera, audio and PeerConnection regardless
+     *  of reason, and reports the call outcome once per call. */
+    private fun endCall(st: CallState, note: String, sendHangup: Boolean) {
+        // One teardown per call. The flag is cleared only in startOutgoingCall, so later hang-ups,
+        // connection-loss callbacks and timeouts for the same call do nothing.
+        if (ended) return
+        ended = true
+        timeoutJob?.cancel()
+        stopRingtone()
+
+        // Whole seconds since the first CONNECTED, truncated. For example, connectedAtMs 5999 ms
+        // in the past gives 5. A call that never connected reports 0.
+        val durationSec = if (st.connectedAtMs > 0)
+            (System.currentTimeMillis() - st.connectedAtMs) / 1000 else 0L
+        // The branch order matters. Any call that reached CONNECTED counts as COMPLETED whatever
+        // the note says. Only unconnected calls are classified by their note.
+        val outcome = when {
+            st.connectedAtMs > 0 -> CallOutcome.COMPLETED
+            note == "Missed" -> CallOutcome.MISSED
+            note == "Declined" -> CallOutcome.DECLINED
+            sendHangup && st.outgoing -> if (st.phase == CallPhase.OUTGOING)
+                CallOutcome.DECLINED else when (note) {
+                "Busy" -> CallOutcome.BUSY
+                "No answer" -> CallOutcome.NO_ANSWER
+                else -> CallOutcome.FAILED
+            }
+            else -> when (note) {
+                "Busy" -> CallOutcome.BUSY
+                "No answer" -> CallOutcome.NO_ANSWER
+                else -> CallOutcome.FAILED
+            }
+        }
+        scope.launch(Dispatchers.IO) { reportCallOutcome(repository, st, outcome, durationSec) }
+
+        runCatching { capturer?.stopCapture() }   // may throw if already stopped
+        capturer?.dispose(); capturer = null
+        videoSource?.dispose(); videoSource = null
+        surfaceHelper?.dispose(); surfaceHelper = null
+        _localVideoTrack.value = null
+        _remoteVideoTrack.value = null
+        audioTrack = null
+        peerConnection?.close(); peerConnection = null
+        // The audio routing changed in createPeerConnection is restored so other apps get normal
+        // mode and the earpiece back.
+        audioManager.apply { mode = AudioManager.MODE_NORMAL; isSpeakerphoneOn = false }
+        remotePeer = null
+        active = false
+        // Queued candidates belong to the ended call and must not leak into the next one.
+        pendingCandidates.clear()
+
+        // Back to IDLE, keeping the reason as the note for the UI.
+        _state.value = CallState(note = note)
+        // The end reason stays visible for ENDED_DISPLAY_MS. The note is then cleared, unless a
+        // new call has already moved the phase away from IDLE.
+        scope.launch { delay(ENDED_DISPLAY_MS); if (_state.value.phase == CallPhase.IDLE) _state.value = CallState() }
+    }
+}

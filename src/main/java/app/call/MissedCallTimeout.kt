@@ -1,0 +1,13 @@
+package app.call
+
+import kotlinx.coroutines.delay
+
+/** Give up on an incoming call that was not answered in time. */
+private suspend fun CallManager.missedCallTimeout() {
+    delay(45_000)
+    // Acts only if still ringing; an answered or ended call is left alone.
+    if (stateFlow.value.phase == CallPhase.INCOMING) {
+        stopRingtone()
+        endCall(stateFlow.value, "Missed", false)
+    }
+}

@@ -1,0 +1,26 @@
+package app.call
+
+import org.webrtc.SessionDescription
+
+private class OfferSender(private val callManager: CallManager, private val callState: CallState, private val sdp: String) {
+
+
+    /**
+     * Incoming 1:1 offer: create a PeerConnection, apply the offer, and reply
+     * with an answer as a call envelope.
+     */
+    suspend fun send() {
+        runCatching {
+            // The remote offer can only be applied once a peer connection exists.
+            callManager.ensurePeerConnection(callState.video)
+            val desc = SessionDescription(SessionDescription.Type.OFFER, sdp)
+            callManager.applyRemoteDescription(desc)
+            // The answer is created only after the remote offer is applied.
+            val ans = callManager.createAnswer()
+            // The answer reuses the incoming call id, so the peer can match it to its offer.
+            sendCallMessage(callManager, callState.peerAccount, callState.callId, "answer", callState.video, sdp = ans.description)
+        }.onFailure { e ->
+            callManager.hangUpWithReason("Could not answer: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.call
+
+import uniffi.priberex_core.CallOutcome
+
+private class ReportCallOutcome(private val callManager: CallManager, private val callState: CallState, private val outcome: CallOutcome, private val durationMillis: Long) {
+
+
+    /**
+     * Record the call's [outcome] in the core; failures are ignored.
+     */
+    suspend fun report() {
+        runCatching {
+            // The duration is passed through in milliseconds; the core call may throw, and any
+            // failure is dropped.
+            callManager.core.exec { it.reportCallOutcome(callState.callId, outcome, durationMillis) }
+        }
+    }
+}

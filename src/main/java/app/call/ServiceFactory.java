@@ -1,0 +1,35 @@
+package app.call;
+
+import org.webrtc.EglBase;
+
+import app.audio.AudioDefaults;
+
+import uniffi.priberex_core.UniffiLib;
+
+/**
+ * Supplier that builds one of several shared objects chosen by variant; any value above 3 gives
+ * the cleaner.
+ */
+public final class ServiceFactory implements N3.a_2 {
+    public final int variant;
+
+    public ServiceFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                return EglBase.create();
+            case 1:
+                return A3.y_2.a;
+            case 2:
+                return AudioDefaults.DEFAULT;
+            case 3:
+                return UniffiLib.Companion.loadInstance();
+            default:
+                return UniffiLib.Companion.createCleaner();
+        }
+    }
+}

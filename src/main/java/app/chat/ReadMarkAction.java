@@ -1,0 +1,47 @@
+package app.chat;
+
+import java.util.List;
+
+/**
+ * Calls the callback, then marks the conversation read; variant 0 passes false, any other variant
+ * passes true.
+ */
+public final class ReadMarkAction implements N3.a_2 {
+    public final int variant;
+    public final N3.a_2 callback;
+    public final data.ChatRepository repository;
+    public final String conversationId;
+
+    public ReadMarkAction(N3.a_2 callback, data.ChatRepository repository, String conversationId, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.repository = repository;
+        this.conversationId = conversationId;
+    }
+
+    @Override
+    public final Object a() {
+        A3.y_2 unit = A3.y_2.a;
+        String conversationId = this.conversationId;
+        data.ChatRepository repository = this.repository;
+        N3.a_2 callback = this.callback;
+        switch (this.variant) {
+            case 0:
+                {
+                    List timers = ConversationInfoKt.disappearingTimers;
+                    // The callback runs before markRead, so an exception in markRead still leaves
+                    // the callback done.
+                    callback.a();
+                    repository.client().markRead(conversationId, false);
+                    return unit;
+                }
+            default:
+                {
+                    List timers = ConversationInfoKt.disappearingTimers;
+                    callback.a();
+                    repository.client().markRead(conversationId, true);
+                    return unit;
+                }
+        }
+    }
+}

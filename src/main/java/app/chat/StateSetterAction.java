@@ -1,0 +1,136 @@
+package app.chat;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A zero-argument callback that writes a fixed value into one state. kind picks the value: null,
+ * TRUE or FALSE, or for kind 3 setFlag(false). Any kind above 28 writes FALSE.
+ */
+public final class StateSetterAction implements Function0 {
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public StateSetterAction(runtime.MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        runtime.MutableState mutableState = this.state;
+        // Callers pick the value only through this number, e.g. 25 for leave group, 26 for the
+        // report dialog and 27 for the delete dialog, each setting TRUE. Renumbering a case
+        // changes the behaviour of every caller that uses it.
+        switch (this.kind) {
+            case 0:
+                mutableState.setValue(null);
+                break;
+            case 1:
+                mutableState.setValue(null);
+                break;
+            case 2:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                ChatComposablesKt.setFlag(mutableState, false);
+                break;
+            case 4:
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 5:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 7:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 8:
+                // Reading linkPattern or disappearingTimers in some cases touches that static
+                // field only. It does not affect the value written.
+                textutil.TextPattern textPattern = ChatComposablesKt.linkPattern;
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 9:
+                textutil.TextPattern textPattern2 = ChatComposablesKt.linkPattern;
+                mutableState.setValue(null);
+                break;
+            case 10:
+                textutil.TextPattern textPattern3 = ChatComposablesKt.linkPattern;
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 11:
+                textutil.TextPattern textPattern4 = ChatComposablesKt.linkPattern;
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 12:
+                textutil.TextPattern textPattern5 = ChatComposablesKt.linkPattern;
+                mutableState.setValue(null);
+                break;
+            case 13:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 14:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 15:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 16:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 17:
+                mutableState.setValue(null);
+                break;
+            case 18:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 20:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 21:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 22:
+                List list = ConversationInfoKt.disappearingTimers;
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 23:
+                List list2 = ConversationInfoKt.disappearingTimers;
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 24:
+                List list3 = ConversationInfoKt.disappearingTimers;
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 25:
+                List list4 = ConversationInfoKt.disappearingTimers;
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 26:
+                List list5 = ConversationInfoKt.disappearingTimers;
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 27:
+                List list6 = ConversationInfoKt.disappearingTimers;
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 28:
+                List list7 = ConversationInfoKt.disappearingTimers;
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            default:
+                List list8 = ConversationInfoKt.disappearingTimers;
+                mutableState.setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

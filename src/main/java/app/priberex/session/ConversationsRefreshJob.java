@@ -1,0 +1,44 @@
+package app.priberex.session;
+
+import A3.y_2;
+
+import Y3.x_2;
+
+/** Reloads the conversation list from the core. */
+public final class ConversationsRefreshJob extends G3.i_2 implements N3.e_2 {
+    public Object value;
+    public final AppSession this$0;
+
+    public ConversationsRefreshJob(AppSession appSession, E3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = appSession;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        ConversationsRefreshJob job = (ConversationsRefreshJob) n((E3.d_2) continuation, (x_2) scope);
+        y_2 unit = y_2.a;
+        job.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final E3.d_2 n(E3.d_2 continuation, Object value) {
+        ConversationsRefreshJob job = new ConversationsRefreshJob(this.this$0, continuation);
+        job.value = value;
+        return job;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Q3.a_2.f0(result);
+        AppSession appSession = this.this$0;
+        try {
+            // On failure the old conversation list stays published and the error is only logged.
+            appSession.conversations.j(appSession.core().conversations());
+        } catch (Throwable throwable) {
+            Q3.a_2.z(throwable);
+        }
+        return y_2.a;
+    }
+}

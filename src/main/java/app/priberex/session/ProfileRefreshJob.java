@@ -1,0 +1,51 @@
+package app.priberex.session;
+
+import A3.y_2;
+
+import Y3.x_2;
+
+import app.chat.ui.ChatListRefresher;
+
+/** Refreshes all contact profiles while registered. */
+public final class ProfileRefreshJob extends G3.i_2 implements N3.e_2 {
+    public Object value;
+    public final AppSession this$0;
+
+    public ProfileRefreshJob(AppSession appSession, E3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = appSession;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        ProfileRefreshJob job = (ProfileRefreshJob) n((E3.d_2) continuation, (x_2) scope);
+        y_2 unit = y_2.a;
+        job.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final E3.d_2 n(E3.d_2 continuation, Object value) {
+        ProfileRefreshJob job = new ProfileRefreshJob(this.this$0, continuation);
+        job.value = value;
+        return job;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Q3.a_2.f0(result);
+        AppSession appSession = this.this$0;
+        try {
+            // Skipped entirely when not registered, so nothing is fetched for a logged-out
+            // session.
+            if (appSession.core().isRegistered()) {
+                appSession.core().refreshAllProfiles();
+                // The chat list refresh runs only after a successful profile refresh.
+                ChatListRefresher.refresh();
+            }
+        } catch (Throwable throwable) {
+            Q3.a_2.z(throwable);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.priberex.session;
+
+import A3.y_2;
+
+import Y3.x_2;
+
+import android.app.Application;
+
+import app.priberex.ui.AppUiHelpers;
+
+/** Starts the core and the connection service when registered and allowed. */
+public final class ServiceStartJob extends G3.i_2 implements N3.e_2 {
+    public Object value;
+    public final AppSession this$0;
+
+    public ServiceStartJob(AppSession appSession, E3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = appSession;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        ServiceStartJob job = (ServiceStartJob) n((E3.d_2) continuation, (x_2) scope);
+        y_2 unit = y_2.a;
+        job.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final E3.d_2 n(E3.d_2 continuation, Object value) {
+        ServiceStartJob job = new ServiceStartJob(this.this$0, continuation);
+        job.value = value;
+        return job;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Q3.a_2.f0(result);
+        AppSession appSession = this.this$0;
+        // Both registration and the keep-connected setting are required. The isRegistered call
+        // itself is not guarded and a failure there ends the job.
+        if (appSession.core().isRegistered()) {
+            Application application = appSession.application;
+            if (AppUiHelpers.isKeepConnected(application)) {
+                try {
+                    appSession.core().start();
+                } catch (Throwable throwable) {
+                    Q3.a_2.z(throwable);
+                }
+                // The service starts even if core.start() failed, since that failure is only
+                // logged.
+                AppUiHelpers.startConnectionService(application);
+            }
+        }
+        return y_2.a;
+    }
+}

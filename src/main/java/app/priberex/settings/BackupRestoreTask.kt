@@ -1,0 +1,73 @@
+package app.priberex.settings
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.priberex.session.AppSession
+import app.onboarding.CodeStep
+import K.k0_2
+import java.io.File
+
+/**
+ * Exports the backup to a temporary file, copies its bytes to the [destination] the user picked,
+ * then removes the temporary file.
+ */
+internal suspend fun backupTask(
+    context: Context,
+    store: AppSession,
+    destination: Uri,
+    password: String,
+) {
+    val temp = File(context.cacheDir, "backup.tmp")
+    store.perform { it.exportBackup(temp, password) }
+    // If the resolver returns no stream, nothing is written and the export is silently lost, yet
+    // the temporary file is still deleted.
+    context.contentResolver.openOutputStream(destination)?.use { it.write(temp.readBytes()) }
+    // Not in a finally block, so a failing export or copy leaves the cached file behind.
+    temp.delete()
+}
+
+/** Imports a chosen backup file into the account. */
+internal suspend fun restoreTask(
+    context: Context,
+    store: AppSession,
+    source: Uri,
+    password: String,
+) {
+    val temp = File(context.cacheDir, "restore.tmp")
+    // The whole backup is held in memory while copying; a null stream leaves any earlier temporary
+    // file in place for the import.
+    context.contentResolver.openInputStream(source)?.use { temp.writeBytes(it.readBytes()) }
+    try {
+        store.perform { it.importBackup(temp, password) }
+    } finally {
+        // Runs even when the import throws, so the cached copy never outlives the call.
+        temp.delete()
+    }
+}
+
+/**
+ * Asks for a code to be texted to this number, then starts the resend countdown.
+ * A `true` result means the text could not be sent.
+ */
+internal suspend fun requestCodeTask(
+    store: AppSession,
+    messageStatus: MutableState<String?>,
+    resendTimer: k0_2,
+    codeStep: MutableState<CodeStep>,
+    number: String,
+) {
+    messageStatus.value =
+        if (store.perform { it.requestSmsCode(number) }) {
+            "We could not text you. Ask the group admin for your personal code."
+        } else {
+            null
+        }
+    // The countdown starts whether or not the text was sent, so the user always waits 60 seconds
+    // before asking again.
+    resendTimer.i(RESEND_SECONDS)
+    codeStep.value = CodeStep.Code
+}
+
+/** How long the resend countdown runs. */
+private const val RESEND_SECONDS = 60

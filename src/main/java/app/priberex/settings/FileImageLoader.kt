@@ -1,0 +1,19 @@
+package app.priberex.settings
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ImageBitmap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/** Decodes the file on the IO dispatcher and posts the result. */
+internal class FileImageLoader(
+    private val file: File,
+    private val output: MutableState<ImageBitmap?>,
+) {
+    suspend fun load() {
+        // Decoding stays off the main thread; only the assignment happens back in the caller's
+        // context.
+        output.value = withContext(Dispatchers.IO) { loadFileImage(file) }
+    }
+}

@@ -1,0 +1,33 @@
+package app.status;
+
+import A3.y_2;
+
+public final class CompletionEffect extends G3.i_2 implements N3.e_2 {
+    public final N3.a_2 $onComplete;
+
+    public CompletionEffect(N3.a_2 function0, E3.d_2 continuation) {
+        super(2, continuation);
+        $onComplete = function0;
+    }
+
+    @Override
+    public final E3.d_2 n(E3.d_2 continuation, Object obj) {
+        // Each call builds a new instance that carries the same callback.
+        return new CompletionEffect($onComplete, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((CompletionEffect) n((E3.d_2) obj2, (Y3.x_2) obj)).p(y_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        F3.a_2 coroutineSingletons = F3.a_2.COROUTINE_SUSPENDED;
+        Q3.a_2.f0(obj);
+        // The callback runs once per p call, after Q3.a_2.f0 has received the incoming result, and
+        // nothing here suspends.
+        $onComplete.a();
+        return y_2.a;
+    }
+}

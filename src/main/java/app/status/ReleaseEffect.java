@@ -1,0 +1,43 @@
+package app.status;
+
+import A3.y_2;
+
+import media.MediaPlaybackHandle;
+
+public final class ReleaseEffect extends G3.i_2 implements N3.e_2 {
+    public final MediaPlaybackHandle $handle;
+    public Object L$0;
+
+    public ReleaseEffect(MediaPlaybackHandle mediaPlaybackHandle, E3.d_2 continuation) {
+        super(2, continuation);
+        $handle = mediaPlaybackHandle;
+    }
+
+    @Override
+    public final E3.d_2 n(E3.d_2 continuation, Object obj) {
+        ReleaseEffect releaseEffect = new ReleaseEffect($handle, continuation);
+        // The scope passed to n is kept in L$0 on the new instance.
+        releaseEffect.L$0 = obj;
+        return releaseEffect;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((ReleaseEffect) n((E3.d_2) obj2, (Y3.x_2) obj)).p(y_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        F3.a_2 coroutineSingletons = F3.a_2.COROUTINE_SUSPENDED;
+        Q3.a_2.f0(obj);
+        MediaPlaybackHandle mediaPlaybackHandle = $handle;
+        // A throw from release() goes to Q3.a_2.z instead of reaching the caller. p still returns
+        // y_2.a afterwards.
+        try {
+            mediaPlaybackHandle.release();
+        } catch (Throwable th) {
+            Q3.a_2.z(th);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.status
+
+import app.priberex.session.AppSession
+import kotlinx.coroutines.CoroutineScope
+import uniffi.priberex_core.StatusItem
+
+/**
+ * Fires status action 4 and ignores every failure; callers get no signal of success.
+ */
+internal class StatusActionRunner(
+    private val client: AppSession,
+    private val item: StatusItem,
+) {
+    @Suppress("TooGenericExceptionCaught")
+    suspend fun run(scope: CoroutineScope) {
+        try {
+            client.call(StatusAction(item, 4))
+        } catch (e: Throwable) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package coroutines
+
+import b4.F
+import b4.j_2
+import Y3.x_2
+
+/** Emit every value from the opened slot. */
+suspend fun j_2<Any?>.slotEmit(source: SlotSource, scope: x_2) {
+    // The slot is opened in scope once per call, before emission.
+    F.f(this, source.openSlot(scope), true)
+}

@@ -1,0 +1,37 @@
+package uniffi.priberex_core;
+
+import O3.e_2;
+
+import a.a_2;
+
+/**
+ * Outcomes a call log entry can record; logCall takes one of these alongside direction, media type
+ * and duration.
+ */
+public enum CallOutcome {
+    COMPLETED,
+    MISSED,
+    DECLINED,
+    NO_ANSWER,
+    BUSY,
+    FAILED;
+
+    /**
+     * Built once from values(), so entries keeps declaration order.
+     */
+    private static final H3.a_2 entries = a_2.u(values());
+
+    public static H3.a_2 getEntries() {
+        return entries;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(e_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package uniffi.priberex_core;
+
+import internal.DefaultConstructorMarker;
+
+import enums.EnumEntriesKt;
+
+import entries.EnumEntries;
+
+/**
+ * Like ConnectionState, the order of these two values must match the native definition.
+ */
+public enum ConversationKind {
+    DIRECT,
+    GROUP;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final Companion Companion = new Companion(null);
+
+    ConversationKind() {
+    }
+
+    public static EnumEntries<ConversationKind> getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package uniffi.priberex_core;
+
+import O3.j_2;
+
+import java.nio.ByteBuffer;
+
+/**
+ * The encoded form is one 4-byte int. allocationSize, read and write must all agree on this.
+ */
+public final class FfiConverterTypeConnectionState implements FfiConverterRustBuffer<ConnectionState> {
+    public static final FfiConverterTypeConnectionState INSTANCE = new FfiConverterTypeConnectionState();
+
+    @Override
+    public long allocationSize_I7RO_PI(ConnectionState value) {
+        j_2.f("value", value);
+        return 4L;
+    }
+
+    @Override
+    public ConnectionState liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+        return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, rbuf);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(ConnectionState value) {
+        return FfiConverterRustBuffer.DefaultImpls.lowerIntoRustBuffer(this, value);
+    }
+
+    @Override
+    public ConnectionState read(ByteBuffer buf) {
+        j_2.f("buf", buf);
+        try {
+            // Wire values are 1-based, so the first constant arrives as 1. Zero, negative or
+            // past-the-end values raise IndexOutOfBoundsException, which is rethrown below.
+            return ConnectionState.values()[buf.getInt() - 1];
+        } catch (IndexOutOfBoundsException e) {
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
+        }
+    }
+
+    @Override
+    public void write(ConnectionState value, ByteBuffer buf) {
+        j_2.f("value", value);
+        j_2.f("buf", buf);
+        // The +1 mirrors the -1 in read. For example, the third constant (ordinal 2) is written as
+        // 3. Reordering the enum constants changes every wire value.
+        buf.putInt(value.ordinal() + 1);
+    }
+
+    @Override
+    public ConnectionState lift(RustBuffer.ByValue value) {
+        return FfiConverterRustBuffer.DefaultImpls.lift(this, value);
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(ConnectionState value) {
+        return FfiConverterRustBuffer.DefaultImpls.lower(this, value);
+    }
+
+    private FfiConverterTypeConnectionState() {}
+}

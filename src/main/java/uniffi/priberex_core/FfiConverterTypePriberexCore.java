@@ -1,0 +1,60 @@
+package uniffi.priberex_core;
+
+import O3.j_2;
+
+import com.sun.jna.Pointer;
+
+import java.nio.ByteBuffer;
+
+/**
+ * A PriberexCore crosses the boundary as a raw native address. Its encoded form is always exactly 8
+ * bytes, one long.
+ */
+public final class FfiConverterTypePriberexCore implements FfiConverter<PriberexCore, Pointer> {
+    public static final FfiConverterTypePriberexCore INSTANCE = new FfiConverterTypePriberexCore();
+
+    @Override
+    public Pointer lower(PriberexCore value) {
+        j_2.f("value", value);
+        return value.uniffiClonePointer();
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(PriberexCore value) {
+        j_2.f("value", value);
+        // Fixed at 8 bytes because write stores the address with a single putLong.
+        return 8L;
+    }
+
+    @Override
+    public PriberexCore lift(Pointer value) {
+        j_2.f("value", value);
+        return new PriberexCore(value);
+    }
+
+    @Override
+    public PriberexCore liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+        return FfiConverter.DefaultImpls.liftFromRustBuffer(this, rbuf);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(PriberexCore value) {
+        return FfiConverter.DefaultImpls.lowerIntoRustBuffer(this, value);
+    }
+
+    @Override
+    public PriberexCore read(ByteBuffer buf) {
+        j_2.f("buf", buf);
+        // Reads back the long that write stored and wraps it again through lift.
+        return lift(new Pointer(buf.getLong()));
+    }
+
+    @Override
+    public void write(PriberexCore value, ByteBuffer buf) {
+        j_2.f("value", value);
+        j_2.f("buf", buf);
+        buf.putLong(Pointer.nativeValue(lower(value)));
+    }
+
+    private FfiConverterTypePriberexCore() {}
+}

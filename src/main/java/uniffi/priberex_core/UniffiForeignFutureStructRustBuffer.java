@@ -1,0 +1,56 @@
+package uniffi.priberex_core;
+
+import O3.e_2;
+import O3.j_2;
+
+import com.sun.jna.Structure;
+
+@Structure.FieldOrder({"returnValue", "callStatus"})
+public class UniffiForeignFutureStructRustBuffer extends Structure {
+    // The buffer is embedded by value, so its fields sit inline before callStatus.
+    public RustBuffer.ByValue returnValue;
+    public UniffiRustCallStatus.ByValue callStatus;
+
+    public UniffiForeignFutureStructRustBuffer() {
+        // Mask 3 gives a new empty RustBuffer.ByValue and a new call status.
+        this(null, null, 3, null);
+    }
+
+    public UniffiForeignFutureStructRustBuffer(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus) {
+        super();
+        j_2.f("returnValue", returnValue);
+        j_2.f("callStatus", callStatus);
+        this.returnValue = returnValue;
+        this.callStatus = callStatus;
+    }
+
+    // Set bits of mask replace the matching arguments with their defaults.
+    public /* synthetic */ UniffiForeignFutureStructRustBuffer(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+        // Each defaulted instance gets its own buffer object rather than a shared one.
+        this((mask & 1) != 0 ? new RustBuffer.ByValue() : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    }
+
+    // The buffer and callStatus references are shared with the source struct, not duplicated.
+    public final void uniffiSetValue$core_release(UniffiForeignFutureStructRustBuffer uniffiForeignFutureStructRustBuffer) {
+        j_2.f("other", uniffiForeignFutureStructRustBuffer);
+        this.returnValue = uniffiForeignFutureStructRustBuffer.returnValue;
+        this.callStatus = uniffiForeignFutureStructRustBuffer.callStatus;
+    }
+
+    public static final class UniffiByValue extends UniffiForeignFutureStructRustBuffer implements Structure.ByValue {
+        public UniffiByValue() {
+            // Mask 3 replaces both placeholder arguments with defaults.
+            this(null, null, 3, null);
+        }
+
+        public UniffiByValue(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus) {
+            super(returnValue, callStatus);
+            j_2.f("returnValue", returnValue);
+            j_2.f("callStatus", callStatus);
+        }
+
+        public /* synthetic */ UniffiByValue(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+            this((mask & 1) != 0 ? new RustBuffer.ByValue() : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+        }
+    }
+}
