@@ -103,37 +103,36 @@ public final class FfiConverterTypeEvent implements uniffi.priberex_core.FfiConv
      */
     @Override
     public long allocationSize_I7RO_PI(Event value) {
-        switch(value) {
-            case Event.ConnectionChanged v:
+        if (value instanceof Event.ConnectionChanged v) {
                 return (
                     4L
                     + FfiConverterTypeConnectionState.INSTANCE.allocationSize_I7RO_PI(v.getState())
                 );
-            case Event.ConversationsChanged v:
+        } else if (value instanceof Event.ConversationsChanged v) {
                 return 4L;
-            case Event.MessagesChanged v:
+        } else if (value instanceof Event.MessagesChanged v) {
                 return (
                     4L
                     + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v.getConversationId())
                 );
-            case Event.MessageStatusChanged v:
+        } else if (value instanceof Event.MessageStatusChanged v) {
                 return (
                     4L
                     + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v.getMessageId())
                     + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v.getConversationId())
                 );
-            case Event.Typing v:
+        } else if (value instanceof Event.Typing v) {
                 return (
                     4L
                     + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v.getConversationId())
                     + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v.getAccountId())
                 );
-            case Event.SecurityCodeChanged v:
+        } else if (value instanceof Event.SecurityCodeChanged v) {
                 return (
                     4L
                     + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v.getAccountId())
                 );
-            case Event.CallSignal v:
+        } else if (value instanceof Event.CallSignal v) {
                 return (
                     4L
                     + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v.getFromAccount())
@@ -144,20 +143,20 @@ public final class FfiConverterTypeEvent implements uniffi.priberex_core.FfiConv
                     + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v.getSdp())
                     + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(v.getIceCandidates())
                 );
-            case Event.NewMessage v:
+        } else if (value instanceof Event.NewMessage v) {
                 return (
                     4L
                     + FfiConverterTypeNotificationItem.INSTANCE.allocationSize_I7RO_PI(v.getNotification())
                 );
-            case Event.StatusesChanged v:
+        } else if (value instanceof Event.StatusesChanged v) {
                 return 4L;
-            case Event.CallsChanged v:
+        } else if (value instanceof Event.CallsChanged v) {
                 return 4L;
-            case Event.LoggedOut v:
+        } else if (value instanceof Event.LoggedOut v) {
                 return 4L;
             // Reached only by an Event subtype not listed above. A new variant needs a case here,
             // in write and in read.
-            default:
+        } else {
                 throw new UnknownEventException();
         }
     }
@@ -167,34 +166,33 @@ public final class FfiConverterTypeEvent implements uniffi.priberex_core.FfiConv
      */
     @Override
     public void write(Event value, ByteBuffer buf) {
-        switch(value) {
-            case Event.ConnectionChanged v:
+        if (value instanceof Event.ConnectionChanged v) {
                 buf.putInt(1);
                 FfiConverterTypeConnectionState.INSTANCE.write(v.getState(), buf);
                 return;
-            case Event.ConversationsChanged v:
+        } else if (value instanceof Event.ConversationsChanged v) {
                 buf.putInt(2);
                 return;
-            case Event.MessagesChanged v:
+        } else if (value instanceof Event.MessagesChanged v) {
                 buf.putInt(3);
                 FfiConverterString.INSTANCE.write(v.getConversationId(), buf);
                 return;
-            case Event.MessageStatusChanged v:
+        } else if (value instanceof Event.MessageStatusChanged v) {
                 buf.putInt(4);
                 FfiConverterString.INSTANCE.write(v.getMessageId(), buf);
                 FfiConverterString.INSTANCE.write(v.getConversationId(), buf);
                 return;
-            case Event.Typing v:
+        } else if (value instanceof Event.Typing v) {
                 buf.putInt(5);
                 FfiConverterString.INSTANCE.write(v.getConversationId(), buf);
                 FfiConverterString.INSTANCE.write(v.getAccountId(), buf);
                 return;
-            case Event.SecurityCodeChanged v:
+        } else if (value instanceof Event.SecurityCodeChanged v) {
                 buf.putInt(6);
                 FfiConverterString.INSTANCE.write(v.getAccountId(), buf);
                 return;
             // Field order must mirror the constructor arguments read uses for tag 7.
-            case Event.CallSignal v:
+        } else if (value instanceof Event.CallSignal v) {
                 buf.putInt(7);
                 FfiConverterString.INSTANCE.write(v.getFromAccount(), buf);
                 FfiConverterString.INSTANCE.write(v.getFromDevice(), buf);
@@ -204,20 +202,20 @@ public final class FfiConverterTypeEvent implements uniffi.priberex_core.FfiConv
                 FfiConverterString.INSTANCE.write(v.getSdp(), buf);
                 FfiConverterSequenceString.INSTANCE.write(v.getIceCandidates(), buf);
                 return;
-            case Event.NewMessage v:
+        } else if (value instanceof Event.NewMessage v) {
                 buf.putInt(8);
                 FfiConverterTypeNotificationItem.INSTANCE.write(v.getNotification(), buf);
                 return;
-            case Event.StatusesChanged v:
+        } else if (value instanceof Event.StatusesChanged v) {
                 buf.putInt(9);
                 return;
-            case Event.CallsChanged v:
+        } else if (value instanceof Event.CallsChanged v) {
                 buf.putInt(10);
                 return;
-            case Event.LoggedOut v:
+        } else if (value instanceof Event.LoggedOut v) {
                 buf.putInt(11);
                 return;
-            default:
+        } else {
                 throw new UnknownEventException();
         }
     }

@@ -1,0 +1,39 @@
+package media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.app.NotificationManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppCompatUtilTest {
+
+    @Test
+    public void fallbackChannelIsFoundUnderTheIdItWasCreatedWith() {
+        NotificationManager manager = RuntimeEnvironment.getApplication()
+                .getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(AppCompatUtil.createChannel("Fallback"));
+
+        assertNotNull(AppCompatUtil.findChannel(manager));
+        assertEquals("Fallback", AppCompatUtil.findChannel(manager).getName().toString());
+    }
+
+    @Test
+    public void olderDatesShowDayShortMonthAndTwoDigitYear() {
+        LocalDate day = LocalDate.of(2024, 3, 5);
+
+        assertEquals(LocalDate.of(2024, 2, 27), AppCompatUtil.subtractWeek(day));
+        assertEquals("5 Mar 24", day.format(AppCompatUtil.createDateFormatter()));
+    }
+}
