@@ -1,6 +1,6 @@
 package media;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneEntry {
     public final String e164;

@@ -1,6 +1,6 @@
 package media;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dates.DayUtils;
 

@@ -1,6 +1,6 @@
 package painting;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.LayoutDirection;
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 import runtime.MutableState;

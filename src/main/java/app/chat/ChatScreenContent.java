@@ -7,7 +7,7 @@ import material.TextComposable;
 import material.ThemeValues;
 import material.ButtonComposable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import lambdas.FieldDescriptor;
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import A2.Shape;
-import A3.Unit;
+import kotlin.Unit;
 import B0.Role;
 import B0.SemanticsModifierKt;
 import D0.TextStyleHolder;
@@ -21,7 +21,7 @@ import K.SlotState;
 import K.State;
 import N3.ComposableFunction1;
 import N3.ComposableFunction2;
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 import O3.Intrinsics;
 import S.ComposableLambdaKt;
 import U1.ComposeContent;
@@ -35,7 +35,7 @@ import W.ModifierCompanion;
 import W.VerticalAlignment;
 import W1.AppSession;
 import W3.StringsKt;
-import Y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import progress.ProgressCallback;
 import graphics.Color;

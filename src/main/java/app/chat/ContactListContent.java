@@ -1,6 +1,6 @@
 package app.chat;
 
-import A3.Unit;
+import kotlin.Unit;
 import H.TextComposable;
 import H.TextField;
 import K.Composer;
@@ -9,8 +9,8 @@ import K.ComposerSentinels;
 import K.ComposerUtils;
 import K.CompositionLocalMap;
 import K.MutableState;
-import N3.Function0;
-import N3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import O3.Intrinsics;
 import W.Alignment;
 import W.Modifier;
@@ -18,7 +18,7 @@ import W.ModifierCompanion;
 import W.ModifierFactory;
 import W1.AppSession;
 import W3.Strings;
-import Y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d4.ChatScope;
 import l.Layouts;
 import s.Arrangements;

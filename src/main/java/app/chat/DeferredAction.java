@@ -3,9 +3,9 @@ package app.chat;
 import android.content.Context;
 
 import K.MutableState;
-import N3.Function0;
-import Y3.CoroutineScope;
-import A3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.priberex.session.AppSession;
 import app.common.SearchIcons;
 import app.onboarding.Registration;

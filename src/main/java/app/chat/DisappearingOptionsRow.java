@@ -4,12 +4,12 @@ import java.util.List;
 
 import K.Composer;
 import K.MutableState;
-import N3.Function0;
-import N3.Function3;
-import Y3.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import A3.Pair;
 import A3.UInt;
-import A3.Unit;
+import kotlin.Unit;
 import O3.Intrinsics;
 import app.priberex.session.AppSession;
 import uniffi.priberex_core.ConversationSummary;

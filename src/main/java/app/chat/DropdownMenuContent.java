@@ -1,12 +1,12 @@
 package app.chat;
 
-import A3.Unit;
+import kotlin.Unit;
 import H.DropdownMenuItem;
 import K.Composer;
 import K.ComposerSentinels;
 import K.MutableState;
-import N3.Function0;
-import N3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import O3.Intrinsics;
 import S.FieldDescriptor;
 import app.chats.ChatComposables;

@@ -1,7 +1,7 @@
 package app.chat;
 
-import N3.Function1;
-import A3.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import uniffi.priberex_core.PriberexCore;
 
 /**

@@ -1,10 +1,10 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.BoundCallback;
 import functions.ComposableFunction1;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import icons.ChatTextItems;
 import runtime.Composer;
 import runtime.ComposerCompanion;

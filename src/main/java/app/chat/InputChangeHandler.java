@@ -2,10 +2,10 @@ package app.chat;
 
 import android.content.Context;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import calls.CallStarter;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import functions.ComposableFunction1;
 import media.Attachment;

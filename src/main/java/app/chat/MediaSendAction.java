@@ -3,10 +3,10 @@ package app.chat;
 import android.content.Context;
 
 import K.MutableState;
-import N3.Function0;
-import N3.Function1;
-import Y3.CoroutineScope;
-import A3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.chats.StatusUpdater;
 import app.priberex.session.AppSession;
 import app.status.StatusPoster;

@@ -1,9 +1,9 @@
 package app.chat;
 
 import K.Composer;
-import N3.Function0;
-import N3.Function2;
-import A3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import uniffi.priberex_core.Message;
 
 /**

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 
-import A3.Unit;
+import kotlin.Unit;
 import D.MessageItemsCallback;
 import D.MessageKeyFunction;
 import K.MutableState;
@@ -13,7 +13,7 @@ import N3.ComposableFunction1;
 import S.ComposableLambda;
 import W1.AppSession;
 import W3.Regex;
-import Y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d4.ChatScope;
 import t.LazyListScope;
 import t.PagerState;

@@ -2,11 +2,11 @@ package app.chat;
 
 import uniffi.priberex_core.Message;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import haptics.HapticFeedback;
 import haptics.PlatformHapticFeedback;
 import jobs.JobRunner;

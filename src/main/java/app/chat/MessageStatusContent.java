@@ -1,8 +1,8 @@
 package app.chat;
 
 import K.Composer;
-import N3.Function2;
-import A3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import uniffi.priberex_core.MessageStatus;
 
 /**

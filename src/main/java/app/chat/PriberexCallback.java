@@ -1,11 +1,11 @@
 package app.chat;
 
 import actions.ChatIcons;
-import base.Unit;
+import kotlin.Unit;
 import app.status.ui.StatusUiKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import input.PointerInputNode;
 import runtime.MutableIntState;

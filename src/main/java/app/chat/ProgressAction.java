@@ -1,8 +1,8 @@
 package app.chat;
 
 import K.MutableState;
-import N3.Function0;
-import A3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Progress helper: branch 0 returns the fraction, any other branch writes maxValue into an int

@@ -6,14 +6,14 @@ import android.net.Uri;
 
 import java.io.File;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import activity.ResultLauncher;
 import app.priberex.settings.BackupRestoreTask;
 import checks.Checks;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import haptics.HapticFeedback;
 import haptics.PlatformHapticFeedback;
 import jobs.JobRunner;

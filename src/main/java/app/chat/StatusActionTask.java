@@ -1,9 +1,9 @@
 package app.chat;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import scopes.ChatScope;
 import app.priberex.session.AppSession;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import E3.Continuation;
+import kotlin.coroutines.Continuation;
 import G3.ContinuationImpl;
 import K.MutableState;
 import app.priberex.session.AppSession;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
+import kotlin.Unit;
 import app.chat.ui.ChatComponents;
 import composition.KeyHashes;
 import app.chats.ChatComposables;
@@ -10,7 +10,7 @@ import font.FontWeight;
 import format.TimeFormat;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Equality;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

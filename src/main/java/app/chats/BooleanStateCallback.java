@@ -1,10 +1,10 @@
 package app.chats;
 
-import N3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import A3.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument boolean callback into a no-argument handler; even variants pass FALSE and

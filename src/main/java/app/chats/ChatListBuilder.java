@@ -4,13 +4,13 @@ import K.MutableState;
 
 import K.State;
 
-import N3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import O3.Intrinsics;
 
-import Y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import A3.Unit;
+import kotlin.Unit;
 
 import app.call.CoreQuery;
 

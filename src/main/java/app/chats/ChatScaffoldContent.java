@@ -1,11 +1,11 @@
 package app.chats;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ChatCallback;
 import callbacks.ChatEventSink;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 

@@ -2,13 +2,13 @@ package app.chats;
 
 import K.Composer;
 
-import N3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import A3.Unit;
+import kotlin.Unit;
 
 import Q3.ChatTextItems;
 

@@ -2,9 +2,9 @@ package app.chats;
 
 import K.MutableState;
 
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import A3.Unit;
+import kotlin.Unit;
 
 import app.onboarding.AccountSection;
 

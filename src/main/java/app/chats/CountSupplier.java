@@ -2,7 +2,7 @@ package app.chats;
 
 import app.config.NavConfig;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.StateHolder;
 

@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.text.ChatTextItems;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonScope;
 

@@ -6,7 +6,7 @@ import app.mute.MuteIcons;
 import app.search.SearchIcons;
 import app.status.ui.StatusUiKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -2,15 +2,15 @@ package app.chats;
 
 import K.MutableState;
 
-import N3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import O3.Intrinsics;
 
-import Y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import A3.Unit;
+import kotlin.Unit;
 
 import A3.NoWhenBranchMatchedException;
 

@@ -2,9 +2,9 @@ package app.chats;
 
 import K.Composer;
 
-import N3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import A3.Unit;
+import kotlin.Unit;
 
 import G1.CallItems;
 

@@ -3,11 +3,11 @@ package app.chats;
 import app.priberex.ui.AppUiHelpers;
 import app.text.ChatTextItems;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -5,7 +5,7 @@ import app.search.SearchIcons;
 import app.status.ui.StatusUiKt;
 import app.text.ChatTextItems;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

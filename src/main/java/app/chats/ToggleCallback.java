@@ -1,8 +1,8 @@
 package app.chats;
 
-import N3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import A3.Unit;
+import kotlin.Unit;
 
 import app.priberex.session.AppSession;
 

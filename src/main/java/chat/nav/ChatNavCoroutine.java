@@ -2,20 +2,20 @@ package chat.nav;
 
 import coroutines.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import items.ChatTextItems;
 
 import navigation.CallManager;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the chat with the given id, if any, and then runs the completion callback.

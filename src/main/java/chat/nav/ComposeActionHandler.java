@@ -1,6 +1,6 @@
 package chat.nav;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.status.ui.StatusUiKt;
 
@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import items.ChatTextItems;
 

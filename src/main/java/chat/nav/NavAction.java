@@ -1,10 +1,10 @@
 package chat.nav;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.CallManager;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callbacks without arguments; {@code kind} selects the action.

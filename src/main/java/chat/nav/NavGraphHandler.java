@@ -11,7 +11,7 @@ import lambdas.FieldDescriptor;
 
 import functions.ComposableFunction1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the navigation graph ({@code kind} 0) or navigates to a route built from the given id.

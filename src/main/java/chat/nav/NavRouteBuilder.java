@@ -8,7 +8,7 @@ import runtime.EmptyMarker;
 
 import functions.ComposableFunction1;
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -30,7 +30,7 @@ import animation.ComposableScope;
 import navigation.CallManager;
 import navigation.NavBackStackEntry;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Screen content for each navigation route; {@code kind} selects the route.

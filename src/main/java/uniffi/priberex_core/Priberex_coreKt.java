@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import functions.ComposableFunction1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 

@@ -356,8 +356,8 @@ public interface UniffiLib extends Library {
          * Both are lazy, so merely loading this class does not touch the native library. A failure
          * to load surfaces on the first getINSTANCE call, not at class initialization.
          */
-        private static final A3.Lazy INSTANCE$delegate = SearchIcons.F(new ServiceFactory(3));
-        private static final A3.Lazy CLEANER$delegate = SearchIcons.F(new ServiceFactory(4));
+        private static final kotlin.Lazy INSTANCE$delegate = SearchIcons.F(new ServiceFactory(3));
+        private static final kotlin.Lazy CLEANER$delegate = SearchIcons.F(new ServiceFactory(4));
 
         private Companion() {
         }

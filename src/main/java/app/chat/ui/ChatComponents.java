@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import base.NoWhenBranchMatchedException;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.LabelSemantics;
 import callbacks.ValueCallbacks;
@@ -37,9 +37,9 @@ import focus.FocusManager;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidPath;
 import graphics.Color;

@@ -13,8 +13,8 @@ import K.r0;
 import android.content.Context;
 import android.os.Build;
 
-import N3.Function0;
-import N3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import O3.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.priberex.settings;
 
 import java.io.File;
 
-import A3.Unit;
-import N3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import uniffi.priberex_core.PriberexCore;
 
 // Mode 0 exports a backup to the file, any other mode imports from it.

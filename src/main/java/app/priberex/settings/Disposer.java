@@ -4,7 +4,7 @@ import K.DisposableEffectResult;
 import K.MutableState;
 import K.State;
 
-import N3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.View;

@@ -1,10 +1,10 @@
 package app.priberex.settings;
 
-import A3.Unit;
+import kotlin.Unit;
 import K.MutableState;
-import N3.Function1;
+import kotlin.jvm.functions.Function1;
 import W1.AppSession;
-import Y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Y3.z_2;
 
 import android.graphics.Bitmap;

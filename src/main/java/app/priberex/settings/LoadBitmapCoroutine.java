@@ -5,13 +5,13 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
-import A3.Unit;
+import kotlin.Unit;
 import A3.k_2;
-import E3.Continuation;
-import F3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import G3.SuspendLambda;
-import N3.Function2;
-import Y3.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Decodes the file into an image bitmap; yields null when decoding fails.
 public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {

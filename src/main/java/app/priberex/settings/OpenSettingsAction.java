@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a per-app system settings page: kind 0 for battery optimization exemption, others for

@@ -2,13 +2,13 @@ package app.priberex.settings;
 
 import H.y1_2;
 
-import A3.Unit;
+import kotlin.Unit;
 import K.Composer;
 import K.MutableState;
-import N3.Function0;
-import N3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import W1.AppSession;
-import Y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.RecorderAction;
 
 import android.content.Context;

@@ -1,11 +1,11 @@
 package app.priberex.settings;
 
-import A3.Unit;
+import kotlin.Unit;
 import H1.ChatIcons;
 import K.MutableState;
-import N3.Function0;
+import kotlin.jvm.functions.Function0;
 import W1.AppSession;
-import Y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetAction implements Function0 {
 

@@ -19,9 +19,9 @@ import n.b0_2;
 
 import O3.Intrinsics;
 
-import N3.Function0;
-import N3.Function1;
-import N3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.priberex.common.OverlayLayer;
 import app.priberex.core.Callbacks;

@@ -111,7 +111,7 @@ import units.PackedSizes;
 
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handles.HandleAnchor;
 

@@ -1,0 +1,7 @@
+package B3;
+
+/** Stands in for kotlin.collections.CollectionsKt; the code is in B3.n_2. */
+public final class CollectionUtils extends n_2 {
+    private CollectionUtils() {
+    }
+}
