@@ -15,7 +15,9 @@
  * conversations, messages, statuses, call log, OTP codes), guarded by one mutex. Events go to the
  * listener of every core registered to the account concerned; they are queued while the lock is
  * held and delivered on the calling thread once it is released, so a listener may call back.
- * Nothing outlives the process except the per-device file below.
+ * Nothing outlives the process except the per-device file below. Like the real library, it keeps
+ * one CoreListener vtable per process: the last set of bindings to load (one per classloader)
+ * receives the events.
  *
  * Files:
  *  - the per-device file: dbPath itself holds "account <id>\ndevice <n>\nphone <e164>\n" once the

@@ -27,9 +27,9 @@ public final class ServiceFactory implements N3.a_2 {
             case 2:
                 return AudioDefaults.DEFAULT;
             case 3:
-                return UniffiLib.Companion.loadInstance();
+                return UniffiLib.Companion.getINSTANCE_delegate$lambda$0();
             default:
-                return UniffiLib.Companion.createCleaner();
+                return UniffiLib.Companion.getCLEANER_delegate$lambda$1();
         }
     }
 }

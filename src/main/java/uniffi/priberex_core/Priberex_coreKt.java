@@ -29,7 +29,7 @@ public final class Priberex_coreKt {
      * failure reported through the status always wins over the returned value. The result is cast
      * unchecked; if the status reports an error the value is discarded.
      */
-    private static final <U> U uniffiRustCall(ComposableFunction1<? super UniffiRustCallStatus, ? extends U> composableFunction1) {
+    static final <U> U uniffiRustCall(ComposableFunction1<? super UniffiRustCallStatus, ? extends U> composableFunction1) {
         UniffiRustCallStatusErrorHandler uniffiRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         Object result = composableFunction1.invoke(uniffiRustCallStatus);
@@ -419,13 +419,13 @@ public final class Priberex_coreKt {
             // A panic may arrive with an empty buffer, and lifting a zero-length buffer as a
             // string is avoided, so a fixed message is used instead.
             if (status.error_buf.len > 0) {
-                throw new InternalException(FfiConverterString.INSTANCE.lift(status.error_buf));
+                throw rethrow$(new InternalException(FfiConverterString.INSTANCE.lift(status.error_buf)));
             }
-            throw new InternalException("Rust panic");
+            throw rethrow$(new InternalException("Rust panic"));
         }
         // The message concatenates the whole status object and then the literal text ".code", so
         // it shows the status's string form rather than the numeric code.
-        throw new InternalException("Unknown rust call status: " + status + ".code");
+        throw rethrow$(new InternalException("Unknown rust call status: " + status + ".code"));
     }
 
     // Throws a checked exception without declaring it.

@@ -41,9 +41,10 @@ open class RustBuffer : Structure() {
     class ByReference: RustBuffer(), Structure.ByReference
 
     companion object {
-        internal fun alloc(size: kotlin.ULong = 0UL): RustBuffer.ByValue = uniffiRustCall() { status ->
+        @JvmName("alloc_VKZWuLQ\$core_release")
+        internal fun alloc(size: kotlin.ULong = 0UL): RustBuffer.ByValue = Priberex_coreKt.uniffiRustCall<RustBuffer.ByValue> { status ->
             // The native side takes the size as a signed 64-bit value.
-            UniffiLib.INSTANCE.ffi_priberex_core_rustbuffer_alloc(size.toLong(), status)
+            UniffiLib.Companion.`$$INSTANCE`.`getINSTANCE$core_release`().ffi_priberex_core_rustbuffer_alloc(size.toLong(), status)
         }.also {
             // A null pointer after allocation is rejected here, so callers never write through it.
             if(it.data == null) {
@@ -58,8 +59,9 @@ open class RustBuffer : Structure() {
                 it.data = data
             }
 
-        internal fun free(buf: RustBuffer.ByValue) = uniffiRustCall() { status ->
-            UniffiLib.INSTANCE.ffi_priberex_core_rustbuffer_free(buf, status)
+        @JvmName("free\$core_release")
+        internal fun free(buf: RustBuffer.ByValue) = Priberex_coreKt.uniffiRustCall<Unit> { status ->
+            UniffiLib.Companion.`$$INSTANCE`.`getINSTANCE$core_release`().ffi_priberex_core_rustbuffer_free(buf, status)
         }
     }
 }

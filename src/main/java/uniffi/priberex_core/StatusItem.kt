@@ -13,7 +13,7 @@ data class StatusItem (
     var `mine`: kotlin.Boolean, 
     var `kind`: StatusKind, 
     var `text`: kotlin.String, 
-    var `background`: kotlin.UInt, 
+    @get:JvmName("getBackground_pVg5ArA") var `background`: kotlin.UInt, 
     /**
      * Metadata only.
      */
@@ -27,8 +27,12 @@ data class StatusItem (
     /**
      * The view count.
      */
-    var `viewCount`: kotlin.UInt
+    @get:JvmName("getViewCount_pVg5ArA") var `viewCount`: kotlin.UInt
 ) {
+    // For the Java converter, which passes the unsigned values as their bits and a null marker.
+    constructor(id: kotlin.String, authorAccount: kotlin.String, mine: kotlin.Boolean, kind: StatusKind, text: kotlin.String, background: Int, media: MediaInfo?, createdAtMs: kotlin.Long, expiresAtMs: kotlin.Long, viewed: kotlin.Boolean, viewCount: Int, marker: Nothing?) :
+        this(id, authorAccount, mine, kind, text, background.toUInt(), media, createdAtMs, expiresAtMs, viewed, viewCount.toUInt())
+
     /**
      * The empty companion object lets callers attach extension functions to StatusItem.
      */

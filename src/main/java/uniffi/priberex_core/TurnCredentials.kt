@@ -10,8 +10,12 @@ data class TurnCredentials (
     /**
      * Seconds the credentials remain valid.
      */
-    var `ttlSeconds`: kotlin.UInt
+    @get:JvmName("getTtlSeconds_pVg5ArA") var `ttlSeconds`: kotlin.UInt
 ) {
+    // For the Java converter, which passes the unsigned value as its bits and a null marker.
+    constructor(urls: List<kotlin.String>, username: kotlin.String, credential: kotlin.String, ttlSeconds: Int, marker: Nothing?) :
+        this(urls, username, credential, ttlSeconds.toUInt())
+
     /**
      * The empty companion object lets callers attach extension functions to TurnCredentials.
      */

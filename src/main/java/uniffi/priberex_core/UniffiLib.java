@@ -2,10 +2,6 @@ package uniffi.priberex_core;
 
 import O3.Intrinsics;
 
-import P1.SearchIcons;
-
-import V1.ServiceFactory;
-
 import com.sun.jna.Library;
 import com.sun.jna.Native;
 import com.sun.jna.Pointer;
@@ -356,8 +352,8 @@ public interface UniffiLib extends Library {
          * Both are lazy, so merely loading this class does not touch the native library. A failure
          * to load surfaces on the first getINSTANCE call, not at class initialization.
          */
-        private static final kotlin.Lazy INSTANCE$delegate = SearchIcons.F(new ServiceFactory(3));
-        private static final kotlin.Lazy CLEANER$delegate = SearchIcons.F(new ServiceFactory(4));
+        private static final kotlin.Lazy INSTANCE$delegate = kotlin.LazyKt.lazy(() -> getINSTANCE_delegate$lambda$0());
+        private static final kotlin.Lazy CLEANER$delegate = kotlin.LazyKt.lazy(() -> getCLEANER_delegate$lambda$1());
 
         private Companion() {
         }
