@@ -560,8 +560,9 @@ static void load_device(Core *c) {
     FILE *f = fopen(c->db, "r");
     if (!f) return;
     if (fscanf(f, "account %63s device %d phone %63s", id, &dev, phone) == 3) {
-        int a = find_acct(id);
-        if (a < 0 && find_phone(phone) < 0) {
+        int a = find_acct(id), known = 0;
+        for (int i = 0; i < accs_n; i++) known |= !strcmp(accs[i].id, id);
+        if (!known && find_phone(phone) < 0) {
             /* The server did not outlive its process: the account comes back from the device. */
             Account *x = PUSH(accs);
             x->id = sdup(id); x->phone = sdup(phone); x->name = sdup(""); x->about = sdup(""); x->visible = 1;
