@@ -26,7 +26,7 @@ public final class IncomingCallEffect extends G3.i_2 implements N3.e_2 {
     public final Object e(Object scopeArg, Object completionArg) {
         Y3.x_2 coroutineScope = (Y3.x_2) scopeArg;
         IncomingCallEffect effect = (IncomingCallEffect) n((E3.d_2) completionArg, coroutineScope);
-        A3.y_2 unit = A3.y_2.a;
+        kotlin.Unit unit = A3.y_2.a;
         effect.p(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class IncomingCallEffect extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        F3.a_2 suspended = F3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = F3.a_2.COROUTINE_SUSPENDED;
         Q3.a_2.f0(result);
         // The helpers are only called on API 27 or newer, and only while the phase is INCOMING.
         if (((CallState) this.stateFlow.getValue()).phase == CallPhase.INCOMING && Build.VERSION.SDK_INT >= 27) {

@@ -48,7 +48,7 @@ public final class SdpResultListener implements SdpObserver, T2.d_2 {
                 {
                     // The failure text becomes an IllegalStateException so the waiting coroutine
                     // throws.
-                    A3.k_2 failure = Q3.a_2.z(new IllegalStateException(error));
+                    Object failure = Q3.a_2.z(new IllegalStateException(error));
                     this.continuation.i(failure);
                     return;
                 }
@@ -76,7 +76,7 @@ public final class SdpResultListener implements SdpObserver, T2.d_2 {
                 break;
             default:
                 {
-                    A3.k_2 failure = Q3.a_2.z(new IllegalStateException(error));
+                    Object failure = Q3.a_2.z(new IllegalStateException(error));
                     this.continuation.i(failure);
                     break;
                 }
@@ -90,7 +90,7 @@ public final class SdpResultListener implements SdpObserver, T2.d_2 {
                 break;
             default:
                 {
-                    A3.y_2 unit = A3.y_2.a;
+                    kotlin.Unit unit = A3.y_2.a;
                     this.continuation.i(unit);
                     break;
                 }

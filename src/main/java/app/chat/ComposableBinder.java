@@ -9,14 +9,14 @@ import app.status.ui.StatusUiKt;
  * Restarts one of four composables with captured arguments; variant chooses which one, and the
  * meaning of target and other depends on it.
  */
-public final class ComposableBinder implements N3.Function2 {
+public final class ComposableBinder implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int flags;
-    public final N3.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final Object other;
     public final Object target;
 
-    public ComposableBinder(Object target, N3.Function0 onAction, A3.c_2 callback, int flags, int variant) {
+    public ComposableBinder(Object target, kotlin.jvm.functions.Function0 onAction, A3.c_2 callback, int flags, int variant) {
         this.variant = variant;
         this.target = target;
         this.onAction = onAction;
@@ -32,7 +32,7 @@ public final class ComposableBinder implements N3.Function2 {
         switch (variant) {
             case 0:
                 // Variant 0 passes target as the banner text and other as the second callback.
-                ChatComposablesKt.ActionBanner((String) this.target, this.onAction, (N3.Function0) this.other, composer,
+                ChatComposablesKt.ActionBanner((String) this.target, this.onAction, (kotlin.jvm.functions.Function0) this.other, composer,
                         K.d_2.a0(this.flags | 1));
                 return A3.Unit.INSTANCE;
             case 1:
@@ -43,21 +43,21 @@ public final class ComposableBinder implements N3.Function2 {
                 // Variant 2 only checks that force is non-null; its value is not used.
                 force.getClass();
                 int changedFlags = K.d_2.a0(this.flags | 1);
-                N3.Function1 targetAction = (N3.Function1) this.target;
-                N3.Function0 otherAction = (N3.Function0) this.other;
+                kotlin.jvm.functions.Function1 targetAction = (kotlin.jvm.functions.Function1) this.target;
+                kotlin.jvm.functions.Function0 otherAction = (kotlin.jvm.functions.Function0) this.other;
                 AppUiHelpers.PickerScreen(this.onAction, targetAction, otherAction, composer, changedFlags);
                 return A3.Unit.INSTANCE;
             // Any other variant treats target as a Bitmap and other as the crop result callback.
             default:
                 force.intValue();
                 int cropperFlags = K.d_2.a0(this.flags | 1);
-                StatusUiKt.ImageCropper((Bitmap) this.target, this.onAction, (N3.Function1) this.other, composer,
+                StatusUiKt.ImageCropper((Bitmap) this.target, this.onAction, (kotlin.jvm.functions.Function1) this.other, composer,
                         cropperFlags);
                 return A3.Unit.INSTANCE;
         }
     }
 
-    public ComposableBinder(String target, String other, N3.Function0 onAction, int flags) {
+    public ComposableBinder(String target, String other, kotlin.jvm.functions.Function0 onAction, int flags) {
         this.variant = 1;
         this.target = target;
         this.other = other;
@@ -65,7 +65,7 @@ public final class ComposableBinder implements N3.Function2 {
         this.flags = flags;
     }
 
-    public ComposableBinder(N3.Function0 onAction, N3.Function1 target, N3.Function0 other, int flags) {
+    public ComposableBinder(kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function0 other, int flags) {
         this.variant = 2;
         this.onAction = onAction;
         this.target = target;

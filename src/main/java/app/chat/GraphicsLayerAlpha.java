@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class GraphicsLayerAlpha implements N3.Function1 {
+public final class GraphicsLayerAlpha implements kotlin.jvm.functions.Function1 {
     public final m.c_2 fractionState;
     public final float scale;
 

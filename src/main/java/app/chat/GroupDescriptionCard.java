@@ -9,7 +9,7 @@ import uniffi.priberex_core.ConversationSummary;
 /**
  * Card body showing a group description, with an edit button only when canEdit is true.
  */
-public final class GroupDescriptionCard implements N3.Function3 {
+public final class GroupDescriptionCard implements kotlin.jvm.functions.Function3 {
     public final ConversationSummary conversation;
     public final boolean canEdit;
     public final K.MutableState onEditClick;
@@ -64,7 +64,7 @@ public final class GroupDescriptionCard implements N3.Function3 {
                     remembered = new ConversationSummaryUpdater(conversation, this.onEditClick, this.onMembers, 1);
                     composer.j0(remembered);
                 }
-                N3.Function0 onClick = (N3.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.r(false);
                 H.y1_2.f(onClick, null, false, null, null, null, null, null, null,
                         S.f_2.b(-2085308033, new GroupInfoContent(1, conversation), composer), composer, 805306368, 510);

@@ -18,7 +18,7 @@ import uniffi.priberex_core.ConversationSummary;
  * Selects one of five composable bodies by variant; payload is cast differently per variant, so
  * the variant number and payload type must always be passed together.
  */
-public final class GroupInfoContent implements N3.Function3 {
+public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
     public final Object payload;
     public final int variant;
 
@@ -77,7 +77,7 @@ public final class GroupInfoContent implements N3.Function3 {
                     // Group start and the matching end below must stay paired, or the composer's
                     // slot table goes out of step.
                     composer.Z(-904363901);
-                    N3.Function1 onBack = (N3.Function1) this.payload;
+                    kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) this.payload;
                     boolean onBackChanged = composer.g(onBack);
                     Object remembered = composer.P();
                     // The callback is rebuilt only when onBack changes or nothing is remembered
@@ -86,7 +86,7 @@ public final class GroupInfoContent implements N3.Function3 {
                         remembered = new BooleanStateCallback(2, onBack);
                         composer.j0(remembered);
                     }
-                    N3.Function0 onClick = (N3.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     W.q_2 clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, "Back to chats", null,
                             onClick, 5);
@@ -182,7 +182,7 @@ public final class GroupInfoContent implements N3.Function3 {
                     W.n_2 modifierCompanion = W.n_2.b;
                     W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, "Create a group",
-                            null, (N3.Function0) this.payload, 5), 16, 10);
+                            null, (kotlin.jvm.functions.Function0) this.payload, 5), 16, 10);
                     W.h_2 verticalAlignment = W.b_2.r;
                     s.j0_2 rowMeasurePolicy = s.i0_2.b(s.j_2.g(14), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.P;

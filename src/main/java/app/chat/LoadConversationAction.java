@@ -5,7 +5,7 @@ import app.priberex.session.AppSession;
 /**
  * Click handler that starts loading one conversation, passing the captured UI state holders along.
  */
-public final class LoadConversationAction implements N3.Function0 {
+public final class LoadConversationAction implements kotlin.jvm.functions.Function0 {
     public final AppSession session;
     public final String conversationId;
     public final long sinceMillis;

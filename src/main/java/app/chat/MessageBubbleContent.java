@@ -5,14 +5,14 @@ import uniffi.priberex_core.Message;
 /**
  * Restarts MessageBubble with the captured arguments; both variants make the identical call.
  */
-public final class MessageBubbleContent implements N3.Function2 {
+public final class MessageBubbleContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changedFlags;
     public final int defaultFlags;
     public final String replyText;
-    public final N3.Function0 onClick;
-    public final N3.Function0 onLongClick;
-    public final N3.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final boolean isMine;
     public final boolean isSelected;
     public final boolean showSender;
@@ -22,8 +22,8 @@ public final class MessageBubbleContent implements N3.Function2 {
     public final String senderName;
 
     public MessageBubbleContent(Message message, boolean isMine, boolean showSender, String senderName,
-            boolean isSelected, Message replyTo, String replyText, boolean showTimestamp, N3.Function0 onClick,
-            N3.Function0 onLongClick, N3.Function0 onRetry, int changedFlags, int defaultFlags, int variant) {
+            boolean isSelected, Message replyTo, String replyText, boolean showTimestamp, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onRetry, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.message = message;
         this.isMine = isMine;

@@ -2,7 +2,7 @@ package app.chat;
 
 import uniffi.priberex_core.PriberexCore;
 
-public final class MuteUntilAction implements N3.Function1 {
+public final class MuteUntilAction implements kotlin.jvm.functions.Function1 {
     public final String conversationId;
     public final long durationMillis;
 

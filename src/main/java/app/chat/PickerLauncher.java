@@ -24,7 +24,7 @@ public final class PickerLauncher implements Fn0 {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         ResultLauncher launcher = this.launcher;
         MutableValue pendingState = this.pendingState;
         switch (kind) {

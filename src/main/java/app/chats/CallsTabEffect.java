@@ -26,7 +26,7 @@ public final class CallsTabEffect extends G3.i_2 implements N3.e_2 {
         // runs.
         Y3.x_2 coroutineScope = (Y3.x_2) scopeArg;
         CallsTabEffect effect = (CallsTabEffect) n((E3.d_2) continuationArg, coroutineScope);
-        A3.y_2 unit = A3.y_2.a;
+        kotlin.Unit unit = A3.y_2.a;
         effect.p(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ public final class ChatRefreshJob extends G3.i_2 implements N3.e_2 {
     public final Object e(Object obj, Object obj2) {
         Y3.x_2 coroutineScope = (Y3.x_2) obj;
         ChatRefreshJob chatRefreshJob = (ChatRefreshJob) n((E3.d_2) obj2, coroutineScope);
-        A3.y_2 unit = A3.y_2.a;
+        kotlin.Unit unit = A3.y_2.a;
         chatRefreshJob.p(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class ChatRefreshJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        F3.a_2 coroutineSuspended = F3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = F3.a_2.COROUTINE_SUSPENDED;
         // The resumed result is checked first, so a failure passed in is rethrown before any
         // refresh happens.
         Q3.a_2.f0(obj);

@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 
 import kotlin.Unit;
-import A3.k_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import G3.SuspendLambda;
@@ -58,6 +57,6 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
             // null, so callers never see the exception.
             object0 = Q3.a_2.z(throwable0);
         }
-        return object0 instanceof k_2 ? null : object0;
+        return object0 instanceof kotlin.Result.Failure ? null : object0;
     }
 }

@@ -44,7 +44,7 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
      */
     @Override
     public final Object p(Object result) {
-        F3.a_2 coroutineSingletons = F3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = F3.a_2.COROUTINE_SUSPENDED;
         Q3.a_2.f0(result);
         Y3.x_2 coroutineScope = (Y3.x_2) this.L$0;
         Context context = this.$context;
@@ -130,7 +130,7 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
         } catch (Throwable error) {
             Object failure = Q3.a_2.z(error);
             // A failure wrapper becomes null, so callers never see the exception.
-            return !(failure instanceof A3.k_2) ? failure : null;
+            return !(failure instanceof kotlin.Result.Failure) ? failure : null;
         }
     }
 }

@@ -360,7 +360,7 @@ public final class ScreenContent implements Function2 {
                                         comp.r(false);
                                         // Any UpdateState not handled above ends composition with
                                         // an exception rather than showing nothing.
-                                        throw new A3.NoWhenBranchMatchedException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     comp.Z(1590984633);
                                     String message = ((Failed) state).message;

@@ -17,7 +17,7 @@ import text.TextRanges;
 import coroutinecontext.ContextElement;
 import coroutinecontext.ContextFold;
 import coroutinecontext.ContextKey;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinecontext.CoroutineContext;
 import coroutinecontext.EmptyContext;
 
@@ -56,8 +56,8 @@ import notification.NotificationSender;
 
 import compat.ContextCompat;
 
-import results.NoWhenBranchMatchedException;
-import results.ResultFailure;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result.Failure;
 
 import channels.BufferOverflow;
 import channels.BufferedChannel;
@@ -799,7 +799,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
         } catch (Throwable th) {
             obj = ChatTextItems.createFailure(th);
         }
-        if (obj instanceof ResultFailure) {
+        if (obj instanceof Failure) {
             obj = null;
         }
         byte[] bArr = (byte[]) obj;

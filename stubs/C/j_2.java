@@ -1,0 +1,79 @@
+package C;
+
+/**
+ * R8 gathered outlined code under this name. Here only the outlines of Kotlin string templates,
+ * toString builders and data-class hashCode steps; the readable names (C.ToStringHelper,
+ * text.Strings, textutil.Strings, hashing.IntHash, hashcodes.LongHash, app.util.HashMixer,
+ * app.support.Hashing, app.util.StringUtils) are thin subclasses. A hashCode step adds the value's
+ * hash to the running hash and multiplies by the factor.
+ */
+public class j_2 {
+    protected j_2() {
+    }
+
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String g(String first, String second) {
+        return first + second;
+    }
+
+    public static String q(String first, String second) {
+        return first + second;
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String l(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String append(StringBuilder builder, String value, String end) {
+        return l(builder, value, end);
+    }
+
+    public static String appendValue(StringBuilder builder, String value, String end) {
+        return l(builder, value, end);
+    }
+
+    public static int b(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combine(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int mixString(String value, int hash, int factor) {
+        return b(value, hash, factor);
+    }
+
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combine(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(long value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

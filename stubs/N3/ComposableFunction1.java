@@ -1,0 +1,5 @@
+package N3;
+
+/** Stands in for kotlin.jvm.functions.Function1 under the name the sources use. */
+public interface ComposableFunction1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,7 @@
+package W3;
+
+/** Stands in for kotlin.text.StringsKt; the code is in W3.i_2. */
+public final class StringsKt extends W3.i_2 {
+    private StringsKt() {
+    }
+}

@@ -1,0 +1,7 @@
+package hashcodes;
+
+/** Stands in for R8-outlined string and hashCode code; the code is in C.j_2. */
+public final class LongHash extends C.j_2 {
+    private LongHash() {
+    }
+}

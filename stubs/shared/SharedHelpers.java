@@ -1,0 +1,10 @@
+package shared;
+
+/**
+ * R8 merged several classes under this name. Here only its kotlin.ranges.RangesKt part; the code is
+ * in support.Ranges.
+ */
+public final class SharedHelpers extends support.Ranges {
+    private SharedHelpers() {
+    }
+}
