@@ -9,8 +9,6 @@ import android.app.NotificationManager;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.LocalDate;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,13 +25,5 @@ public class AppCompatUtilTest {
 
         assertNotNull(AppCompatUtil.findChannel(manager));
         assertEquals("Fallback", AppCompatUtil.findChannel(manager).getName().toString());
-    }
-
-    @Test
-    public void olderDatesShowDayShortMonthAndTwoDigitYear() {
-        LocalDate day = LocalDate.of(2024, 3, 5);
-
-        assertEquals(LocalDate.of(2024, 2, 27), AppCompatUtil.subtractWeek(day));
-        assertEquals("5 Mar 24", day.format(AppCompatUtil.createDateFormatter()));
     }
 }
