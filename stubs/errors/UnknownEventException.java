@@ -1,7 +1,7 @@
 package errors;
 
-/** Stands in for kotlin.NoWhenBranchMatchedException under the readable name the sources use. */
-public class UnknownEventException extends kotlin.NoWhenBranchMatchedException {
+/** Stands in for kotlin.NoWhenBranchMatchedException; the code is in A3.d_2. */
+public final class UnknownEventException extends A3.d_2 {
     public UnknownEventException() {
     }
 }
