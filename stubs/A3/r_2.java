@@ -1,13 +1,16 @@
 package A3;
 
 /**
- * Stands in for kotlin.UInt under its R8 name: the boxed form of an unsigned value, its bits in
- * field h (the library's data). Kotlin's own box can't be made from Java.
+ * Stands in for kotlin.UInt under its R8 name: the boxed form of an unsigned 32-bit value, its
+ * bits in field h, and in field data for A3.UInt, a thin subclass. Kotlin's own box can't be made
+ * from Java.
  */
-public final class r_2 {
+public class r_2 {
     public final int h;
+    public final int data;
 
     public r_2(int h) {
         this.h = h;
+        this.data = h;
     }
 }

@@ -1,6 +1,5 @@
 package B3;
 
-import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ public class l_2 {
         return CollectionsKt.take(iterable, count);
     }
 
-    /** joinToString with launch-style defaults: mask bits 2 and 4 mean no prefix, no postfix. */
+    /** joinToString$default: mask bits 2 and 4 mean no prefix, no postfix. */
     public static <T> String j0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix,
@@ -43,7 +42,8 @@ public class l_2 {
     }
 
     public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator,
-            CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform,
+            int mask) {
         return j0(iterable, separator, prefix, postfix, transform, mask);
     }
 

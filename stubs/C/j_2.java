@@ -3,9 +3,9 @@ package C;
 /**
  * R8 gathered outlined code under this name. Here only the outlines of Kotlin string templates,
  * toString builders and data-class hashCode steps; the readable names (C.ToStringHelper,
- * text.Strings, textutil.Strings, hashing.IntHash, hashcodes.LongHash, app.util.HashMixer,
- * app.support.Hashing, app.util.StringUtils) are thin subclasses. A hashCode step adds the value's
- * hash to the running hash and multiplies by the factor.
+ * common.Strings, text.Strings, textutil.Strings, hashing.IntHash, hashcodes.LongHash,
+ * app.util.HashMixer, app.support.Hashing, app.util.StringUtils) are thin subclasses. A hashCode
+ * step adds the value's hash to the running hash and multiplies by the factor.
  */
 public class j_2 {
     protected j_2() {
@@ -17,6 +17,10 @@ public class j_2 {
 
     public static String f(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return f(value, prefix, suffix);
     }
 
     public static String g(String first, String second) {

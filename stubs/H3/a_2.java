@@ -7,9 +7,10 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stands in for kotlin.enums.EnumEntries under its R8 name: the list of an enum's constants, in
- * declaration order, as the library's enumEntries makes it.
+ * declaration order, as the library's enumEntries makes it. It holds the code for
+ * entries.EnumEntries, a thin subclass.
  */
-public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+public class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
     private final List<E> entries;
 
     public a_2(E[] values) {

@@ -4,13 +4,17 @@ import kotlin.ResultKt;
 
 /**
  * R8 merged several classes under this name. Here only its Kotlin part, kotlin.ResultKt: z is
- * createFailure, f0 is throwOnFailure.
+ * createFailure, f0 is throwOnFailure. It holds the code for result.Failures, a thin subclass.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static Object z(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 

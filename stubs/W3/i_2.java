@@ -69,7 +69,8 @@ public class i_2 {
         return StringsKt.startsWith(text, prefix, false);
     }
 
-    public static boolean b0(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+    public static boolean b0(int thisOffset, int otherOffset, int length, String text, String other,
+            boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }

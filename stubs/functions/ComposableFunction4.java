@@ -1,5 +1,6 @@
 package functions;
 
 /** Stands in for kotlin.jvm.functions.Function4 under the name the sources use. */
-public interface ComposableFunction4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface ComposableFunction4<P1, P2, P3, P4, R>
+        extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
 }

@@ -9,7 +9,7 @@ public final class LoadConversationAction implements kotlin.jvm.functions.Functi
     public final AppSession session;
     public final String conversationId;
     public final long sinceMillis;
-    public final Y3.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.MutableState onTap;
     public final K.MutableState onLongPress;
     public final K.MutableState onReply;

@@ -17,7 +17,7 @@ public final class CallHistoryJob extends G3.i_2 implements N3.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         CallHistoryJob job = (CallHistoryJob) n((E3.d_2) continuation, (x_2) scope);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         job.p(unit);
         return unit;
     }
