@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * code for G3.ContinuationImpl, a thin subclass: the frame of a suspend function written in Java.
  * A subclass writes its body as p or as invokeSuspend; the other hands on to it.
  */
-public abstract class c_2 extends ContinuationImpl implements E3.d_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements continuations.Awaiter<Object> {
     public c_2(Continuation completion) {
         super(completion);
     }

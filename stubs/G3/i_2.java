@@ -14,9 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * which javac won't let a subclass combine with a raw Function2. A subclass writes create under
  * one of its spellings, n(completion, value) or create(completion, value) (parameters in that
  * order), and the body as p or invokeSuspend; the others hand on to it. Its invoke is the e of
- * N3.e_2: Kotlin's scopes and continuations reach it as Y3.x_2 and E3.d_2.
+ * N3.e_2: Kotlin's scopes and continuations reach it as Y3.x_2 and E3.d_2 (an Awaiter, like
+ * the lambda itself).
  */
-public abstract class i_2 extends ContinuationImpl implements SuspendFunction, E3.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl
+        implements SuspendFunction, continuations.Awaiter<Object> {
     public i_2(int arity, Continuation completion) {
         super(completion);
     }
@@ -55,7 +57,7 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, E
     }
 
     private static E3.d_2 continuation(Continuation completion) {
-        return completion instanceof E3.d_2 ? (E3.d_2) completion : new ContinuationView(completion);
+        return continuations.Awaiter.View.of(completion);
     }
 
     private static final class ScopeView implements Y3.x_2 {
@@ -68,24 +70,6 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, E
         @Override
         public CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
-        }
-    }
-
-    private static final class ContinuationView implements E3.d_2<Object> {
-        private final Continuation<Object> completion;
-
-        ContinuationView(Continuation<Object> completion) {
-            this.completion = completion;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return completion.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            completion.resumeWith(result);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ChatActionTask implements Function0 {
                 return unit;
             case 1:
                 Y3.x_2 coroutineScope = (Y3.x_2) context;
-                W3.g_2 pattern = ChatComposablesKt.linkPattern;
+                kotlin.text.Regex pattern = ChatComposablesKt.linkPattern;
                 ((K.f0_2) subject).setValue(Boolean.FALSE);
                 Y3.z_2.t(coroutineScope, null, null, new CallManager((m.c_2) target, null), 3);
                 return unit;

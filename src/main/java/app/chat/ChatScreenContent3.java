@@ -122,7 +122,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                     H.C0_2.a(P1.f_2.t(), "Jump to the latest message", null, 0L, composer, 48, 12);
                     composer.r(true);
                     composer.Z(2003735904);
-                    W3.g_2 shared = ChatComposablesKt.sharedInstance;
+                    kotlin.text.Regex shared = ChatComposablesKt.sharedInstance;
                     K.c1_2 unreadCount = (K.f0_2) extra;
                     // Unread badge, shown only while there are new messages.
                     if (((Number) unreadCount.getValue()).intValue() > 0) {

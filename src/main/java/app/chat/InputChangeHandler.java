@@ -13,7 +13,7 @@ import media.CaptionTask;
 import runtime.MutableState;
 import scopes.ChatScope;
 import app.priberex.session.AppSession;
-import strings.TextPattern;
+import kotlin.text.Regex;
 
 /**
  * A single-argument callback whose meaning depends on caseIndex: 0 handles text input, 1 submits a
@@ -33,7 +33,7 @@ public final class InputChangeHandler implements ComposableFunction1 {
         switch (this.caseIndex) {
             case 0: {
                 String text = (String) value1;
-                TextPattern pattern = ChatScreen.PATTERN;
+                Regex pattern = ChatScreen.PATTERN;
                 // The text is stored first, so the field updates even when no request is launched.
                 this.state.setValue(text);
                 // A contact request is launched only while state2 is unset and the new text is

@@ -139,7 +139,7 @@ public final class MessageBubble implements N3.e_2 {
                     composer.r(false);
                     // Links found in the body become link annotations.
                     D0.d_2 annotatedBuilder = new D0.d_2();
-                    W3.g_2 linkPattern = ChatComposablesKt.linkPattern;
+                    kotlin.text.Regex linkPattern = ChatComposablesKt.linkPattern;
                     // Length is never negative, so this check cannot throw.
                     if (body.length() < 0) {
                         throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "

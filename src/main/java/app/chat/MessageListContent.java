@@ -12,7 +12,7 @@ import K.MutableState;
 import N3.ComposableFunction1;
 import S.ComposableLambda;
 import W1.AppSession;
-import W3.Regex;
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import d4.ChatScope;
 import t.LazyListScope;

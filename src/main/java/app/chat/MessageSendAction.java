@@ -15,7 +15,7 @@ import runtime.MutableState;
 import scopes.ChatScope;
 import app.priberex.session.AppSession;
 import strings.StringUtils;
-import strings.TextPattern;
+import kotlin.text.Regex;
 
 /**
  * caseIndex 0 sends the typed message, 1 runs a confirm task, and 2 runs a session task with
@@ -45,7 +45,7 @@ public final class MessageSendAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                TextPattern pattern = ChatScreen.PATTERN;
+                Regex pattern = ChatScreen.PATTERN;
                 String messageText = StringUtils.trim((String) this.state2.getValue()).toString();
                 // Text that is empty or only whitespace is not sent, and the input and reply are
                 // kept.

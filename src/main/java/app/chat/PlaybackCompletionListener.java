@@ -16,7 +16,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        W3.g_2 regex = ChatComposablesKt.linkPattern;
+        kotlin.text.Regex regex = ChatComposablesKt.linkPattern;
         Boolean bool = Boolean.FALSE;
         // Playing must become false so the control shows play again.
         this.$playing.setValue(bool);

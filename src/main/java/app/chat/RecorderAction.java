@@ -23,7 +23,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import scopes.ChatScope;
 import app.priberex.session.AppSession;
-import strings.TextPattern;
+import kotlin.text.Regex;
 import tasks.SessionJob;
 import util.ChatIcons;
 
@@ -81,7 +81,7 @@ public final class RecorderAction implements Function0 {
                     // The file is deleted in every case; its bytes, if kept, were read into memory
                     // first.
                     file.delete();
-                    TextPattern pattern = ChatScreen.PATTERN;
+                    Regex pattern = ChatScreen.PATTERN;
                     // The recorder state is cleared before the upload is launched, so the UI
                     // leaves recording mode at once.
                     state.setValue(null);
@@ -97,7 +97,7 @@ public final class RecorderAction implements Function0 {
                         ((PlatformHapticFeedback) this.arg2).perform(0);
                         AudioRecorder newRecorder = new AudioRecorder(context);
                         newRecorder.start();
-                        TextPattern pattern = ChatScreen.PATTERN;
+                        Regex pattern = ChatScreen.PATTERN;
                         state.setValue(newRecorder);
                     } else {
                         ((ResultLauncher) this.state2).launch("android.permission.RECORD_AUDIO");

@@ -39,7 +39,7 @@ public final class ResetCountLambda extends G3.i_2 implements Function2 {
     public final Object p(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q3.a_2.f0(result);
-        W3.g_2 pattern = ChatComposablesKt.linkPattern;
+        kotlin.text.Regex pattern = ChatComposablesKt.linkPattern;
         // If the flag is false, the mark keeps its current value.
         if (((Boolean) this.$flag.getValue()).booleanValue()) {
             this.$mark.setValue(0);

@@ -38,7 +38,7 @@ public final class ScreenLaunchAction implements Function0 {
         switch (this.branch) {
             case 0: {
                 // This value is read but never used in this branch.
-                W3.g_2 pattern = ChatComposablesKt.linkPattern;
+                kotlin.text.Regex pattern = ChatComposablesKt.linkPattern;
                 stateObj.setValue(Boolean.FALSE);
                 // The flag is cleared before the launch so the menu closes immediately; the launch
                 // uses default context and start.

@@ -52,23 +52,23 @@ public final class StateSetterAction implements Function0 {
             case 8:
                 // Reading linkPattern or disappearingTimers in some cases touches that static
                 // field only. It does not affect the value written.
-                textutil.TextPattern textPattern = ChatComposablesKt.linkPattern;
+                kotlin.text.Regex textPattern = ChatComposablesKt.linkPattern;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 9:
-                textutil.TextPattern textPattern2 = ChatComposablesKt.linkPattern;
+                kotlin.text.Regex textPattern2 = ChatComposablesKt.linkPattern;
                 mutableState.setValue(null);
                 break;
             case 10:
-                textutil.TextPattern textPattern3 = ChatComposablesKt.linkPattern;
+                kotlin.text.Regex textPattern3 = ChatComposablesKt.linkPattern;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 11:
-                textutil.TextPattern textPattern4 = ChatComposablesKt.linkPattern;
+                kotlin.text.Regex textPattern4 = ChatComposablesKt.linkPattern;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 12:
-                textutil.TextPattern textPattern5 = ChatComposablesKt.linkPattern;
+                kotlin.text.Regex textPattern5 = ChatComposablesKt.linkPattern;
                 mutableState.setValue(null);
                 break;
             case 13:
