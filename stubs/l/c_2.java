@@ -2,7 +2,8 @@ package l;
 
 /**
  * R8 merged outlined helpers under this name. Here only its Kotlin string part: e is the
- * "${this.javaClass.simpleName}$text" template that the uniffi object handles throw with.
+ * "${this.javaClass.simpleName}$text" template that the uniffi object handles throw with, d the
+ * "$first$from$second$to" template of a range check.
  */
 public final class c_2 {
     private c_2() {
@@ -10,5 +11,9 @@ public final class c_2 {
 
     public static String e(Object owner, String text) {
         return owner.getClass().getSimpleName() + text;
+    }
+
+    public static String d(int from, int to, String first, String second) {
+        return first + from + second + to;
     }
 }
