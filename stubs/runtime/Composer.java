@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name runtime.Composer: a thin
+// subtype of K.r_2, which holds the code.
+package runtime;
+
+public class Composer extends ComposeScope {
+    public Composer(Object applier, Object rootNode, PersistentCompositionLocalMap rootLocals) {
+        super(applier, rootNode, rootLocals);
+    }
+}

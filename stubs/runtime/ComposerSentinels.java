@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerSentinels: Composer.Empty
+// (the object in K.m_2.a) under the field names the code reads.
+package runtime;
+
+public final class ComposerSentinels {
+    public static final runtime.EmptySlot EMPTY = K.m_2.a;
+}
