@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.ClickableElement / CombinedClickableElement: gives the
+// node it is set on its click (and long-click) handler and whether clicks are enabled.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableElement extends W.q_2.Element {
+    private final boolean enabled;
+    private final Function0 onClick;
+    private final Function0 onLongClick;
+
+    public ClickableElement(boolean enabled, Function0 onClick, Function0 onLongClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public void applyTo(LayoutNode node) {
+        node.onClick = onClick;
+        node.onLongClick = onLongClick;
+        node.clickEnabled = enabled;
+    }
+}

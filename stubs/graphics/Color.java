@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the name graphics.Color (code in d0.u_2).
+package graphics;
+
+public class Color extends d0.u_2 {
+    public Color(long value) {
+        super(value);
+    }
+
+    public static long copy(long color, float alpha) {
+        return c(color, alpha);
+    }
+}

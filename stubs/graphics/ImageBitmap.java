@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under the name graphics.ImageBitmap.
+package graphics;
+
+public interface ImageBitmap {
+}

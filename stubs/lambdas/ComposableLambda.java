@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under
+// the name lambdas.ComposableLambda (code in S.f_2).
+package lambdas;
+
+public class ComposableLambda extends S.f_2 {
+    public static app.priberex.compose.FieldDescriptor create(int key, Object block, K.r_2 composer) {
+        return b(key, block, composer);
+    }
+}

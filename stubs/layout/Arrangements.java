@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements
+// (code in s.j_2).
+package layout;
+
+public final class Arrangements {
+    public static s.j_2 spacedBy(float space) {
+        return s.j_2.g(space);
+    }
+}

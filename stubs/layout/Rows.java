@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.Rows (code in s.i0_2).
+package layout;
+
+public final class Rows {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, W.h_2 verticalAlignment, K.r_2 composer, int changed) {
+        return s.i0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

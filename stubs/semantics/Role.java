@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.Role (boxed value class) under the name
+// semantics.Role: 0 Button.
+package semantics;
+
+public final class Role {
+    public final int value;
+
+    public Role(int value) {
+        this.value = value;
+    }
+}

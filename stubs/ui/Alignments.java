@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.Alignments (the objects
+// of W.b_2).
+package ui;
+
+public final class Alignments {
+    public static final BoxAlignment center = W.b_2.l;
+    public static final BoxAlignment topStart = W.b_2.h;
+    public static final W.VerticalAlignment centerVertically = W.b_2.r;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name vector.VectorDefaults:
+// defaultFillType is DefaultFillType (NonZero, 0).
+package vector;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = j0.G_2.a;
+}
