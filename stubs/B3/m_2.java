@@ -1,10 +1,15 @@
 package B3;
 
 /**
- * R8 merged several classes under this name. Here only its Kotlin part, kotlin.collections.CollectionsKt;
- * the code is in B3.l_2.
+ * R8 merged several classes under this name. Its Kotlin part is kotlin.collections.CollectionsKt,
+ * whose code is in B3.l_2; its Compose part is u = androidx.compose.foundation.BorderKt.border
+ * (width, colour, shape), not drawn here.
  */
 public final class m_2 extends B3.l_2 {
     private m_2() {
+    }
+
+    public static app.priberex.singleflight.Modifier u(W.q_2 modifier, float width, long color, Object shape) {
+        return modifier.then(new W.q_2.Element());
     }
 }

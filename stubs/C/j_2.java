@@ -6,9 +6,23 @@ package C;
  * text.Strings, textutil.Strings, hashing.IntHash, hashcodes.LongHash, app.util.HashMixer,
  * app.support.Hashing, app.util.StringUtils) are thin subclasses. A hashCode step adds the value's
  * hash to the running hash and multiplies by the factor.
+ * Compose outlines too: c remembers rememberCoroutineScope's holder (K.A_2) for a new scope, d is
+ * "end the replace group, start the next one (key), read its remembered value".
  */
 public class j_2 {
     protected j_2() {
+    }
+
+    public static K.A_2 c(d4.e_2 scope, K.r_2 composer) {
+        K.A_2 holder = new K.A_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    public static Object d(K.r_2 composer, boolean isNode, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static String e(int value, String prefix) {

@@ -3,13 +3,12 @@
 // leaves the composition.
 package K;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class A_2 implements r_2.RememberObserver {
-    public final CoroutineScope h;
+    public final d4.e_2 h;
 
-    public A_2(CoroutineScope scope) {
+    public A_2(d4.e_2 scope) {
         this.h = scope;
     }
 

@@ -3,7 +3,7 @@
 package K;
 
 public class Composer extends r_2 {
-    public Composer(Object applier, Object rootNode, runtime.PersistentCompositionLocalMap rootLocals) {
+    public Composer(runtime.Applier applier, Object rootNode, runtime.PersistentCompositionLocalMap rootLocals) {
         super(applier, rootNode, rootLocals);
     }
 }

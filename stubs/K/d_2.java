@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime statics that R8 merged into K.d_2: Updater.set (W),
 // ComposablesKt.invalidApplier (K), RecomposeScopeImplKt.updateChangedFlags (a0), SnapshotStateKt
 // mutableStateOf (P) / mutableIntStateOf (O) / mutableFloatStateOf (N) / collectAsState (w),
-// EffectsKt LaunchedEffect (f, g) / SideEffect (h) / createCompositionCoroutineScope (B), and
+// EffectsKt LaunchedEffect (f, g) / SideEffect (h) / DisposableEffect / createCompositionCoroutineScope (B), and
 // ComposerKt.composeImmediateRuntimeError (Z).
 package K;
 
@@ -10,6 +10,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,6 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -41,6 +43,37 @@ public class d_2 {
             if (job != null) {
                 job.cancel((java.util.concurrent.CancellationException) null);
             }
+        }
+    }
+
+    /** DisposableEffectImpl: runs the block when remembered, disposes its result when forgotten. */
+    static final class DisposableEffectImpl implements r_2.RememberObserver {
+        private final Function1 effect;
+        private DisposableEffectResult result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposableEffectResult) effect.invoke(L_2.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+        }
+    }
+
+    /** DisposableEffect(key1, effect): the effect's result is disposed when key1 changes or the call leaves. */
+    public static void disposableEffect(Object key1, Function1 effect, r_2 composer) {
+        boolean changed = composer.changed(key1);
+        Object impl = composer.rememberedValue();
+        if (changed || impl == m_2.a) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 
@@ -109,8 +142,8 @@ public class d_2 {
     }
 
     /** The coroutine scope of rememberCoroutineScope: the main dispatcher and its own job. */
-    public static CoroutineScope B(r_2 composer) {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+    public static d4.e_2 B(r_2 composer) {
+        return new d4.e_2(Dispatchers.getMain().plus(JobKt.Job(null)));
     }
 
     /** StateFlow.collectAsState: a state holding the flow's latest value while the call stays. */

@@ -75,8 +75,8 @@ public class r_2 {
     public boolean inserting;
     public int P;
     public int compoundKeyHash;
-    public Object a;
-    public Object applier;
+    public runtime.Applier a;
+    public runtime.Applier applier;
 
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -93,7 +93,7 @@ public class r_2 {
     private Runnable afterPass;
 
     /** A composition whose nodes go under rootNode; applier answers the code's instanceof checks. */
-    public r_2(Object applier, Object rootNode, runtime.PersistentCompositionLocalMap rootLocals) {
+    public r_2(runtime.Applier applier, Object rootNode, runtime.PersistentCompositionLocalMap rootLocals) {
         this.a = applier;
         this.applier = applier;
         this.rootNode = rootNode;
@@ -399,7 +399,7 @@ public class r_2 {
         return compoundKeyHash;
     }
 
-    public Object getApplier() {
+    public runtime.Applier getApplier() {
         return applier;
     }
 
@@ -508,6 +508,10 @@ public class r_2 {
     }
 
     public boolean changedBoolean(boolean value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean d(float value) {
         return changedSlot(value, false);
     }
 

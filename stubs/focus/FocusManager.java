@@ -2,5 +2,5 @@
 // host view provides one through PlatformLocals.focusManager.
 package focus;
 
-public interface FocusManager {
+public interface FocusManager extends b0.h_2 {
 }

@@ -3,5 +3,5 @@
 // PlatformLocals.keyboardController.
 package platform;
 
-public interface SoftwareKeyboardController {
+public interface SoftwareKeyboardController extends v0.m0_2 {
 }

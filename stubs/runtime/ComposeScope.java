@@ -3,7 +3,7 @@
 package runtime;
 
 public class ComposeScope extends K.Composer {
-    public ComposeScope(Object applier, Object rootNode, PersistentCompositionLocalMap rootLocals) {
+    public ComposeScope(runtime.Applier applier, Object rootNode, PersistentCompositionLocalMap rootLocals) {
         super(applier, rootNode, rootLocals);
     }
 }

@@ -3,7 +3,7 @@
 package runtime;
 
 public class Composer extends ComposeScope {
-    public Composer(Object applier, Object rootNode, PersistentCompositionLocalMap rootLocals) {
+    public Composer(runtime.Applier applier, Object rootNode, PersistentCompositionLocalMap rootLocals) {
         super(applier, rootNode, rootLocals);
     }
 }

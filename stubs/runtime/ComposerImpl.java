@@ -4,7 +4,7 @@
 package runtime;
 
 public class ComposerImpl extends Composer {
-    public ComposerImpl(Object applier, Object rootNode, PersistentCompositionLocalMap rootLocals) {
+    public ComposerImpl(runtime.Applier applier, Object rootNode, PersistentCompositionLocalMap rootLocals) {
         super(applier, rootNode, rootLocals);
     }
 }

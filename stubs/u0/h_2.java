@@ -8,7 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2, node.LayoutNodeUpdate {
+public class h_2 implements Function2, node.LayoutNodeUpdate, node.NodeSetter, node.CompositeKeyHashSetter, nodes.NodeSetter,
+        NodeSetter, NodeUpdater, uinode.NodeSetter {
     private final int kind;
 
     public h_2(int kind) {

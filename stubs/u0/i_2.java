@@ -6,7 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 
-public class i_2 implements Function0, node.LayoutNodeFactory {
+public class i_2 implements Function0, node.LayoutNodeFactory, node.NodeConstructor, node.NodeFactory, nodes.NodeFactory,
+        NodeFactory, uinode.NodeFactory {
     @Override
     public Object invoke() {
         return new LayoutNode();

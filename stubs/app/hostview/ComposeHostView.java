@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under the name app.hostview.ComposeHostView:
 // a ViewGroup that owns a composition of its content. It composes while attached to a window
 // (state changes recompose it on the main looper) and disposes the composition when detached.
-// It provides the platform composition locals (LocalContext ...), can print its node tree as
+// It provides the platform composition locals (LocalContext, the focus manager, the keyboard
+// controller, which hides the soft keyboard), can print its node tree as
 // indented text (dumpTree) and draws it plainly: each node's text or description on its own
 // line, clickable nodes boxed. No real layout or drawing of the composables.
 package app.hostview;
@@ -11,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
@@ -46,6 +48,12 @@ public class ComposeHostView extends ViewGroup {
         if (composition == null) {
             HashMap<K.d1_2, Object> locals = new HashMap<>();
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
+            locals.put(platform.PlatformLocals.focusManager, new focus.FocusManager() {
+            });
+            locals.put(platform.PlatformLocals.keyboardController, (platform.SoftwareKeyboardController) () -> {
+                InputMethodManager imm = getContext().getSystemService(InputMethodManager.class);
+                imm.hideSoftInputFromWindow(getWindowToken(), 0);
+            });
             composition = new runtime.ComposerImpl(new UiApplier(), root, new runtime.PersistentCompositionLocalMap(locals));
         }
         composition.setContent(content, this::invalidate);

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Companion's setters under the
+// name node.CompositeKeyHashSetter; the objects are u0.h_2.
+package node;
+
+public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Companion's setters under the
+// name uinode.NodeSetter; the objects are u0.h_2.
+package uinode;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}
