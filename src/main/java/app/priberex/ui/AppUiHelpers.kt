@@ -576,14 +576,14 @@ abstract class AppUiHelpers {
                     query = K.d_2.P("", policy)
                     composer.j0(query)
                 }
-                val queryState = query as f0_2<Any?>
+                val queryState = query as f0_2
                 // The query and selection states are each created once and survive recomposition.
                 var selection = C.j_2.d(composer, false, -1661837553)
                 if (selection == empty) {
                     selection = K.d_2.P(b2.i0_2.a, policy)
                     composer.j0(selection)
                 }
-                val selectionState = selection as f0_2<Any?>
+                val selectionState = selection as f0_2
                 composer.r(false)
                 val contacts = rememberContacts(composer)
                 val contactList = contacts.h as List<*>
@@ -635,13 +635,13 @@ abstract class AppUiHelpers {
                     name = K.d_2.P("", policy)
                     composer.j0(name)
                 }
-                val nameState = name as f0_2<Any?>
+                val nameState = name as f0_2
                 var busy = C.j_2.d(composer, false, 1799293899)
                 if (busy == empty) {
                     busy = K.d_2.P(false, policy)
                     composer.j0(busy)
                 }
-                val busyState = busy as f0_2<Any?>
+                val busyState = busy as f0_2
                 // Starts as null. Together with busy and name, it is handed to the content lambda
                 // that performs creation.
                 var optional = C.j_2.d(composer, false, 1799295571)
@@ -649,7 +649,7 @@ abstract class AppUiHelpers {
                     optional = K.d_2.P(null, policy)
                     composer.j0(optional)
                 }
-                val optionalState = optional as f0_2<Any?>
+                val optionalState = optional as f0_2
                 composer.r(false)
                 F1_2.a(
                     null, S.f_2.b(665462586, t0_2(onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
@@ -1046,13 +1046,13 @@ abstract class AppUiHelpers {
                 contacts = K.d_2.P(B3.u_2.h, policy)
                 composer.j0(contacts)
             }
-            val contactsState = contacts as f0_2<Any?>
+            val contactsState = contacts as f0_2
             var loading = C.j_2.d(composer, false, 527715121)
             if (loading == empty) {
                 loading = K.d_2.P(false, policy)
                 composer.j0(loading)
             }
-            val loadingState = loading as f0_2<Any?>
+            val loadingState = loading as f0_2
             composer.r(false)
             val contract = g.a_2(5)
             composer.Z(527737921)
@@ -1101,7 +1101,7 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
-        fun startContactsLoad(scope: d4.e_2, loadingState: f0_2<Any?>, context: Context, repository: W1.q_2, contactsState: f0_2<Any?>) {
+        fun startContactsLoad(scope: d4.e_2, loadingState: f0_2, context: Context, repository: W1.q_2, contactsState: f0_2) {
             // The loading flag is set before the coroutine is launched, so the loading state shows
             // up before the load starts.
             loadingState.value = true
