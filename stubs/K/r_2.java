@@ -375,28 +375,24 @@ public class r_2 {
         frame.slot = frame.group.slots.size();
         for (Group g : frame.old) {
             frame.fresh.add(g);
-            keepNodes(g, frame);
+            keepNodes(g);
         }
         frame.old.clear();
     }
 
-    private void keepNodes(Group g, Frame frame) {
+    private void keepNodes(Group g) {
         ArrayList<Object> list = nodeList(stack.size() - 1);
         if (g.node != null) {
             list.add(g.node);
         } else {
             for (Group c : g.children) {
-                keepNodes(c, frame);
+                keepNodes(c);
             }
         }
     }
 
     public boolean getInserting() {
         return inserting;
-    }
-
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
     }
 
     public runtime.Applier getApplier() {
