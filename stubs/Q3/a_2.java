@@ -1,18 +1,22 @@
 package Q3;
 
+import java.util.Iterator;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 /**
- * R8 merged several classes under this name. Its Kotlin part is kotlin.ResultKt: z is
- * createFailure, f0 is throwOnFailure. Its Compose part: J() is the Filled.CheckCircle icon's
- * getter (built once; vectors are not drawn here, so it carries only its name), e the cache of
- * the Filled.Shield icon that the code builds.
+ * R8 merged several classes under this name. Its Kotlin part: z is ResultKt.createFailure, f0
+ * throwOnFailure, N the sequence builder iterator { }. It holds the code for result.Failures, a
+ * thin subclass. Its Compose part: J() is the Filled.CheckCircle icon's getter (built once;
+ * vectors are not drawn here, so it carries only its name), e the cache of the Filled.Shield icon
+ * that the code builds.
  */
-public final class a_2 {
+public class a_2 {
     public static j0.f_2 e;
     private static j0.f_2 checkCircle;
 
-    private a_2() {
+    protected a_2() {
     }
 
     public static j0.f_2 J() {
@@ -26,7 +30,15 @@ public final class a_2 {
         return ResultKt.createFailure(exception);
     }
 
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     public static void f0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static <T> Iterator<T> N(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 }
