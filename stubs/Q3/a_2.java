@@ -6,12 +6,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 
 /**
- * R8 merged several classes under this name. Here only its Kotlin part: z is ResultKt.createFailure,
- * f0 throwOnFailure, N the sequence builder iterator { }. It holds the code for result.Failures, a
- * thin subclass.
+ * R8 merged several classes under this name. Its Kotlin part: z is ResultKt.createFailure, f0
+ * throwOnFailure, N the sequence builder iterator { }. It holds the code for result.Failures, a
+ * thin subclass. Its Compose part: J() is the Filled.CheckCircle icon's getter (built once;
+ * vectors are not drawn here, so it carries only its name), e the cache of the Filled.Shield icon
+ * that the code builds.
  */
 public class a_2 {
+    public static j0.f_2 e;
+    private static j0.f_2 checkCircle;
+
     protected a_2() {
+    }
+
+    public static j0.f_2 J() {
+        if (checkCircle == null) {
+            checkCircle = new j0.e_2("Filled.CheckCircle", false).b();
+        }
+        return checkCircle;
     }
 
     public static Object z(Throwable exception) {
