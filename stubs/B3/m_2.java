@@ -1,12 +1,41 @@
 package B3;
 
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+
+import java.security.KeyStore;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+
 /**
  * R8 merged several classes under this name. Its Kotlin part is kotlin.collections.CollectionsKt,
  * whose code is in B3.l_2; its Compose part is u = androidx.compose.foundation.BorderKt.border
- * (width, colour, shape), not drawn here.
+ * (width, colour, shape), not drawn here. V is the app's own: the wrap key of the database key
+ * (CoreFactory).
  */
 public final class m_2 extends B3.l_2 {
+    private static final String WRAP_KEY = "priberex_db_wrap";
+
     private m_2() {
+    }
+
+    /** The AES key in the Android Keystore that seals the database key (AES/GCM), made once. */
+    public static synchronized SecretKey V() throws Exception {
+        KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+        store.load(null);
+        SecretKey key = (SecretKey) store.getKey(WRAP_KEY, null);
+        if (key != null) {
+            return key;
+        }
+        KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+        generator.init(new KeyGenParameterSpec.Builder(WRAP_KEY,
+                KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                .setKeySize(256)
+                .build());
+        return generator.generateKey();
     }
 
     public static app.priberex.singleflight.Modifier u(W.q_2 modifier, float width, long color, Object shape) {

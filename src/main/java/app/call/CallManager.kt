@@ -5,7 +5,7 @@ import android.app.KeyguardManager
 import android.content.Context
 import android.media.AudioManager
 import android.media.Ringtone
-import app.data.AppRepository
+import app.priberex.session.AppSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,42 +41,40 @@ import uniffi.priberex_core.TurnCredentials
 
 /** 1:1 call engine: media over WebRTC, using TURN servers supplied by the core.
  *  Candidates are limited to relays unless the "calls_relay_only" setting is off. */
-class CallManager(private val application: Application, private val repository: AppRepository) {
+class CallManager(@JvmField val application: Application, internal val repository: AppSession) {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val _state = MutableStateFlow(CallState())
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val _state = b4.T_2(CallState())
+    @JvmField val stateFlow = _state
     val state: StateFlow<CallState> = _state.asStateFlow()
     /** True until the device is found unlocked during an outgoing or active call;
      *  set again whenever a call is placed. */
-    private val _outgoing = MutableStateFlow(true)
+    private val _outgoing = b4.T_2(true)
+    @JvmField val outgoingFlow = _outgoing
     val outgoing: StateFlow<Boolean> = _outgoing.asStateFlow()
     private val _unlockedSinceStart = MutableStateFlow(false)
     val unlockedSinceStart: StateFlow<Boolean> = _unlockedSinceStart.asStateFlow()
-
-    init {
-        scope.launch { listenForSignals(repository) }
-    }
 
     private val eglBase: EglBase by lazy { EglBase.create() }
     private val _remoteVideoTrack = MutableStateFlow<VideoTrack?>(null)
     val remoteVideoTrack: StateFlow<VideoTrack?> = _remoteVideoTrack.asStateFlow()
     private val _localVideoTrack = MutableStateFlow<VideoTrack?>(null)
     val localVideoTrack: StateFlow<VideoTrack?> = _localVideoTrack.asStateFlow()
-    val pendingCandidates = mutableListOf<IceCandidate>()
+    @JvmField val pendingCandidates = mutableListOf<IceCandidate>()
 
     private var factory: PeerConnectionFactory? = null
-    private var peerConnection: PeerConnection? = null
+    @JvmField var peerConnection: PeerConnection? = null
     private var audioTrack: AudioTrack? = null
     private var videoSource: VideoSource? = null
     private var capturer: CameraVideoCapturer? = null
     private var surfaceHelper: SurfaceTextureHelper? = null
-    private var remotePeer: String? = null
-    private var active = false
+    @JvmField var remotePeer: String? = null
+    @JvmField var active = false
 
     private val peerObserver: PeerConnection.Observer = object : PeerConnection.Observer {
         override fun onIceCandidate(candidate: IceCandidate) {
             val peer = remotePeer ?: return
-            val id = _state.value.id
+            val id = _state.value.callId
             // The call id is read now rather than inside the coroutine, so the candidate stays
             // tagged with the call that produced it.
             scope.launch { sendCallMessage(peer, id, SIG_ICE, false, candidate.sdp) }
@@ -89,7 +87,7 @@ class CallManager(private val application: Application, private val repository: 
             // original start, so the duration covers the whole call.
             if (newState == PeerConnection.IceConnectionState.CONNECTED &&
                 _state.value.connectedAtMs == 0L) {
-                _state.value = _state.value.copy(connectedAtMs = System.currentTimeMillis())
+                _state.value = CallState.copy(_state.value, null, false, false, false, System.currentTimeMillis(), 113)
             }
             // Both DISCONNECTED and FAILED end the call at once. A temporary disconnect is not
             // waited out.
@@ -117,20 +115,20 @@ class CallManager(private val application: Application, private val repository: 
         ended = false
         _outgoing.value = true
         // Video calls start with the speaker and camera on. Audio calls start with both off.
-        _state.value = CallState(phase = CallPhase.OUTGOING, peer = peer, id = callId,
-            video = video, speaker = video, camera = video, outgoing = true)
-        scope.launch(Dispatchers.IO) { startCall(repository, peer, callId, video) }
+        _state.value = CallState(CallPhase.OUTGOING, peer, callId,
+            video, video, video, "", true, 0)
+        scope.launch(Dispatchers.IO) { startCall(peer, callId, video) }
         // The timer ends the call only if it is still ringing out after NO_ANSWER_MS. An answered
         // or already ended call is left alone, and endCall cancels this job anyway.
         timeoutJob = scope.launch { delay(NO_ANSWER_MS); if (_state.value.phase == CallPhase.OUTGOING) endCall(_state.value, "No answer", false) }
     }
-    private var timeoutJob: Job? = null
+    @JvmField var timeoutJob: Job? = null
 
     // ----- Peer connection -----
 
     /** Builds the PeerConnection with the core's TURN servers and attaches the local audio
      *  track and, for video calls, the camera (front-facing if there is one). */
-    private suspend fun createPeerConnection(video: Boolean) {
+    internal suspend fun createPeerConnection(video: Boolean) {
         // TURN credentials come from the core on each call. Every URL shares the same username and
         // password.
         val credentials: TurnCredentials = repository.withCore { it.turnCredentials() }
@@ -201,13 +199,13 @@ class CallManager(private val application: Application, private val repository: 
         return answer
     }
 
-    private suspend fun createOfferAndSetLocal(): SessionDescription {
+    internal suspend fun createOfferAndSetLocal(): SessionDescription {
         val offer = createDescription(true)
         setLocalDescription(offer)
         return offer
     }
 
-    private suspend fun applyRemoteDescription(description: SessionDescription) = suspendCancellableCoroutine<Unit> { cont ->
+    internal suspend fun applyRemoteDescription(description: SessionDescription) = suspendCancellableCoroutine<Unit> { cont ->
         peerConnection!!.setRemoteDescription(object : SdpObserver {
             override fun onSetSuccess() {
                 // Candidates that arrive before the remote description is set are queued. They are
@@ -223,9 +221,9 @@ class CallManager(private val application: Application, private val repository: 
         }, description)
     }
 
-    private suspend fun sendCallMessage(peer: String, callId: String, kind: String, video: Boolean,
+    internal suspend fun sendCallMessage(peer: String, callId: String, kind: String, video: Boolean,
                                         payload: String, candidates: List<String> = emptyList()) {
-        repository.withCore { it.sendCallMessage(peer, callId, kind, video, payload, candidates) }
+        repository.withCore { it.sendCallSignal(peer, callId, kind, video, payload, candidates) }
     }
 
     private suspend fun createDescription(offer: Boolean): SessionDescription = suspendCancellableCoroutine { cont ->
@@ -256,12 +254,12 @@ class CallManager(private val application: Application, private val repository: 
     }
 
     // ----- Ringing -----
-    private var ringtone: Ringtone? = null
+    @JvmField var ringtone: Ringtone? = null
     /**
      * Stopping may throw if the ringtone was already released. That is ignored so teardown always
      * continues.
      */
-    private fun stopRingtone() { runCatching { ringtone?.stop() }; ringtone = null }
+    fun stopRingtone() { runCatching { ringtone?.stop() }; ringtone = null }
 
     // ----- User actions -----
 
@@ -276,26 +274,26 @@ class CallManager(private val application: Application, private val repository: 
     fun hangUp(reason: String) {
         val st = _state.value
         if (st.phase == CallPhase.IDLE) return
-        scope.launch(Dispatchers.IO) { hangupAndClear(repository, st) }
+        scope.launch(Dispatchers.IO) { HangupAndClear(this@CallManager, st).hangupAndClear() }
         // Teardown runs locally at once. The remote side is notified separately through
         // hangupAndClear, so endCall is told not to send a hangup itself.
         endCall(st, reason, sendHangup = false)
     }
 
-    private fun hangUpWithReason(localReason: String) {
+    internal fun hangUpWithReason(localReason: String) {
         val st = _state.value
         if (st.phase == CallPhase.IDLE) return
         // Used for connection loss. It notifies the peer via hangupCall, with the local reason
         // shown to the user.
-        scope.launch(Dispatchers.IO) { hangupCall(repository, st) }
+        scope.launch(Dispatchers.IO) { HangupCall(this@CallManager, st).hangup() }
         endCall(st, localReason, sendHangup = false)
     }
 
-    private var ended = false
+    @JvmField var ended = false
 
     /** Single local teardown path. Frees the camera, audio and PeerConnection regardless
      *  of reason, and reports the call outcome once per call. */
-    private fun endCall(st: CallState, note: String, sendHangup: Boolean) {
+    fun endCall(st: CallState, note: String, sendHangup: Boolean) {
         // One teardown per call. The flag is cleared only in startOutgoingCall, so later hang-ups,
         // connection-loss callbacks and timeouts for the same call do nothing.
         if (ended) return
@@ -325,7 +323,7 @@ class CallManager(private val application: Application, private val repository: 
                 else -> CallOutcome.FAILED
             }
         }
-        scope.launch(Dispatchers.IO) { reportCallOutcome(repository, st, outcome, durationSec) }
+        scope.launch(Dispatchers.IO) { ReportCallOutcome(this@CallManager, st, outcome, durationSec).report() }
 
         runCatching { capturer?.stopCapture() }   // may throw if already stopped
         capturer?.dispose(); capturer = null
@@ -344,9 +342,13 @@ class CallManager(private val application: Application, private val repository: 
         pendingCandidates.clear()
 
         // Back to IDLE, keeping the reason as the note for the UI.
-        _state.value = CallState(note = note)
+        _state.value = CallState(CallPhase.IDLE, "", "", false, false, true, note, false, 0)
         // The end reason stays visible for ENDED_DISPLAY_MS. The note is then cleared, unless a
         // new call has already moved the phase away from IDLE.
         scope.launch { delay(ENDED_DISPLAY_MS); if (_state.value.phase == CallPhase.IDLE) _state.value = CallState() }
     }
 }
+
+private const val NO_ANSWER_MS = 45_000L
+private const val ENDED_DISPLAY_MS = 1_500L
+private const val SIG_ICE = "ice"

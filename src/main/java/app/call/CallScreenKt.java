@@ -16,7 +16,7 @@ import brush.Gradients;
 
 import camera.CameraIcons;
 
-import contacts.ContactStore;
+import app.priberex.session.AppSession;
 
 import contracts.PermissionsContract;
 
@@ -123,7 +123,7 @@ public abstract class CallScreenKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ContactStore contactStore = Locator.contactStore(context);
+            AppSession contactStore = Locator.contactStore(context);
             MutableState callState = ComposeRuntime.collectAsState(cm.state, composer);
             StateHolder isMutedState = ComposeRuntime.collectAsState(cm.isMuted, composer);
             StateHolder isCameraOnState = ComposeRuntime.collectAsState(cm.isCameraOn, composer);

@@ -27,6 +27,11 @@ public final class CallState {
         this((mask & 1) != 0 ? CallPhase.IDLE : phase, (mask & 2) != 0 ? "" : peer, (mask & 4) != 0 ? "" : callId, (mask & 8) != 0 ? false : video, false, (mask & 32) != 0 ? false : speaker, (mask & 64) != 0 ? true : cameraOn, 0L, (mask & 256) != 0 ? "" : note, (mask & 512) != 0 ? false : outgoing);
     }
 
+    /** All defaults: IDLE, no peer, camera on. */
+    public CallState() {
+        this(null, null, null, false, false, false, null, false, 1023);
+    }
+
     /**
      * In copy a set bit keeps the old value; a clear bit takes the argument. Only phase, muted,
      * speaker, cameraOn and connectedAtMs can change; peer, callId, video, note and outgoing are

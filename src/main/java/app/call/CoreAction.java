@@ -40,7 +40,7 @@ public final class CoreAction implements N3.c_2 {
      * This constructor always selects variant 4, the list whose items come from the state in
      * second.
      */
-    public CoreAction(f0_2 second, W1.q_2 first) {
+    public CoreAction(f0_2 second, app.priberex.session.AppSession first) {
         variant = 4;
         this.second = second;
         this.first = first;
@@ -103,7 +103,7 @@ public final class CoreAction implements N3.c_2 {
                         int size = value.size();
                         ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, value, 0);
                         ContentTypeProvider contentType = new ContentTypeProvider(5, value);
-                        ItemContent content = new ItemContent(value, (W1.q_2) this.first, 0);
+                        ItemContent content = new ItemContent(value, (app.priberex.session.AppSession) this.first, 0);
                         // Only size items are declared; a list that changes later is picked up on
                         // the next call, not by this one.
                         listScope.n(size, keyProvider, contentType, new S.a_2(-632812321, content, true));

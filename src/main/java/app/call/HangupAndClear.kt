@@ -1,10 +1,10 @@
 package app.call
 
-private class HangupAndClear(private val callManager: CallManager, private val callState: CallState) {
+internal class HangupAndClear(private val callManager: CallManager, private val callState: CallState) {
 
     suspend fun hangupAndClear() {
         runCatching {
-            sendCallMessage(callManager, callState.peerAccount, callState.callId, "hangup", callState.video, "")
+            callManager.sendCallMessage(callState.peer, callState.callId, "hangup", callState.video, "")
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.call
 
-private class HangupCall(private val callManager: CallManager, private val callState: CallState) {
+internal class HangupCall(private val callManager: CallManager, private val callState: CallState) {
 
 
     /**
@@ -9,7 +9,7 @@ private class HangupCall(private val callManager: CallManager, private val callS
     suspend fun hangup() {
         runCatching {
             // The hangup message carries an empty SDP body.
-            sendCallMessage(callManager, callState.peerAccount, callState.callId, "hangup", callState.video, "")
+            callManager.sendCallMessage(callState.peer, callState.callId, "hangup", callState.video, "")
         }
     }
 }

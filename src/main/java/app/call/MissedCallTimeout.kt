@@ -1,5 +1,7 @@
 package app.call
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Give up on an incoming call that was not answered in time. */
@@ -10,4 +12,9 @@ private suspend fun CallManager.missedCallTimeout() {
         stopRingtone()
         endCall(stateFlow.value, "Missed", false)
     }
+}
+
+/** The form CoreEventListener launches: MissedCallTimeout(callManager, null). */
+class MissedCallTimeout(private val callManager: CallManager, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = callManager.missedCallTimeout()
 }

@@ -2,7 +2,7 @@ package app.call
 
 import uniffi.priberex_core.CallOutcome
 
-private class ReportCallOutcome(private val callManager: CallManager, private val callState: CallState, private val outcome: CallOutcome, private val durationMillis: Long) {
+internal class ReportCallOutcome(private val callManager: CallManager, private val callState: CallState, private val outcome: CallOutcome, private val durationMillis: Long) {
 
 
     /**
@@ -12,7 +12,7 @@ private class ReportCallOutcome(private val callManager: CallManager, private va
         runCatching {
             // The duration is passed through in milliseconds; the core call may throw, and any
             // failure is dropped.
-            callManager.core.exec { it.reportCallOutcome(callState.callId, outcome, durationMillis) }
+            callManager.repository.withCore { it.logCall(callState.peer, callState.outgoing, callState.video, outcome, durationMillis) }
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.call
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import uniffi.priberex_core.Event
 
 /** Reply to an incoming call we are already on with a busy signal. */
@@ -8,4 +10,9 @@ private suspend fun CallManager.sendBusyReply(signal: Event.CallSignal) {
     runCatching {
         sendCallMessage(signal.fromAccount, signal.callId, "busy", signal.video, "")
     }
+}
+
+/** The form CoreEventListener launches: SendBusyReply(callManager, signal, null). */
+class SendBusyReply(private val callManager: CallManager, private val signal: Event.CallSignal, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = callManager.sendBusyReply(signal)
 }

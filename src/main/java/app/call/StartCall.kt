@@ -1,11 +1,11 @@
 package app.call
 
 /** Set up local media, create an offer and send it to the peer. */
-private suspend fun CallManager.startCall(accountId: String, remoteCallId: String, withVideo: Boolean) {
+internal suspend fun CallManager.startCall(accountId: String, remoteCallId: String, withVideo: Boolean) {
     runCatching {
         // Media must be granted before the offer, so the offer carries the local tracks.
-        giveMediaAccess(withVideo)
-        val offer = offerCall()
+        createPeerConnection(withVideo)
+        val offer = createOfferAndSetLocal()
         sendCallMessage(accountId, remoteCallId, "offer", withVideo, offer.description)
     }.onFailure { hangUpWithReason("Could not start the call: ${it.message}") }
 }

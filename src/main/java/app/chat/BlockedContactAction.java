@@ -10,7 +10,7 @@ import uniffi.priberex_core.Contact;
  */
 public final class BlockedContactAction implements N3.a_2 {
     public final Contact contact;
-    public final data.ChatRepository repository;
+    public final app.priberex.session.AppSession repository;
     public final String peerId;
     public final Y3.x_2 scope;
     public final K.f0_2 firstState;
@@ -22,7 +22,7 @@ public final class BlockedContactAction implements N3.a_2 {
     public final K.f0_2 sixthState;
     public final K.f0_2 promptState;
 
-    public BlockedContactAction(Contact contact, data.ChatRepository repository, String peerId, d4.e_2 scope, K.f0_2 firstState, String conversationId, K.f0_2 secondState, K.f0_2 thirdState, K.f0_2 fourthState, K.f0_2 fifthState, K.f0_2 sixthState, K.f0_2 promptState) {
+    public BlockedContactAction(Contact contact, app.priberex.session.AppSession repository, String peerId, d4.e_2 scope, K.f0_2 firstState, String conversationId, K.f0_2 secondState, K.f0_2 thirdState, K.f0_2 fourthState, K.f0_2 fifthState, K.f0_2 sixthState, K.f0_2 promptState) {
         this.contact = contact;
         this.repository = repository;
         this.peerId = peerId;
@@ -43,7 +43,7 @@ public final class BlockedContactAction implements N3.a_2 {
         // A null contact is treated as not blocked, so the prompt is shown instead.
         if (contact != null && contact.getBlocked()) {
             String peerId = this.peerId;
-            data.ChatRepository repository = this.repository;
+            app.priberex.session.AppSession repository = this.repository;
             NotifyContinuation notifyContinuation = new NotifyContinuation(3, null, repository, peerId);
             ConversationInfoKt.launchConversationLoad(this.scope, this.firstState, repository, this.conversationId, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, notifyContinuation);
         } else {

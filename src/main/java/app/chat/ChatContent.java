@@ -25,7 +25,7 @@ public final class ChatContent implements N3.f_2 {
     public final String fallbackName;
     public final d.i_2 callActions;
     public final Y3.x_2 scope;
-    public final W1.q_2 coreService;
+    public final app.priberex.session.AppSession coreService;
     public final K.f0_2 onMemberAdd;
     public final K.f0_2 onMemberRemove;
     public final K.f0_2 descriptionState;
@@ -59,7 +59,7 @@ public final class ChatContent implements N3.f_2 {
         String fallbackName,
         d.i_2 callActions,
         d4.e_2 scope,
-        W1.q_2 coreService,
+        app.priberex.session.AppSession coreService,
         K.f0_2 onMemberAdd,
         K.f0_2 onMemberRemove,
         K.f0_2 descriptionState,
@@ -270,7 +270,7 @@ public final class ChatContent implements N3.f_2 {
             W.h_2 centerVertically = W.b_2.q;
             boolean canEdit = this.canEdit;
             Y3.x_2 scope = this.scope;
-            W1.q_2 coreService = this.coreService;
+            app.priberex.session.AppSession coreService = this.coreService;
             K.f0_2 descriptionState = this.descriptionState;
             K.f0_2 aboutState = this.aboutState;
             K.f0_2 statusState = this.statusState;

@@ -33,7 +33,7 @@ import W.ComposedModifierKt;
 import W.Modifier;
 import W.ModifierCompanion;
 import W.VerticalAlignment;
-import W1.AppSession;
+import app.priberex.session.AppSession;
 import W3.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;

@@ -15,7 +15,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
     public final Object callbackOrState;
     public final Object extra;
 
-    public ChatScreenContent3(N3.c_2 onOpen, data.ChatRepository repository, contacts.ContactEntry entry, d4.e_2 scope) {
+    public ChatScreenContent3(N3.c_2 onOpen, app.priberex.session.AppSession repository, contacts.ContactEntry entry, d4.e_2 scope) {
         this.variant = 1;
         this.stateOrItem = entry;
         this.scopeOrGroup = scope;
@@ -160,7 +160,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                         boolean scopeChanged = composer.i(scope);
                         N3.c_2 onOpen = (N3.c_2) callbackOrState;
                         boolean invalid = scopeChanged | composer.g(onOpen);
-                        data.ChatRepository repository = (data.ChatRepository) extra;
+                        app.priberex.session.AppSession repository = (app.priberex.session.AppSession) extra;
                         // The click action depends on scope, callback, repository and item, and is
                         // rebuilt whenever any of them changes.
                         boolean invalidAll = invalid | composer.i(repository) | composer.i(item);

@@ -16,7 +16,7 @@ import W.Alignment;
 import W.Modifier;
 import W.ModifierCompanion;
 import W.ModifierFactory;
-import W1.AppSession;
+import app.priberex.session.AppSession;
 import W3.Strings;
 import kotlinx.coroutines.CoroutineScope;
 import d4.ChatScope;

@@ -11,7 +11,7 @@ import D.MessageKeyFunction;
 import K.MutableState;
 import N3.ComposableFunction1;
 import S.ComposableLambda;
-import W1.AppSession;
+import app.priberex.session.AppSession;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import d4.ChatScope;

@@ -9,7 +9,7 @@ import uniffi.priberex_core.Message;
 // Variants 0 and 1 start a conversation load; variant 2 toggles playback of a voice message or prepares it.
 public final class MessageMediaAction implements N3.a_2 {
     public final int variant;
-    public final data.ChatRepository repository;
+    public final app.priberex.session.AppSession repository;
     public final Object subject;
     public final Y3.x_2 scope;
     public final K.f0_2 playerState;
@@ -23,7 +23,7 @@ public final class MessageMediaAction implements N3.a_2 {
      * Conversation constructor: variant should be 0 or 1; the conversation id goes into subject
      * and is cast back to String.
      */
-    public MessageMediaAction(int variant, K.f0_2 playerState, K.f0_2 playingState, K.f0_2 loadingState, K.f0_2 extraState, K.f0_2 contextOrState, K.f0_2 messageOrState, data.ChatRepository repository, d4.e_2 scope, String conversationId) {
+    public MessageMediaAction(int variant, K.f0_2 playerState, K.f0_2 playingState, K.f0_2 loadingState, K.f0_2 extraState, K.f0_2 contextOrState, K.f0_2 messageOrState, app.priberex.session.AppSession repository, d4.e_2 scope, String conversationId) {
         this.variant = variant;
         this.repository = repository;
         this.subject = conversationId;
@@ -43,7 +43,7 @@ public final class MessageMediaAction implements N3.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    data.ChatRepository repository = this.repository;
+                    app.priberex.session.AppSession repository = this.repository;
                     String conversationId = (String) this.subject;
                     // Variant 0 hands launchConversationLoad a NotifyContinuation of kind 2;
                     // variant 1 is identical except for kind 4, so the two differ only in what
@@ -53,7 +53,7 @@ public final class MessageMediaAction implements N3.a_2 {
                 }
             case 1:
                 {
-                    data.ChatRepository repository = this.repository;
+                    app.priberex.session.AppSession repository = this.repository;
                     String conversationId = (String) this.subject;
                     ConversationInfoKt.launchConversationLoad(this.scope, this.playerState, repository, conversationId, this.playingState, this.loadingState, this.extraState, (K.f0_2) this.contextOrState, (K.f0_2) this.messageOrState, new NotifyContinuation(4, null, repository, conversationId));
                     return A3.y_2.a;
@@ -94,7 +94,7 @@ public final class MessageMediaAction implements N3.a_2 {
      * Media constructor: always sets variant 2 and stores the MediaInfo in subject, matching the
      * casts in the default branch.
      */
-    public MessageMediaAction(d4.e_2 scope, K.f0_2 playerState, K.f0_2 playingState, K.f0_2 loadingState, MediaInfo mediaInfo, data.ChatRepository repository, Context context, Message message, K.f0_2 extraState) {
+    public MessageMediaAction(d4.e_2 scope, K.f0_2 playerState, K.f0_2 playingState, K.f0_2 loadingState, MediaInfo mediaInfo, app.priberex.session.AppSession repository, Context context, Message message, K.f0_2 extraState) {
         this.variant = 2;
         this.scope = scope;
         this.playerState = playerState;

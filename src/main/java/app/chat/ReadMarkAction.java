@@ -9,10 +9,10 @@ import java.util.List;
 public final class ReadMarkAction implements N3.a_2 {
     public final int variant;
     public final N3.a_2 callback;
-    public final data.ChatRepository repository;
+    public final app.priberex.session.AppSession repository;
     public final String conversationId;
 
-    public ReadMarkAction(N3.a_2 callback, data.ChatRepository repository, String conversationId, int variant) {
+    public ReadMarkAction(N3.a_2 callback, app.priberex.session.AppSession repository, String conversationId, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.repository = repository;
@@ -23,7 +23,7 @@ public final class ReadMarkAction implements N3.a_2 {
     public final Object a() {
         kotlin.Unit unit = A3.y_2.a;
         String conversationId = this.conversationId;
-        data.ChatRepository repository = this.repository;
+        app.priberex.session.AppSession repository = this.repository;
         N3.a_2 callback = this.callback;
         switch (this.variant) {
             case 0:

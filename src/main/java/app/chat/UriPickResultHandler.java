@@ -11,14 +11,14 @@ public final class UriPickResultHandler implements N3.c_2 {
     public final int variant;
     public final Y3.x_2 scope;
     public final Context context;
-    public final data.ChatRepository repository;
+    public final app.priberex.session.AppSession repository;
     public final String conversationId;
     public final K.f0_2 state;
 
     /**
      * The scope is cast to d4.e_2 when a load starts, so it must be that type.
      */
-    public UriPickResultHandler(d4.e_2 scope, Context context, data.ChatRepository repository, String conversationId, K.f0_2 state, int variant) {
+    public UriPickResultHandler(d4.e_2 scope, Context context, app.priberex.session.AppSession repository, String conversationId, K.f0_2 state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.context = context;

@@ -25,7 +25,7 @@ import K.r_2;
 
 import W.n_2;
 
-import W1.q_2;
+import app.priberex.session.AppSession;
 
 import Y3.x_2;
 
@@ -57,7 +57,7 @@ public final class OnboardingScreenContent implements N3.g_2 {
     public final Context context;
     public final k0_2 resendCountdown;
     public final x_2 scope;
-    public final q_2 navigation;
+    public final AppSession navigation;
     public final N3.a_2 onFinish;
     public final f0_2 sentCodeState;
     public final f0_2 pinState;
@@ -71,7 +71,7 @@ public final class OnboardingScreenContent implements N3.g_2 {
     public final f0_2 codeState;
     public final String phoneNumber;
 
-    public OnboardingScreenContent(d4.e_2 chatScope, q_2 appSession, String phoneNumber, Context context, N3.a_2 onFinish, f0_2 regionCodeState, f0_2 phoneNumberState, f0_2 busyState, f0_2 extraState, k0_2 resendCountdown, f0_2 registerState, f0_2 onSuccessState, f0_2 codeState, f0_2 sentCodeState, f0_2 pinState, f0_2 nameState) {
+    public OnboardingScreenContent(d4.e_2 chatScope, AppSession appSession, String phoneNumber, Context context, N3.a_2 onFinish, f0_2 regionCodeState, f0_2 phoneNumberState, f0_2 busyState, f0_2 extraState, k0_2 resendCountdown, f0_2 registerState, f0_2 onSuccessState, f0_2 codeState, f0_2 sentCodeState, f0_2 pinState, f0_2 nameState) {
         this.scope = chatScope;
         this.navigation = appSession;
         this.phoneNumber = phoneNumber;

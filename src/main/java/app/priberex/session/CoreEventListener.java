@@ -128,12 +128,12 @@ public final class CoreEventListener implements CoreListener {
                             || state.phase != CallPhase.OUTGOING) {
                         break;
                     }
-                    Y3.j0_2 timeoutJob = callManager.timeoutJob;
+                    kotlinx.coroutines.Job timeoutJob = callManager.timeoutJob;
                     if (timeoutJob != null) {
-                        timeoutJob.b(null);
+                        timeoutJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     b4.T_2 stateFlow = callManager.stateFlow;
-                    CallState connecting = CallState.copy$default(state, CallPhase.CONNECTING, false, false, false, 0L, 1022);
+                    CallState connecting = CallState.copy(state, CallPhase.CONNECTING, false, false, false, 0L, 1022);
                     stateFlow.k(null, connecting);
                     Y3.z_2.t(callManager.scope, Y3.F.b, null, new HandleAnswer(callManager, signal, null), 2);
                     break;

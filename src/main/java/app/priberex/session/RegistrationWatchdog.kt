@@ -9,12 +9,12 @@ class RegistrationWatchdog(private val registrar: AppSession) {
         // minute indefinitely.
         registrar.registered.value = registrar.core().isRegistered()
         registrar.onListenerAttached()
-        registrar.refreshStatus()
+        registrar.refreshStatuses()
         registrar.startMonitoring()
 
         while (true) {
             delay(60_000)
-            registrar.refreshStatus()
+            registrar.refreshStatuses()
         }
     }
 }

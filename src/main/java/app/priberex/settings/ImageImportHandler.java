@@ -3,7 +3,7 @@ package app.priberex.settings;
 import kotlin.Unit;
 import K.MutableState;
 import kotlin.jvm.functions.Function1;
-import W1.AppSession;
+import app.priberex.session.AppSession;
 import kotlinx.coroutines.CoroutineScope;
 import Y3.z_2;
 

@@ -7,7 +7,7 @@ import K.Composer;
 import K.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import W1.AppSession;
+import app.priberex.session.AppSession;
 import kotlinx.coroutines.CoroutineScope;
 import app.chat.RecorderAction;
 

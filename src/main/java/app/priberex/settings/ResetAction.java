@@ -4,7 +4,7 @@ import kotlin.Unit;
 import H1.ChatIcons;
 import K.MutableState;
 import kotlin.jvm.functions.Function0;
-import W1.AppSession;
+import app.priberex.session.AppSession;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetAction implements Function0 {

@@ -1101,7 +1101,7 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
-        fun startContactsLoad(scope: d4.e_2, loadingState: f0_2, context: Context, repository: W1.q_2, contactsState: f0_2) {
+        fun startContactsLoad(scope: d4.e_2, loadingState: f0_2, context: Context, repository: app.priberex.session.AppSession, contactsState: f0_2) {
             // The loading flag is set before the coroutine is launched, so the loading state shows
             // up before the load starts.
             loadingState.value = true

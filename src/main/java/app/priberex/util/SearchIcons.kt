@@ -1459,10 +1459,10 @@ abstract class SearchIcons {
             return icon
         }
 
-        fun getRepo(context: Context): W1.q_2 {
+        fun getRepo(context: Context): app.priberex.session.AppSession {
             val applicationContext = context.applicationContext
             // Throws ClassCastException unless the application object is a PriberexApp.
-            return (applicationContext as PriberexApp).repo
+            return (applicationContext as PriberexApp).appContainer
         }
 
         fun searchIcon(): j0.f_2 {

@@ -1,0 +1,14 @@
+package app.chat.ui;
+
+/**
+ * The chat list's image cache under the name the session jobs call it: refresh() is
+ * ImageCache.invalidate(), which makes the list load its pictures again. ImageCache holds Compose
+ * state and joins the build with the chat list; until then there is no cache to reset.
+ */
+public final class ChatListRefresher {
+    private ChatListRefresher() {
+    }
+
+    public static void refresh() {
+    }
+}

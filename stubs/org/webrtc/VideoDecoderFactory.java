@@ -1,0 +1,5 @@
+// Stands in for org.webrtc.VideoDecoderFactory (WebRTC): a type only.
+package org.webrtc;
+
+public interface VideoDecoderFactory {
+}
