@@ -2,7 +2,6 @@ package media;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -12,10 +11,8 @@ import java.time.format.DateTimeFormatter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TimeFormatterTest {
 
     private static long at(LocalDate day, int hour, int minute) {

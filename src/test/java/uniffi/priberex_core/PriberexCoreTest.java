@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The bindings against the native stand-in, called the way the app calls them. Run in
@@ -25,7 +24,6 @@ import org.robolectric.annotation.Config;
  * vtable) serves the whole test JVM.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PriberexCoreTest {
     private static final AtomicLong NUMBERS = new AtomicLong(System.nanoTime() % 1_000_000L * 100);
 

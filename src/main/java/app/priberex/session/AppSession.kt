@@ -3,6 +3,7 @@ package app.priberex.session
 import android.app.Application
 import app.call.CallManager
 import flows.EventFlow
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -45,6 +46,9 @@ class AppSession(@JvmField val application: Application) {
     @JvmField
     val events = EventFlow<Event>()
 
+    /** The list refreshes run one at a time, in the order asked, so the last one asked publishes last. */
+    private val refreshes = Dispatchers.IO.limitedParallelism(1)
+
     private val coreHolder = lazy(CoreFactory(this, 0))
     private val callManagerHolder = lazy(CoreFactory(this, 1))
     private val registrationSync = lazy(CoreFactory(this, 2))
@@ -79,8 +83,8 @@ class AppSession(@JvmField val application: Application) {
 
     /** Launches one of the session's jobs (SuspendLambdas taking (session, completion)) on IO. */
     @Suppress("UNCHECKED_CAST")
-    private fun launchJob(job: G3.i_2) {
-        scope.launch(Dispatchers.IO, block = job as suspend CoroutineScope.() -> Unit)
+    private fun launchJob(job: G3.i_2, dispatcher: CoroutineDispatcher = Dispatchers.IO) {
+        scope.launch(dispatcher, block = job as suspend CoroutineScope.() -> Unit)
     }
 
     /** Runs the one-time registration sync's body again. */
@@ -90,15 +94,15 @@ class AppSession(@JvmField val application: Application) {
     }
 
     fun refreshConversations() {
-        launchJob(ConversationsRefreshJob(this, null))
+        launchJob(ConversationsRefreshJob(this, null), refreshes)
     }
 
     fun refreshStatuses() {
-        launchJob(StatusesRefreshJob(this, null))
+        launchJob(StatusesRefreshJob(this, null), refreshes)
     }
 
     fun refreshCalls() {
-        launchJob(CallHistoryJob(this, null))
+        launchJob(CallHistoryJob(this, null), refreshes)
     }
 
     /** Reads the phone's contacts, finds those on the service and names them as the phone does. */
