@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.AudioAttributes;
@@ -19,6 +21,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 
+import app.priberex.push.ConnectionService;
 import app.priberex.session.AppSession;
 import app.priberex.session.RegistrationSyncJob;
 
@@ -38,7 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import uniffi.priberex_core.ConnectionState;
 import uniffi.priberex_core.Contact;
 import uniffi.priberex_core.ConversationSummary;
 import uniffi.priberex_core.CoreConfig;
@@ -144,6 +149,38 @@ public class PriberexAppTest {
                 new CoreConfig("https://api.messenger.example", "third", "fcm", "", dir.getPath(), List.of()));
         signIn(thief, dir, session.core().myPhone());
         await("logged out", () -> !(Boolean) session.registered.getValue());
+    }
+
+    @Test
+    public void theCoreRunsInTheForegroundAndInTheBackgroundOnlyWhenKeptConnected() throws Exception {
+        AppSession session = signedInSession();
+        android.content.SharedPreferences settings = app.getSharedPreferences("settings", 0);
+        settings.edit().putBoolean("keep_connected", true).apply();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        await("connected in the foreground", () -> session.foreground
+                && session.connection.getValue() == ConnectionState.CONNECTED);
+
+        // Kept connected: in the background the core runs on, with the keep-connected service.
+        screen.pause().stop();
+        await("the service started", () -> {
+            Intent started = shadowOf(app).peekNextStartedService();
+            return started != null && started.getComponent().getClassName().equals(ConnectionService.class.getName());
+        });
+        await("connected in the background", () -> !session.foreground
+                && session.connection.getValue() == ConnectionState.CONNECTED);
+        shadowOf(app).clearStartedServices();
+
+        // Back in the foreground shown notifications are cleared; not kept connected, the core
+        // stops in the background.
+        settings.edit().putBoolean("keep_connected", false).apply();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        manager.notify(1, new android.app.Notification.Builder(app, "messages")
+                .setSmallIcon(android.R.drawable.stat_notify_chat).build());
+        screen = Robolectric.buildActivity(Activity.class).setup();
+        await("notifications cleared", () -> shadowOf(manager).size() == 0);
+        screen.pause().stop();
+        await("stopped in the background", () -> session.connection.getValue() == ConnectionState.DISCONNECTED);
+        assertEquals(null, shadowOf(app).peekNextStartedService());
     }
 
     @Test
