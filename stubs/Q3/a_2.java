@@ -10,7 +10,8 @@ import kotlin.sequences.SequencesKt;
  * throwOnFailure, N the sequence builder iterator { }. It holds the code for result.Failures, a
  * thin subclass. Its Compose part: J() is the Filled.CheckCircle icon's getter (built once;
  * vectors are not drawn here, so it carries only its name), e the cache of the Filled.Shield icon
- * that the code builds.
+ * that the code builds; k(width, height) packs an int size as a geometry Size (the floats' bits,
+ * width high).
  */
 public class a_2 {
     public static j0.f_2 e;
@@ -24,6 +25,10 @@ public class a_2 {
             checkCircle = new j0.e_2("Filled.CheckCircle", false).b();
         }
         return checkCircle;
+    }
+
+    public static long k(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static Object z(Throwable exception) {

@@ -14,7 +14,7 @@ import uniffi.priberex_core.PriberexCore;
  * Applies one core call to groupId, using the value in state: 0 sets the description, 1 renames, 2
  * toggles verification, and any other index verifies an OTP and returns its result.
  */
-public final class ChatCoreAction implements ComposableFunction1 {
+public class ChatCoreAction implements ComposableFunction1 {
     public final int caseIndex;
     public final String groupId;
     public final MutableState state;
@@ -30,7 +30,6 @@ public final class ChatCoreAction implements ComposableFunction1 {
         PriberexCore core = (PriberexCore) priberex;
         switch (this.caseIndex) {
             case 0: {
-                List items = GroupScreen.ITEMS;
                 // The stored text is trimmed before it is sent, so surrounding whitespace is never
                 // saved.
                 core.setGroupDescription(this.groupId,
@@ -38,12 +37,10 @@ public final class ChatCoreAction implements ComposableFunction1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                List items = GroupScreen.ITEMS;
                 core.renameGroup(this.groupId, StringUtils.trim((String) this.state.getValue()).toString());
                 return Unit.INSTANCE;
             }
             case 2: {
-                List items = GroupScreen.ITEMS;
                 // The negation of the current value is sent, which flips verification. state must
                 // hold a Boolean here.
                 core.setVerified(this.groupId, !((Boolean) this.state.getValue()));

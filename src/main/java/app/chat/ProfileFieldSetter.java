@@ -9,7 +9,7 @@ import uniffi.priberex_core.PriberexCore;
  * Each kind is a separate setter for the single state holder. Most kinds cap the text with v0
  * before storing it. For example, kind 6 keeps at most 40 of the typed characters.
  */
-public final class ProfileFieldSetter implements Function1 {
+public class ProfileFieldSetter implements Function1 {
     public final int kind;
     public final K.f0_2 state;
 
@@ -34,13 +34,11 @@ public final class ProfileFieldSetter implements Function1 {
                 case 2:
                     String str = (String) obj;
                     O3.j_2.f("it", str);
-                    List options = ConversationInfoKt.durationOptions;
                     mutableState.setValue(W3.i_2.v0(60, str));
                     return unit;
                 case 3:
                     String str2 = (String) obj;
                     O3.j_2.f("it", str2);
-                    List options2 = ConversationInfoKt.durationOptions;
                     mutableState.setValue(W3.i_2.v0(512, str2));
                     return unit;
                 case 4:

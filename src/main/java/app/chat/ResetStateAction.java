@@ -1,11 +1,11 @@
 package app.chat;
 
-import app.onboarding.IdentifierType;
+import app.onboarding.OnboardingStep;
 
 /**
  * Writes a pair of states; the values depend on kind.
  */
-public final class ResetStateAction implements N3.a_2 {
+public class ResetStateAction implements N3.a_2 {
     public final K.f0_2 $showVerificationSheet;
     public final K.f0_2 $showRemoveImageDialog;
     public final int kind;
@@ -43,7 +43,7 @@ public final class ResetStateAction implements N3.a_2 {
                 return A3.y_2.a;
             case 4:
                 // Kind 4 writes Phone into the first state instead of a boolean.
-                IdentifierType phone = IdentifierType.Phone;
+                OnboardingStep phone = OnboardingStep.Phone;
                 this.$showVerificationSheet.setValue(phone);
                 this.$showRemoveImageDialog.setValue("");
                 return A3.y_2.a;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import app.onboarding.AccountSection;
+import app.onboarding.OnboardingStep;
 
 /**
  * One shared class for many small click handlers; the variant picks which value is written into
  * the state on invoke.
  */
-public final class ChatStateSetter implements Function0 {
+public class ChatStateSetter implements Function0 {
 
     public final int variant;
 
@@ -58,7 +58,7 @@ public final class ChatStateSetter implements Function0 {
             case 9:
                 // Only this variant stores an enum value, so the state passed with variant 9 must
                 // hold an AccountSection.
-                this.state.setValue(AccountSection.Profile);
+                this.state.setValue(OnboardingStep.Profile);
                 return Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);

@@ -3,7 +3,7 @@ package app.onboarding
 import androidx.compose.runtime.MutableState
 import app.priberex.session.AppSession
 import app.chat.GroupUpdateAction
-import app.status.ui.RegistrationStatus
+import app.onboarding.OnboardingStep as RegistrationStatus
 
 suspend fun ProfileLoader(
     api: AppSession,
@@ -16,7 +16,7 @@ suspend fun ProfileLoader(
     tokenState.value =  api.call(
         GroupUpdateAction(
             phone,
-            pinState
+            pinState, 3
         )
     ) as
             String?

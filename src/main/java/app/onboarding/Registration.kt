@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.CoreOperation
 import app.chat.ProfileFieldSetter
 import app.priberex.session.AppSession
-import app.status.ui.RegistrationStatus
+import app.onboarding.OnboardingStep as RegistrationStatus
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
@@ -22,7 +22,7 @@ suspend fun RegistrationJob(
 ) {
 
     try {
-        api.call(ProfileActions(statusState, tokenState))
+        api.call(ProfileActions(statusState as K.f0_2, tokenState as K.f0_2, 0))
     } catch (e: CoreException.Server) {
         // A PIN gate switches to the Lock status before the error is rethrown.
         if (e.code == "registration_locked" || e.code == "pin_invalid") {
@@ -32,7 +32,7 @@ suspend fun RegistrationJob(
         throw e
     }
 
-    api.call(ProfileFieldSetter(errorState))
+    api.call(ProfileFieldSetter(errorState as K.f0_2, 13))
 
     // Push token registration is best effort; any failure is ignored.
     runCatching {
@@ -44,7 +44,7 @@ suspend fun RegistrationJob(
             val firebaseClient = FirebaseMessaging.getInstance()
             api.call(
                 CoreOperation(
-                    firebaseClient.token.await()
+                    firebaseClient.token.await(), 22
                 )
             )
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.priberex.session.AppSession
-import app.onboarding.CodeStep
+import app.onboarding.OnboardingStep as CodeStep
 import K.k0_2
 import java.io.File
 
@@ -58,7 +58,7 @@ internal suspend fun requestCodeTask(
     number: String,
 ) {
     messageStatus.value =
-        if (store.perform { it.requestSmsCode(number) }) {
+        if (store.perform { it.requestOtp(number, "YOUR_OTP_APP_KEY", false) }) {
             "We could not text you. Ask the group admin for your personal code."
         } else {
             null

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (R8 name c0.c_2): x and y as float bits packed
+// in a long (field a); e(packed) is x, f(packed) is y.
+package c0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
