@@ -3,9 +3,17 @@ package app.compat;
 import android.app.Activity;
 import android.app.PictureInPictureParams;
 
-/** API 26 picture-in-picture calls of the activity. */
+/**
+ * Calls kept apart for API levels above the minimum. Notification channels need API 26, which is
+ * the minimum, so preparing one needs nothing; so does preparing picture-in-picture (API 26).
+ */
 public final class Compat {
-    /** Nothing to prepare on the API levels this build runs on. */
+    private Compat() {
+    }
+
+    public static void prepareChannel() {
+    }
+
     public static void preparePip() {
     }
 
