@@ -1,8 +1,21 @@
-// Stand-in for androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y) under the R8 name G1.y_2
-// (b): packs x into the high and y into the low 32 bits.
+// R8 merged several classes under this name G1.y_2. b is androidx.compose.ui.unit.IntOffsetKt's
+// IntOffset(x, y): packs x into the high and y into the low 32 bits. n is Kotlin's
+// createCoroutineUnintercepted(receiver, completion) for a suspend block, z intercepted().
 package G1;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
+    public static Continuation n(Continuation completion, Function2 block, Object receiver) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static Continuation z(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

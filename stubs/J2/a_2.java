@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 {
+    /** Intrinsics.checkNotNull(value, message) (merged Kotlin part). */
+    public static void x(String message, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     private static final l.l_2 scope = new l.l_2() {
     };
 

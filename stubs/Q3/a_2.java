@@ -31,6 +31,25 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** kotlin.math.MathKt.roundToInt. */
+    public static int Z(float value) {
+        return Math.round(value);
+    }
+
+    /** Constraints' largest size for the other dimension once one is this large (16-bit fields here). */
+    public static int n(int size) {
+        return 0xFFFE;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as P0.a_2 reads it. */
+    public static long f(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
+    }
+
+    private static long field(int value) {
+        return value == Integer.MAX_VALUE ? 0xFFFFL : value & 0xFFFFL;
+    }
+
     public static Object z(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

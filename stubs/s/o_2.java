@@ -13,6 +13,11 @@ public class o_2 {
         }
     }
 
+    /** The default box policy (top start, no propagated minimums) as rememberBoxMeasurePolicy gives it. */
+    public static BoxMeasurePolicy f(K.r_2 composer) {
+        return e(W.b_2.h, false);
+    }
+
     public static BoxMeasurePolicy e(W.i_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }

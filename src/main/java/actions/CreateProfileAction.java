@@ -11,7 +11,7 @@ import app.priberex.util.SearchIcons;
  * (its other branches need ConversationInfoKt.launchConversationLoad).
  */
 public final class CreateProfileAction implements N3.a_2 {
-    public final W1.q_2 session;
+    public final app.priberex.session.AppSession session;
     public final N3.a_2 onFinish;
     public final K.f0_2 token;
     public final K.f0_2 pin;
@@ -22,7 +22,7 @@ public final class CreateProfileAction implements N3.a_2 {
     public final K.f0_2 busy;
     public final K.f0_2 notice;
 
-    public CreateProfileAction(W1.q_2 session, N3.a_2 onFinish, K.f0_2 token, K.f0_2 pin, K.f0_2 step, K.f0_2 name, Context context, Y3.x_2 scope, K.f0_2 busy, K.f0_2 notice) {
+    public CreateProfileAction(app.priberex.session.AppSession session, N3.a_2 onFinish, K.f0_2 token, K.f0_2 pin, K.f0_2 step, K.f0_2 name, Context context, Y3.x_2 scope, K.f0_2 busy, K.f0_2 notice) {
         this.session = session;
         this.onFinish = onFinish;
         this.token = token;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * to the profile step. Both run through runWithProgress, which shows errors as notices.
  */
 public final class SubmitStepAction implements N3.a_2 {
-    public final W1.q_2 session;
+    public final app.priberex.session.AppSession session;
     public final String phone;
     public final K.f0_2 first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class SubmitStepAction implements N3.a_2 {
     public final K.f0_2 notice;
     public final int kind;
 
-    public SubmitStepAction(W1.q_2 session, String phone, K.f0_2 first, Object second, K.f0_2 step, Y3.x_2 scope, K.f0_2 busy, K.f0_2 notice, int kind) {
+    public SubmitStepAction(app.priberex.session.AppSession session, String phone, K.f0_2 first, Object second, K.f0_2 step, Y3.x_2 scope, K.f0_2 busy, K.f0_2 notice, int kind) {
         this.session = session;
         this.phone = phone;
         this.first = first;

@@ -52,6 +52,12 @@ class CallManager(@JvmField val application: Application, internal val repositor
     private val _outgoing = b4.T_2(true)
     @JvmField val outgoingFlow = _outgoing
     val outgoing: StateFlow<Boolean> = _outgoing.asStateFlow()
+    /** True while the activity shows the call in picture-in-picture (MainActivity). */
+    @JvmField val mutedFlow = b4.T_2(false)
+    /** The call state as MainActivity reads it. */
+    @JvmField val stateView = StateView(_state)
+
+    class StateView(@JvmField val flow: b4.T_2<CallState>)
     private val _unlockedSinceStart = MutableStateFlow(false)
     val unlockedSinceStart: StateFlow<Boolean> = _unlockedSinceStart.asStateFlow()
 

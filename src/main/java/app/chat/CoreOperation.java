@@ -9,7 +9,7 @@ import uniffi.priberex_core.PresenceInfo;
  * One class for many core calls keyed by operation; id is a conversation, contact or other key
  * depending on the case.
  */
-public final class CoreOperation implements kotlin.jvm.functions.Function1 {
+public class CoreOperation implements kotlin.jvm.functions.Function1 {
     public final String id;
     public final int operation;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adapts a one-argument boolean callback into a no-argument handler; even variants pass FALSE and
  * the odd or default ones pass TRUE.
  */
-public final class BooleanStateCallback implements Function0 {
+public class BooleanStateCallback implements Function0 {
 
     public final int variant;
 

@@ -189,9 +189,9 @@ public final class MainActivity extends BaseActivity {
         CallManager manager = SearchIcons.sessionOf(this).callManager();
         // While in picture-in-picture, mutedFlow is true. Leaving it makes mutedFlow false and
         // sets outgoingFlow to true.
-        manager.mutedFlow.setValue(null, Boolean.valueOf(isInPictureInPictureMode));
+        manager.mutedFlow.setValue(Boolean.valueOf(isInPictureInPictureMode));
         if (!isInPictureInPictureMode) {
-            manager.outgoingFlow.setValue(null, Boolean.TRUE);
+            manager.outgoingFlow.setValue(Boolean.TRUE);
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.HashSet
  *  until [invalidate] is called; failed or empty loads are cached as null. */
 object ImageCache {
     @JvmField
-    val bitmapCache = u_2()
+    val bitmapCache = state.SnapshotStateMap()
     @JvmField
     val inFlight = HashSet<String>()
     /** Bumped by [invalidate] so readers of the version observe the reset. */

@@ -19,7 +19,7 @@ internal suspend fun backupTask(
     password: String,
 ) {
     val temp = File(context.cacheDir, "backup.tmp")
-    store.perform { it.exportBackup(temp, password) }
+    store.perform { it.exportBackup(temp.path, password) }
     // If the resolver returns no stream, nothing is written and the export is silently lost, yet
     // the temporary file is still deleted.
     context.contentResolver.openOutputStream(destination)?.use { it.write(temp.readBytes()) }
@@ -39,7 +39,7 @@ internal suspend fun restoreTask(
     // file in place for the import.
     context.contentResolver.openInputStream(source)?.use { temp.writeBytes(it.readBytes()) }
     try {
-        store.perform { it.importBackup(temp, password) }
+        store.perform { it.importBackup(temp.path, password) }
     } finally {
         // Runs even when the import throws, so the cached copy never outlives the call.
         temp.delete()

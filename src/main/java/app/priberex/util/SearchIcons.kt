@@ -200,26 +200,26 @@ abstract class SearchIcons {
         fun pack(typeBits: Long, value: Float): Long =
             typeBits or (java.lang.Float.floatToIntBits(value).toLong() and 0xffffffffL)
 
-        fun parseTabsConfig(json: String): X1.c_2? {
+        fun parseTabsConfig(json: String): app.config.NavConfig? {
             return try {
                 val root = JSONObject(json)
                 // Tabs use the strict path (requirePresent = true), the only path in which native
                 // entries can survive.
                 val tabs = parseItemList(root, "tabs", requirePresent = true)
-                    .distinctBy { it.a }
+                    .distinctBy { it.id }
 
                 when {
                     // A config is accepted only when both a "chats" tab and a "profile" tab are
                     // among the parsed entries; otherwise the result is null.
                     tabs.isEmpty() -> null
-                    tabs.none { it.a == "chats" } -> null
-                    tabs.none { it.a == "profile" } -> null
+                    tabs.none { it.id == "chats" } -> null
+                    tabs.none { it.id == "profile" } -> null
                     tabs.size < 2 -> null
-                    else -> X1.c_2(
+                    else -> app.config.NavConfig(
                         root.optInt("version", 1),
                         tabs.take(6),
                         parseItemList(root, "profileSections", requirePresent = false)
-                            .distinctBy { it.a }
+                            .distinctBy { it.id }
                             .take(12)
                     )
                 }
@@ -233,7 +233,7 @@ abstract class SearchIcons {
             root: JSONObject,
             key: String,
             requirePresent: Boolean
-        ): List<X1.g_2> {
+        ): List<app.config.NavItem> {
             // A missing or non-array key gives an empty list whatever requirePresent is;
             // requirePresent only decides whether native entries may stay.
             val array = root.optJSONArray(key) ?: return emptyList()
@@ -248,12 +248,12 @@ abstract class SearchIcons {
                     val label = item.optString("title")
                     if (id.isEmpty() || label.isEmpty()) continue
                     // Native entries are kept only in the strict list and only for known ids.
-                    if (kind == "native" && !(requirePresent && id in X1.c_2.d)) continue
+                    if (kind == "native" && !(requirePresent && id in app.config.NavConfig.topLevelIds)) continue
                     // Any kind other than "native" or "coming_soon" is dropped; "coming_soon"
                     // passes whatever its id.
                     if (kind != "native" && kind != "coming_soon") continue
                     add(
-                        X1.g_2(
+                        app.config.NavItem(
                             id,
                             kind,
                             label,
@@ -377,7 +377,7 @@ abstract class SearchIcons {
             }
         }
 
-        fun startCancellable(block: N3.e_2, receiver: Y3.a_2, completion: Y3.a_2) {
+        fun startCancellable(block: N3.e_2<Any?, Any?, Any?>, receiver: Y3.a_2, completion: Y3.a_2) {
             try {
                 d4.a_2.h(G1.y_2.z(G1.y_2.n(completion, block, receiver)), A3.y_2.a, null)
             } catch (e: Throwable) {
@@ -455,7 +455,7 @@ abstract class SearchIcons {
             transition: v0_2,
             modifier: W.q_2,
             animationSpec: C_2,
-            contentKey: N3.c_2?,
+            contentKey: N3.c_2<Any?, Any?>?,
             content: S.a_2,
             composer: K.r_2,
             changed: Int
@@ -479,7 +479,7 @@ abstract class SearchIcons {
             if ((changed and 0x6000) == 0) {
                 dirtyAll = dirtyAll or (if (composer.i(content)) 16384 else 8192)
             }
-            val usedKey: N3.c_2?
+            val usedKey: N3.c_2<Any?, Any?>?
             if ((dirtyAll and 0x2493) != 9362 || !composer.F()) {
                 val defaultKey = l.d_2.n
                 var rememberedList = composer.P()
@@ -518,7 +518,7 @@ abstract class SearchIcons {
                             rememberedPredicate = l.z_2(transition, 0)
                             composer.j0(rememberedPredicate)
                         }
-                        val predicate = rememberedPredicate as N3.c_2
+                        val predicate = rememberedPredicate as N3.c_2<Any?, Any?>
                         // Drops every entry the predicate matches, keeping the order of the rest.
                         val last = B3.m_2.E(currentlyVisible)
                         var kept: Int
@@ -691,7 +691,7 @@ abstract class SearchIcons {
                 for (index in 0 until count) {
                     val key = currentlyVisible[index]
                     composer.V(-1081873445, 0, key, null)
-                    val itemContent = contentMap.e(key) as N3.e_2?
+                    val itemContent = contentMap.e(key) as N3.e_2<Any?, Any?, Any?>?
                     if (itemContent == null) {
                         composer.Z(821713034)
                     } else {
@@ -766,10 +766,10 @@ abstract class SearchIcons {
                 composer.Z(1771072928)
                 var rememberedSemantics = composer.P()
                 if (rememberedSemantics === K.m_2.a) {
-                    rememberedSemantics = d2.f_2(0)
+                    rememberedSemantics = app.onboarding.AccountActions(0)
                     composer.j0(rememberedSemantics)
                 }
-                val semantics = rememberedSemantics as N3.c_2
+                val semantics = rememberedSemantics as N3.c_2<Any?, Any?>
                 composer.r(false)
                 val rowModifier = B0.l_2.a(padded, false, semantics)
                 val rowPolicy = i0_2.b(s.j_2.g(10f), W.b_2.q, composer, 6)
@@ -864,7 +864,7 @@ abstract class SearchIcons {
             }
         }
 
-        fun onboardingScreen(onDone: N3.a_2, composer: K.r_2, changed: Int) {
+        fun onboardingScreen(onDone: N3.a_2<*>, composer: K.r_2, changed: Int) {
             composer.b0(-397427184)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.i(onDone)) 4 else 2) or changed
@@ -887,7 +887,7 @@ abstract class SearchIcons {
                 var rememberedStep = composer.P()
                 val policy = Z_2.m
                 if (rememberedStep === empty) {
-                    rememberedStep = K.d_2.P(d2.m_2.Phone, policy)
+                    rememberedStep = K.d_2.P(app.onboarding.OnboardingStep.Phone, policy)
                     composer.j0(rememberedStep)
                 }
                 val step = rememberedStep as f0_2
@@ -964,7 +964,7 @@ abstract class SearchIcons {
                     rememberedEffect = d2.g_2(counter, null)
                     composer.j0(rememberedEffect)
                 }
-                val effect = rememberedEffect as N3.e_2
+                val effect = rememberedEffect as N3.e_2<Any?, Any?, Any?>
                 composer.r(false)
                 K.d_2.f(composer, effect, counterValue)
 
@@ -1070,15 +1070,15 @@ abstract class SearchIcons {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528
                 )
                 verticalSpace(24, composer, 6)
-                stepIndicator((step.value as d2.m_2).h, composer, 0)
+                stepIndicator((step.value as app.onboarding.OnboardingStep).h, composer, 0)
                 verticalSpace(24, composer, 6)
-                val currentStep = step.value as d2.m_2
+                val currentStep = step.value as app.onboarding.OnboardingStep
                 val coroutineScope = scope as d4.e_2
                 J2.a_2.a(
                     currentStep, null, null, null, "onboarding-step", null,
                     S.f_2.b(
                         -1787590769,
-                        d2.j_2(
+                        app.onboarding.OnboardingScreenContent(
                             coroutineScope, repo, fullNumber, context, onDone, countryCode, phone, busy,
                             highlightNotice, counter, step, notice, firstField, fourthField, secondField, thirdField
                         ),
@@ -1110,7 +1110,7 @@ abstract class SearchIcons {
         }
 
         /** Marks the screen busy, clears the message and launches [action] in [scope]. */
-        fun runWithProgress(scope: Y3.x_2, busy: f0_2, message: f0_2, action: N3.c_2) {
+        fun runWithProgress(scope: Y3.x_2, busy: f0_2, message: f0_2, action: N3.c_2<Any?, Any?>) {
             // busy and message change before the launch, so they update even if action has not
             // started yet; d2.k_2 receives both as well.
             busy.value = true
@@ -1132,7 +1132,7 @@ abstract class SearchIcons {
             }
             val scopeUpdate = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = d2.e_2(height, changed, 0)
+                scopeUpdate.d = app.onboarding.PhoneScreenContent(height, changed, 0)
             }
         }
 
@@ -1157,7 +1157,7 @@ abstract class SearchIcons {
                     rememberedSemantics = c2.j_2(step, 1)
                     composer.j0(rememberedSemantics)
                 }
-                val semantics = rememberedSemantics as N3.c_2
+                val semantics = rememberedSemantics as N3.c_2<Any?, Any?>
                 composer.r(false)
                 val rowModifier = B0.l_2.a(base, false, semantics)
                 val rowPolicy = i0_2.b(spacing, W.b_2.q, composer, 6)
@@ -1214,7 +1214,7 @@ abstract class SearchIcons {
             }
             val scopeUpdate = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = d2.e_2(step, changed, 1)
+                scopeUpdate.d = app.onboarding.PhoneScreenContent(step, changed, 1)
             }
         }
 

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextDirection (R8 name O0.k_2), an int value class: a is
+// its equals.
+package O0;
+
+public final class k_2 {
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
+}
