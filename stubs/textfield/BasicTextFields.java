@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class BasicTextFields {
-    private static final Function2 innerTextField = (composer, changed) -> Unit.INSTANCE;
+    /** The inner field as the code's decoration boxes take it (an N3.e_2, the R8 Function2 name). */
+    private static final Function2 innerTextField = (N3.e_2) (composer, changed) -> Unit.INSTANCE;
 
     public static void basicTextField(String value, Function1 onValueChange, W.q_2 modifier, boolean enabled, boolean readOnly,
             D0.K_2 textStyle, z.W_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -1,0 +1,70 @@
+package app.activity;
+
+import app.priberex.MainActivity;
+import app.priberex.session.AppSession;
+import app.priberex.session.RegistrationSyncJob;
+import app.priberex.util.SearchIcons;
+
+import theme.PriberexTheme;
+
+/**
+ * Merged composable lambda (composer, changed). Kind 1 holds MainActivity and is the app's root:
+ * the theme around the registration gate, which shows onboarding until the session is
+ * registered; onboarding's done action marks the session registered and starts its work
+ * (the registration sync, which also starts the connection). Once registered the home screen
+ * goes here, through the navigation host, when the navigation graph joins the build; till then a
+ * plain screen with the app's name stands in its place. Kind 2 is the chat input's microphone
+ * content (U1.ComposeContent), which joins with the chat screen.
+ */
+public class ComposeContent implements N3.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ComposeContent(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object e(Object arg0, Object arg1) {
+        K.r_2 composer = (K.r_2) arg0;
+        int changed = ((Number) arg1).intValue();
+        if (kind == 1) {
+            if ((changed & 3) == 2 && composer.F()) {
+                composer.U();
+            } else {
+                MainActivity activity = (MainActivity) captured;
+                PriberexTheme.Theme(PriberexTheme.isDark(activity.getResources()),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                            root(activity, (K.r_2) c);
+                            return A3.y_2.a;
+                        }, composer);
+            }
+        }
+        // Kind 2: the microphone icon of the chat input, written with the chat screen.
+        return A3.y_2.a;
+    }
+
+    private static void root(MainActivity activity, K.r_2 composer) {
+        AppSession session = SearchIcons.Companion.getRepo(activity);
+        K.c1_2 registered = K.d_2.w(session.registered, composer);
+        if (!(Boolean) registered.getValue()) {
+            composer.Z(-1203151571);
+            Object remembered = composer.P();
+            if (remembered == K.m_2.a) {
+                remembered = (N3.a_2) () -> {
+                    session.registered.setValue(true);
+                    Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
+                    return A3.y_2.a;
+                };
+                composer.j0(remembered);
+            }
+            SearchIcons.Companion.onboardingScreen((N3.a_2) remembered, composer, 0);
+            composer.r(false);
+        } else {
+            composer.Z(-1203148912);
+            H.a2_2.b("Priberex", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            composer.r(false);
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.hostview.ComposeHostView;
+
+import java.util.function.BooleanSupplier;
+
+/** Drives a composed screen through its nodes, as a person would: reads, clicks, types. */
+public final class Screen {
+    private final ComposeHostView host;
+
+    public Screen(Activity activity) {
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public String dump() {
+        return host.dumpTree();
+    }
+
+    public boolean shows(String text) {
+        return find(host.getRoot(), text) != null;
+    }
+
+    /** Clicks the clickable node holding the text; refused when it is disabled. */
+    public void click(String text) {
+        LayoutNode node = need(text);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null || !node.clickEnabled || !node.enabled) {
+            throw new AssertionError("not clickable: " + text + "\n" + dump());
+        }
+        node.onClick.invoke();
+        idle();
+    }
+
+    public boolean enabled(String text) {
+        LayoutNode node = need(text);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        return node != null && node.clickEnabled && node.enabled;
+    }
+
+    /** The value of the field labelled (or described) so. */
+    public String valueOf(String label) {
+        return field(label).value;
+    }
+
+    /** Types the full new value into the field labelled (or described) so. */
+    public void type(String label, String value) {
+        field(label).onValueChange.invoke(value);
+        idle();
+    }
+
+    private LayoutNode field(String label) {
+        LayoutNode node = need(label);
+        while (node != null && node.onValueChange == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("no field: " + label + "\n" + dump());
+        }
+        return node;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.nanoTime() + 10_000_000_000L; !condition.getAsBoolean(); Thread.sleep(10)) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("waited for " + what + "\n" + dump());
+            }
+            idle();
+        }
+    }
+
+    private LayoutNode need(String text) {
+        LayoutNode node = find(host.getRoot(), text);
+        if (node == null) {
+            throw new AssertionError("not shown: " + text + "\n" + dump());
+        }
+        return node;
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (text.equals(node.text) || text.equals(node.contentDescription)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
