@@ -1,6 +1,6 @@
 package app.config
 
-import P1.SearchIcons
+import app.priberex.util.SearchIcons
 import android.content.Context
 import java.net.HttpURLConnection
 import java.net.URL
@@ -15,7 +15,7 @@ class ConfigStore(ctx: Context) {
 
     private val prefs = ctx.getSharedPreferences("nav_config", Context.MODE_PRIVATE)
     private val configState = MutableStateFlow(
-        prefs.getString("json", null)?.let { SearchIcons.parseConfig(it) } ?: NavConfig.DEFAULT,
+        prefs.getString("json", null)?.let { SearchIcons.parseTabsConfig(it) } ?: NavConfig.DEFAULT,
     )
     val configFlow: StateFlow<NavConfig> = configState.asStateFlow()
 
@@ -42,7 +42,7 @@ class ConfigStore(ctx: Context) {
                     val body = conn.inputStream.use { it.readBytes() }.toString(Charsets.UTF_8)
                     // Body and ETag are stored only when the body parses, so a bad response never
                     // replaces the cache.
-                    SearchIcons.parseConfig(body)?.let { config ->
+                    SearchIcons.parseTabsConfig(body)?.let { config ->
                         prefs.edit()
                             .putString("json", body)
                             .putString("etag", conn.getHeaderField("ETag"))
