@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import app.priberex.session.AppSession;
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import uniffi.priberex_core.CoreConfig;
 import uniffi.priberex_core.PriberexCore;
@@ -103,6 +108,25 @@ public class MainActivityTest {
         assertTrue((Boolean) session.registered.getValue());
         assertEquals(phone, session.core().myPhone());
         assertEquals("Ann", session.core().myProfile().get(0));
+    }
+
+    @Test
+    public void notificationAnswerAsksForContactsAndStoppingWithoutACallUndoesTheLockScreenFlags() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("incoming_call", true)).setup();
+        MainActivity activity = controller.get();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadow.getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(Shadows.shadowOf((android.app.Activity) activity).getShowWhenLocked());
+
+        // Notifications refused: the contacts are asked for next.
+        int requestCode = shadow.getLastRequestedPermission().requestCode;
+        activity.onRequestPermissionsResult(requestCode, new String[] {Manifest.permission.POST_NOTIFICATIONS},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals(Manifest.permission.READ_CONTACTS, shadow.getLastRequestedPermission().requestedPermissions[0]);
+
+        controller.pause().stop();
+        assertFalse(Shadows.shadowOf((android.app.Activity) activity).getShowWhenLocked());
     }
 
     @Test
