@@ -10,7 +10,8 @@ import kotlin.sequences.SequencesKt;
  * throwOnFailure, N the sequence builder iterator { }. It holds the code for result.Failures, a
  * thin subclass. Its Compose part: J() is the Filled.CheckCircle icon's getter (built once;
  * vectors are not drawn here, so it carries only its name), e the cache of the Filled.Shield icon
- * that the code builds.
+ * that the code builds; k(width, height) packs an int size as a geometry Size (the floats' bits,
+ * width high).
  */
 public class a_2 {
     public static j0.f_2 e;
@@ -24,6 +25,29 @@ public class a_2 {
             checkCircle = new j0.e_2("Filled.CheckCircle", false).b();
         }
         return checkCircle;
+    }
+
+    public static long k(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** kotlin.math.MathKt.roundToInt. */
+    public static int Z(float value) {
+        return Math.round(value);
+    }
+
+    /** Constraints' largest size for the other dimension once one is this large (16-bit fields here). */
+    public static int n(int size) {
+        return 0xFFFE;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as P0.a_2 reads it. */
+    public static long f(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
+    }
+
+    private static long field(int value) {
+        return value == Integer.MAX_VALUE ? 0xFFFFL : value & 0xFFFFL;
     }
 
     public static Object z(Throwable exception) {

@@ -10,12 +10,14 @@ import app.priberex.session.AppSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the program in its host: Robolectric creates PriberexApp from the manifest (with the
- * device's keystore, see host.DeviceKeystore), and this prints what the app then holds.
+ * device's keystore, see host.DeviceKeystore), and this prints what the app then holds; then it
+ * launches MainActivity and prints its screen as a node tree.
  * Run with: mvn -q test -Dtest=Start (not part of the test suite).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,10 @@ public class Start {
         out.append("  statuses: ").append(session.statuses.getValue()).append('\n');
         out.append("  call history: ").append(session.callHistory.getValue()).append('\n');
         out.append("  unseen missed calls: ").append(session.unseenMissedCalls.getValue()).append('\n');
+        // Android then launches the main activity; its screen, as the node tree of its compose view.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        out.append("MainActivity\n").append(new host.Screen(activity).dump());
         System.out.print(out);
     }
 }

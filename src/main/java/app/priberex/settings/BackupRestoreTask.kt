@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.priberex.session.AppSession
-import app.onboarding.CodeStep
+import app.onboarding.OnboardingStep as CodeStep
 import K.k0_2
 import java.io.File
 
@@ -19,7 +19,7 @@ internal suspend fun backupTask(
     password: String,
 ) {
     val temp = File(context.cacheDir, "backup.tmp")
-    store.perform { it.exportBackup(temp, password) }
+    store.perform { it.exportBackup(temp.path, password) }
     // If the resolver returns no stream, nothing is written and the export is silently lost, yet
     // the temporary file is still deleted.
     context.contentResolver.openOutputStream(destination)?.use { it.write(temp.readBytes()) }
@@ -39,7 +39,7 @@ internal suspend fun restoreTask(
     // file in place for the import.
     context.contentResolver.openInputStream(source)?.use { temp.writeBytes(it.readBytes()) }
     try {
-        store.perform { it.importBackup(temp, password) }
+        store.perform { it.importBackup(temp.path, password) }
     } finally {
         // Runs even when the import throws, so the cached copy never outlives the call.
         temp.delete()
@@ -58,7 +58,7 @@ internal suspend fun requestCodeTask(
     number: String,
 ) {
     messageStatus.value =
-        if (store.perform { it.requestSmsCode(number) }) {
+        if (store.perform { it.requestOtp(number, "YOUR_OTP_APP_KEY", false) }) {
             "We could not text you. Ask the group admin for your personal code."
         } else {
             null
