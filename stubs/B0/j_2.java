@@ -4,7 +4,7 @@ package B0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class j_2 {
+public class j_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     final LayoutNode node;
 
     public j_2(LayoutNode node) {

@@ -24,7 +24,7 @@ internal class CoreQuery(private val selector: Int) : (Any?) -> Any? {
             4 -> (arg as PriberexCore).conversations()
             5 -> (arg as PriberexCore).refreshAllProfiles()
             6 -> (arg as PriberexCore).isRegistered()
-            7 -> (arg as PriberexCore).syncOnce(20_000uL)
+            7 -> (arg as PriberexCore).syncOnce_VKZWuLQ(20_000L)
             8 -> (arg as PriberexCore).contacts()
             // Semantics selectors set a content description and return Unit.
             9 -> {
@@ -56,7 +56,7 @@ internal class CoreQuery(private val selector: Int) : (Any?) -> Any? {
                 (arg as SemanticsPropertyReceiver).contentDescription = "Search"
             }
             19 -> (arg as PriberexCore).accountId()
-            20 -> (arg as PriberexCore).starredMessages(200u)
+            20 -> (arg as PriberexCore).starredMessages_WZ4Q5Ns(200)
             21 -> (arg as Message).id
             22 -> {
                 (arg as SemanticsPropertyReceiver).contentDescription = "Search name or number"

@@ -1,5 +1,6 @@
 package app.priberex.session
 
+import app.call.CoreQuery
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,7 @@ class ConnectionProbe(private val registrar: AppSession, completion: Continuatio
     suspend fun probe() {
         // Failures of the probe query are swallowed; the caller never sees them.
         runCatching {
-            registrar.runQuery { it.refreshAllProfiles() }
+            registrar.runQuery(CoreQuery(5))
         }
     }
 }
