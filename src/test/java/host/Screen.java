@@ -75,13 +75,21 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
-    public void await(String what, BooleanSupplier condition) throws InterruptedException {
+    /** Runs the main looper until the condition holds, for at most ten seconds; false if it never did. */
+    public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.nanoTime() + 10_000_000_000L; !condition.getAsBoolean(); Thread.sleep(10)) {
             if (System.nanoTime() > end) {
-                throw new AssertionError("waited for " + what + "\n" + dump());
+                return false;
             }
             idle();
+        }
+        return true;
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    public void await(String what, BooleanSupplier condition) throws InterruptedException {
+        if (!idleUntil(condition)) {
+            throw new AssertionError("waited for " + what + "\n" + dump());
         }
     }
 

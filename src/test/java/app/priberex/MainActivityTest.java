@@ -11,13 +11,11 @@ import android.os.Looper;
 
 import app.priberex.session.AppSession;
 
+import host.Phones;
 import host.Screen;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,14 +28,11 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import uniffi.priberex_core.CoreConfig;
 import uniffi.priberex_core.PriberexCore;
 
 /** Onboarding from MainActivity as Robolectric launches it, on the stand-in core and its server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final AtomicLong NUMBERS = new AtomicLong(System.nanoTime() % 1_000_000L * 100 + 70);
-
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -45,11 +40,11 @@ public class MainActivityTest {
 
     /** A new number, as its country code and its national digits. */
     private static String[] newNumber() {
-        return new String[] {"+1", String.format("%010d", NUMBERS.incrementAndGet())};
+        return new String[] {"+1", Phones.newPhone().substring(2)};
     }
 
     private String texted(String phone) throws Exception {
-        return Files.readString(new File(app.getFilesDir(), "sms/" + phone).toPath());
+        return Phones.texted(app.getFilesDir(), phone);
     }
 
     /** Enters the number and asks for the code; the code step opens. */
@@ -134,11 +129,8 @@ public class MainActivityTest {
         String[] number = newNumber();
         String phone = number[0] + number[1];
         File dir = tmp.newFolder();
-        PriberexCore other = PriberexCore.Companion.open(new File(dir, "priberex.db").getPath(), new byte[32],
-                new CoreConfig("https://api.messenger.example", "other", "fcm", "", new File(dir, "media").getPath(), List.of()));
-        other.requestOtp(phone, "", false);
-        String token = other.verifyOtp(phone, Files.readString(new File(dir, "sms/" + phone).toPath()));
-        other.register(token, null);
+        PriberexCore other = Phones.open(dir);
+        Phones.signIn(other, dir, phone);
         other.setRegistrationLock("246810");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static host.Phones.newPhone;
+import static host.Phones.signIn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -25,13 +27,14 @@ import app.priberex.push.ConnectionService;
 import app.priberex.session.AppSession;
 import app.priberex.session.RegistrationSyncJob;
 
+import host.Phones;
+import host.Screen;
+
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
@@ -46,7 +49,6 @@ import org.robolectric.android.controller.ActivityController;
 import uniffi.priberex_core.ConnectionState;
 import uniffi.priberex_core.Contact;
 import uniffi.priberex_core.ConversationSummary;
-import uniffi.priberex_core.CoreConfig;
 import uniffi.priberex_core.PriberexCore;
 
 /**
@@ -55,37 +57,20 @@ import uniffi.priberex_core.PriberexCore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriberexAppTest {
-    private static final AtomicLong NUMBERS = new AtomicLong(System.nanoTime() % 1_000_000L * 100 + 50);
-
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private final PriberexApp app = (PriberexApp) RuntimeEnvironment.getApplication();
 
-    private static String newPhone() {
-        return String.format("+1%010d", NUMBERS.incrementAndGet());
-    }
-
     /** Runs the main looper until the condition holds, for at most ten seconds. */
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.nanoTime() + 10_000_000_000L; !condition.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("waited for " + what, System.nanoTime() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** Signs a core in with the code the server "texted" beside its database. */
-    private static String signIn(PriberexCore core, File dbFolder, String phone) throws Exception {
-        core.requestOtp(phone, "", false);
-        String code = Files.readString(new File(dbFolder, "sms/" + phone).toPath());
-        return core.register(core.verifyOtp(phone, code), null).getAccountId();
+        assertTrue("waited for " + what, Screen.idleUntil(condition));
     }
 
     /** Another phone: a core on its own database. */
     private PriberexCore otherPhone(String phone) throws Exception {
         File dir = tmp.newFolder();
-        PriberexCore core = PriberexCore.Companion.open(new File(dir, "priberex.db").getPath(), new byte[32],
-                new CoreConfig("https://api.messenger.example", "other", "fcm", "", new File(dir, "media").getPath(), List.of()));
+        PriberexCore core = Phones.open(dir);
         signIn(core, dir, phone);
         return core;
     }
@@ -145,8 +130,7 @@ public class PriberexAppTest {
 
         // The number signs in on another phone: this one is logged out.
         File dir = tmp.newFolder();
-        PriberexCore thief = PriberexCore.Companion.open(new File(dir, "priberex.db").getPath(), new byte[32],
-                new CoreConfig("https://api.messenger.example", "third", "fcm", "", dir.getPath(), List.of()));
+        PriberexCore thief = Phones.open(dir);
         signIn(thief, dir, session.core().myPhone());
         await("logged out", () -> !(Boolean) session.registered.getValue());
     }

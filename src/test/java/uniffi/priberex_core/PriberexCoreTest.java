@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static host.Phones.newPhone;
+import static host.Phones.open;
+import static host.Phones.signIn;
+import static host.Phones.texted;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,29 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriberexCoreTest {
-    private static final AtomicLong NUMBERS = new AtomicLong(System.nanoTime() % 1_000_000L * 100);
-
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    private static String newPhone() {
-        return String.format("+1%010d", NUMBERS.incrementAndGet());
-    }
-
-    private static PriberexCore open(File dir) {
-        return PriberexCore.Companion.open(new File(dir, "priberex.db").getPath(), new byte[32],
-                new CoreConfig("https://api.messenger.example", "test", "fcm", "", new File(dir, "media").getPath(), List.of()));
-    }
-
-    /** The code the stand-in "texted": the file sms/<phone> beside the core's database. */
-    private static String textedCode(File dir, String phone) throws IOException {
-        return Files.readString(new File(dir, "sms/" + phone).toPath());
-    }
-
-    private static String signIn(PriberexCore core, File dir, String phone) throws IOException {
-        assertFalse("the code was texted", core.requestOtp(phone, "", false));
-        return core.register(core.verifyOtp(phone, textedCode(dir, phone)), null).getAccountId();
-    }
 
     @Test
     public void registersWithTheTextedCodeAndKeepsItAcrossReopen() throws Exception {
@@ -56,7 +36,7 @@ public class PriberexCoreTest {
         PriberexCore core = open(dir);
         assertFalse(core.isRegistered());
         core.requestOtp(phone, "", false);
-        String code = textedCode(dir, phone);
+        String code = texted(dir, phone);
         CoreException.Server wrong = assertThrows(CoreException.Server.class,
                 () -> core.verifyOtp(phone, code.equals("000000") ? "111111" : "000000"));
         assertEquals("otp_invalid", wrong.getCode());
@@ -77,7 +57,7 @@ public class PriberexCoreTest {
         owner.setRegistrationLock("1234");
         PriberexCore other = open(second);
         other.requestOtp(phone, "", false);
-        String token = other.verifyOtp(phone, textedCode(second, phone));
+        String token = other.verifyOtp(phone, texted(second, phone));
         assertEquals("registration_locked", assertThrows(CoreException.Server.class, () -> other.register(token, null)).getCode());
         assertEquals("pin_invalid", assertThrows(CoreException.Server.class, () -> other.register(token, "9999")).getCode());
         List<Event> ownerEvents = new ArrayList<>();
