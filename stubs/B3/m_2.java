@@ -13,7 +13,8 @@ import javax.crypto.SecretKey;
  * whose code is in B3.l_2; its Compose part is u = androidx.compose.foundation.BorderKt.border
  * (width, colour, shape), not drawn here. V is the app's own: the wrap key of the database key
  * (CoreFactory). n is a MutableState<Boolean> write merged in from the app (the flag setter the
- * dialogs use).
+ * dialogs use). l is the app's status tab, which the home pager calls (changed, composer,
+ * onNewStatus, onPickMedia, onOpenStatus, myAccountId); its code is app.status.ui.StatusUiKt.StatusTab.
  */
 public final class m_2 extends B3.l_2 {
     private static final String WRAP_KEY = "priberex_db_wrap";
@@ -45,5 +46,9 @@ public final class m_2 extends B3.l_2 {
 
     public static void n(K.f0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    public static void l(int changed, K.r_2 composer, N3.a_2 onNewStatus, N3.a_2 onPickMedia, N3.c_2 onOpenStatus, String myAccountId) {
+        app.status.ui.StatusUiKt.StatusTab(onNewStatus, onPickMedia, onOpenStatus, myAccountId, composer, changed);
     }
 }

@@ -336,7 +336,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                         // Example: 1 item gives "1 update · <relative time>", and 3 items give "3
                         // updates · …"; the time comes from the group's latest timestamp.
                         String subtitle = statusGroup != null ? statusGroup.getItems().size() + " update"
-                                + (statusGroup.getItems().size() == 1 ? "" : "s") + " \u00b7 " + format.TimeFormatter.relativeTime(statusGroup.getLatestMs())
+                                + (statusGroup.getItems().size() == 1 ? "" : "s") + " \u00b7 " + media.TimeFormatter.formatTimestamp(statusGroup.getLatestMs())
                                 : "Share a moment. It disappears after 24 hours.";
                         D0.K_2 bodyStyle = H.E0_2.b(composer).k;
                         a2_2.b(subtitle, null, H.E0_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -17,7 +17,9 @@ internal class PostQuotaWaiter(
     private val _paused: MutableState<Boolean>,
     private val _failed: MutableState<Boolean>,
     private val i: MutableIntState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         if (!_paused.value && !_failed.value) {
             val mm = item.media

@@ -1,7 +1,9 @@
 package app.status
 
 import app.priberex.session.AppSession
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.status.StatusItemAction as StatusAction
 import uniffi.priberex_core.StatusItem
 
 /**
@@ -10,7 +12,10 @@ import uniffi.priberex_core.StatusItem
 internal class StatusActionRunner(
     private val client: AppSession,
     private val item: StatusItem,
-) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     @Suppress("TooGenericExceptionCaught")
     suspend fun run(scope: CoroutineScope) {
         try {

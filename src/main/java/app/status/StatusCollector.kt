@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import input.PressHandler
 import uniffi.priberex_core.StatusItem
-import viewer.StatusTapAction
+import app.chat.PriberexCallback as StatusTapAction
 
 internal class StatusCollector(
     private val state: MutableState<Boolean>,

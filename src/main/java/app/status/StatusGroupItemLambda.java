@@ -15,11 +15,11 @@ public final class StatusGroupItemLambda extends O3.k_2 implements N3.g_2 {
     public final int kind;
 
     public StatusGroupItemLambda(ArrayList arrayList, N3.c_2 function1, int i) {
+        // Arity 4 matches the four arguments that j receives.
+        super(4);
         this.kind = i;
         $groups = arrayList;
         $onClick = function1;
-        // Arity 4 matches the four arguments that j receives.
-        super(4);
     }
 
     @Override

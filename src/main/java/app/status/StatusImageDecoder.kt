@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.priberex.session.AppSession
 import kotlinx.coroutines.CoroutineScope
+import app.status.StatusItemAction as StatusAction
 import uniffi.priberex_core.StatusItem
 
 /**
@@ -16,7 +17,9 @@ internal class StatusImageDecoder(
     private val client: AppSession,
     private val _bmp: MutableState<Bitmap?>,
     private val _err: MutableState<Boolean?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         try {
             val m = item.media

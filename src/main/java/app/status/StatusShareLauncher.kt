@@ -7,16 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 import uniffi.priberex_core.StatusItem
 
 internal class StatusShareLauncher(
-    private val skipShare: Boolean,
+    private val mine: Boolean,
     private val client: AppSession,
     private val item: StatusItem,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     /**
-     * Only launches sharing when skipShare is false, and swallows any failure from the share call.
+     * Marks another person's status viewed (as the read-receipts setting says), and swallows any
+     * failure of the call.
      */
     suspend fun run(scope: CoroutineScope) {
-        if (!skipShare) {
+        if (!mine) {
             try {
                 client.call(CoreAction(item, 12, context))
             } catch (e: Throwable) {

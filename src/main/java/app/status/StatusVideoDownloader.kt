@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.priberex.session.AppSession
 import kotlinx.coroutines.CoroutineScope
+import app.status.StatusItemAction as StatusAction
 import java.io.File
 import uniffi.priberex_core.StatusItem
 import text.TextHelpers
@@ -18,7 +19,9 @@ internal class StatusVideoDownloader(
     private val context: Context,
     private val _path: MutableState<File?>,
     private val _err: MutableState<Boolean?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         try {
             val m = item.media

@@ -37,6 +37,9 @@ public class LayoutNode implements K.r_2.NodeParent {
     public Function0 onLongClick;
     public boolean clickEnabled = true;
     public Boolean selected;
+    // Pointer areas the pointerInput elements of the modifier gave the node; they outlive a new
+    // modifier chain, as Compose keeps a pointer-input node while its key stays.
+    public final ArrayList<input.PointerInputNode> pointerInputs = new ArrayList<>();
 
     @Override
     public void setChildren(List<Object> nodes) {

@@ -1,4 +1,448 @@
 package app.status.ui
 
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.chat.CoreOperation
+import app.chat.ProfileFieldSetter
+import app.priberex.session.AppSession
+import app.priberex.util.SearchIcons
+import app.status.CompletionEffect
+import app.status.PostQuotaWaiter
+import app.status.StatusSyncer
+import java.io.File
+import uniffi.priberex_core.StatusGroup
+import uniffi.priberex_core.StatusItem
+import uniffi.priberex_core.StatusKind
+
 /** A one-element list, for core calls that take a list of ids. */
 fun <T> singletonListOf(element: T): List<T> = listOf(element)
+
+/** The index of a list's last element, -1 when it is empty. */
+fun getLastIndex(list: List<*>): Int = list.size - 1
+
+/** The overflow icon, built by the menu that first draws it. */
+@JvmField
+var moreVertIcon: j0.f_2? = null
+
+private var playArrowIconCache: j0.f_2? = null
+
+private var closeIconCache: j0.f_2? = null
+
+/** The colours a text status is shown on, by the background index posted with it. */
+@JvmField
+val statusBackgrounds = longArrayOf(0xFF1B5E20, 0xFF0D47A1, 0xFF4A148C, 0xFFB71C1C, 0xFFE65100, 0xFF263238)
+
+fun getPlayArrowIcon(): j0.f_2 {
+    val cached = playArrowIconCache
+    if (cached != null) {
+        return cached
+    }
+    val builder = j0.e_2("Filled.PlayArrow", false)
+    val path = K.b1_2(1)
+    path.h(8.0f, 5.0f)
+    path.l(14.0f)
+    path.g(11.0f, -7.0f)
+    path.a()
+    j0.e_2.a(builder, path.h, 0, graphics.U_2(d0.u_2.b))
+    val icon = builder.b() as j0.f_2
+    playArrowIconCache = icon
+    return icon
+}
+
+private fun closeIcon(): j0.f_2 {
+    val cached = closeIconCache
+    if (cached != null) {
+        return cached
+    }
+    val builder = j0.e_2("Filled.Close", false)
+    val path = K.b1_2(1)
+    path.h(19.0f, 6.41f)
+    path.f(17.59f, 5.0f)
+    path.f(12.0f, 10.59f)
+    path.f(6.41f, 5.0f)
+    path.f(5.0f, 6.41f)
+    path.f(10.59f, 12.0f)
+    path.f(5.0f, 17.59f)
+    path.f(6.41f, 19.0f)
+    path.f(12.0f, 13.41f)
+    path.f(17.59f, 19.0f)
+    path.f(19.0f, 17.59f)
+    path.f(13.41f, 12.0f)
+    path.a()
+    j0.e_2.a(builder, path.h, 0, graphics.U_2(d0.u_2.b))
+    val icon = builder.b() as j0.f_2
+    closeIconCache = icon
+    return icon
+}
+
+/** Emits one layout node with its policy and modifier, then its content, as the layouts do. */
+private inline fun layoutNode(composer: K.r_2, policy: Any, modifier: W.q_2, content: () -> Unit) {
+    val keyHash = composer.P
+    val locals = composer.n()
+    val materialized = W.a_2.d(composer, modifier)
+    if (composer.a !is K.e_2) {
+        K.d_2.K()
+        throw NullPointerException()
+    }
+    composer.d0()
+    if (composer.O) {
+        composer.m(u0.j_2.b)
+    } else {
+        composer.m0()
+    }
+    K.d_2.W(composer, u0.j_2.f, policy)
+    K.d_2.W(composer, u0.j_2.e, locals)
+    if (composer.O || composer.P() != keyHash) {
+        l.c_2.j(keyHash, composer, keyHash, u0.j_2.g)
+    }
+    K.d_2.W(composer, u0.j_2.d, materialized)
+    content()
+    composer.r(true)
+}
+
+/** remember { factory() } in its own group. */
+private inline fun <T> remembered(composer: K.r_2, key: Int, factory: () -> T): T {
+    composer.Z(key)
+    var value = composer.P()
+    if (value === K.m_2.a) {
+        value = factory()
+        composer.j0(value)
+    }
+    composer.r(false)
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/** remember(key1) { factory() } in its own group. */
+private inline fun <T> rememberedFor(composer: K.r_2, key: Int, key1: Any?, factory: () -> T): T {
+    composer.Z(key)
+    val changed = composer.g(key1)
+    var value = composer.P()
+    if (changed || value === K.m_2.a) {
+        value = factory()
+        composer.j0(value)
+    }
+    composer.r(false)
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+private fun text(value: String, composer: K.r_2, style: D0.K_2? = null) {
+    H.a2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
+}
+
+private fun described(modifier: W.q_2, description: String): W.q_2 =
+    B0.l_2.a(modifier, false) { receiver ->
+        B0.u_2.d(receiver as B0.j_2, description)
+        Unit
+    }
+
+/**
+ * The status tab (B3.m_2.l in the home pager): "My status", then others' statuses, those with
+ * unseen posts before those seen, from the session's statuses.
+ */
+fun StatusTab(
+    onNewStatus: () -> Unit,
+    onPickMedia: () -> Unit,
+    onOpenStatus: (String) -> Unit,
+    myAccountId: String,
+    composer: K.r_2,
+    changed: Int,
+) {
+    composer.b0(-1185633105)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = SearchIcons.getRepo(context)
+    @Suppress("UNCHECKED_CAST")
+    val groups = K.d_2.w(session.statuses, composer).getValue() as List<StatusGroup>
+    val mine = groups.firstOrNull { group -> group.accountId == myAccountId || group.items.any { it.mine } }
+    val others = ArrayList(groups.filter { it !== mine })
+    val unviewed = ArrayList(others.filter { !it.allViewed })
+    val viewed = ArrayList(others.filter { it.allViewed })
+    val rows = N3.c_2<Any?, Any?> { receiver ->
+        val list = receiver as t.LazyListScope
+        t.LazyListScope.m(list, null, S.a_2(234713993, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+            StatusRow(if (mine == null) "My status \u00b7 Add a status" else "My status \u00b7 " + mine.items.size,
+                if (mine == null) onPickMedia else { { onOpenStatus(mine.accountId) } }, c as K.r_2, 0)
+            Unit
+        }, true), 3)
+        if (unviewed.isNotEmpty()) {
+            t.LazyListScope.m(list, null, S.a_2(-1437390312, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> UppercaseHeader("Recent updates", c as K.r_2, 0); Unit }, true), 3)
+        }
+        list.items(unviewed.size, null, null, S.a_2(-632812321, app.status.StatusGroupItemLambda(unviewed, onOpenStatus as N3.c_2<*, *>, 0), true))
+        if (viewed.isNotEmpty()) {
+            t.LazyListScope.m(list, null, S.a_2(-1437387015, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> UppercaseHeader("Viewed updates", c as K.r_2, 0); Unit }, true), 3)
+        }
+        list.items(viewed.size, null, null, S.a_2(-632812321, app.status.StatusGroupItemLambda(viewed, onOpenStatus as N3.c_2<*, *>, 1), true))
+        Unit
+    }
+    n.w_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, rows, composer, 6, 254)
+    composer.v()?.let { scope ->
+        scope.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
+            StatusTab(onNewStatus, onPickMedia, onOpenStatus, myAccountId, c as K.r_2, K.d_2.a0(changed or 1))
+            Unit
+        }
+    }
+}
+
+/** One account's row in the status tab: avatar, name, count and time of the newest post. */
+fun StatusGroupRow(group: StatusGroup, onClick: (String) -> Unit, composer: K.r_2, changed: Int) {
+    composer.b0(-1862415021)
+    val open = rememberedFor(composer, -1862413570, group.accountId) { N3.a_2<Any?> { onClick(group.accountId); Unit } }
+    val name = group.name.ifEmpty { "Contact" }
+    val row = androidx.compose.foundation.layout.a_2.l(
+        androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, name, null, open, 5), 20f, 10f,
+    )
+    layoutNode(composer, s.i0_2.b(s.j_2.g(14f), W.b_2.r, composer, 54), row) {
+        app.chat.ui.ChatComponents.ProfileAvatar(group.accountId, 52f, false, name, composer as runtime.Composer, 48, 8)
+        layoutNode(composer, s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), W.n_2.b) {
+            text(name, composer, H.E0_2.b(composer).h)
+            val count = group.items.size
+            text(count.toString() + " update" + (if (count == 1) "" else "s") + " \u00b7 " + media.TimeFormatter.formatTimestamp(group.latestMs), composer)
+        }
+    }
+    composer.v()?.let { scope ->
+        scope.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
+            StatusGroupRow(group, onClick, c as K.r_2, K.d_2.a0(changed or 1))
+            Unit
+        }
+    }
+}
+
+/** A plain row with a label that runs the callback when clicked. */
+fun StatusRow(label: String, onClick: () -> Unit, composer: K.r_2, changed: Int) {
+    composer.b0(1404718153)
+    val row = androidx.compose.foundation.layout.a_2.l(
+        androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, label, null, onClick, 5), 20f, 14f,
+    )
+    layoutNode(composer, s.o_2.e(W.b_2.k, false), row) {
+        text(label, composer, H.E0_2.b(composer).h)
+    }
+    composer.v()?.let { scope ->
+        scope.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
+            StatusRow(label, onClick, c as K.r_2, K.d_2.a0(changed or 1))
+            Unit
+        }
+    }
+}
+
+/** A section header in capitals ("RECENT UPDATES"). */
+fun UppercaseHeader(label: String, composer: K.r_2, changed: Int) {
+    composer.b0(-2030514339)
+    val padded = androidx.compose.foundation.layout.a_2.o(W.n_2.b, 20f, 16f, 20f, 6f, 0)
+    H.a2_2.b(label.uppercase(), padded, H.E0_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        H.E0_2.b(composer).o, composer, 0, 0, 131066)
+    composer.v()?.let { scope ->
+        scope.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
+            UppercaseHeader(label, c as K.r_2, K.d_2.a0(changed or 1))
+            Unit
+        }
+    }
+}
+
+/**
+ * The viewer (route status/{account}): the account's posts in turn, each for 5 seconds (a video
+ * for its length, 1 to 30 seconds); a tap goes on (on the left third, back), a press holds, a drag
+ * down or the end closes. Others' posts are marked viewed as the read-receipts setting says; on
+ * one's own, "Viewed by" and delete.
+ */
+fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: Int) {
+    composer.b0(1588262938)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = SearchIcons.getRepo(context)
+    val rememberedScope = composer.P()
+    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+    @Suppress("UNCHECKED_CAST")
+    val groups = K.d_2.w(session.statuses, composer).getValue() as List<StatusGroup>
+    val items = groups.firstOrNull { it.accountId == account }?.items ?: emptyList()
+    val index = remembered(composer, 1588266170) { K.d_2.O(0) }
+    val paused = remembered(composer, 1588267322) { K.d_2.P(false, K.Z_2.m) }
+    val viewers = remembered(composer, 1588268602) { K.d_2.P(null, K.Z_2.m) }
+    val confirmDelete = remembered(composer, 1588269754) { K.d_2.P(false, K.Z_2.m) }
+    val backdrop = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, d0.u_2.b, graphics.M_2.a)
+    composer.Z(1588271226)
+    if (items.isEmpty()) {
+        // Nothing (left) to show: the viewer closes.
+        val close = rememberedFor(composer, 1588272506, onBack) { CompletionEffect(onBack, null) }
+        K.d_2.f(composer, close, items.size)
+        composer.r(false)
+        composer.v()?.let { restart ->
+            restart.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
+                StatusScreen(account, onBack, c as K.r_2, K.d_2.a0(changed or 1))
+                Unit
+            }
+        }
+        return
+    }
+    composer.r(false)
+    val position = index.h().coerceAtMost(items.size - 1)
+    val item = items[position]
+    val progress = rememberedFor(composer, 1588275290, item.id) { Animatable(0f) }
+    val mediaError = rememberedFor(composer, 1588276570, item.id) { K.d_2.P(null, K.Z_2.m) }
+    @Suppress("UNCHECKED_CAST")
+    val timer = PostQuotaWaiter(item, progress, items, onBack, paused as MutableState<Boolean>, mediaError as MutableState<Boolean>,
+        index as MutableIntState)
+    K.d_2.g(item.id, listOf(paused.getValue(), mediaError.getValue()), timer as Function2<Any?, Any?, Any?>, composer)
+    @Suppress("UNCHECKED_CAST")
+    val gestures = backdrop
+        .pointerInput(Unit) { StatusSyncer(onBack).run(this) }
+    layoutNode(composer, s.o_2.e(W.b_2.h, false), gestures) {
+        layoutNode(composer, s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c) {
+            // Header: whose post, which of how many, and close.
+            layoutNode(composer, s.i0_2.b(s.j_2.g(12f), W.b_2.r, composer, 54),
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), 12f)) {
+                val name = if (item.mine) "My status" else groups.first { it.accountId == account }.name.ifEmpty { "Contact" }
+                text(name, composer, H.E0_2.b(composer).h)
+                text((position + 1).toString() + " / " + items.size + " \u00b7 " + media.TimeFormatter.formatTimestamp(item.createdAtMs), composer)
+                H.C0_2.a(closeIcon(), "Close", androidx.compose.foundation.a_2.f(W.n_2.b, false, "Close", null, onBack, 5), d0.u_2.c, composer, 48, 0)
+            }
+            composer.Z(1588282426)
+            if (item.kind == StatusKind.TEXT) {
+                // The text on its background colour, centred.
+                val background = statusBackgrounds[item.background.toInt().coerceIn(0, statusBackgrounds.size - 1)]
+                layoutNode(composer, s.o_2.e(W.b_2.l, false),
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), background, graphics.M_2.a)) {
+                    text(item.text, composer, H.E0_2.b(composer).h)
+                }
+            } else {
+                StatusMedia(item, session, context, mediaError, composer)
+            }
+            composer.r(false)
+            composer.Z(1588285370)
+            if (item.mine) {
+                // One's own post: who saw it, and delete.
+                layoutNode(composer, s.i0_2.b(s.j_2.g(12f), W.b_2.r, composer, 54),
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), 12f)) {
+                    val openViewers = rememberedFor(composer, 1588287034, item.id) {
+                        N3.a_2<Any?> {
+                            paused.setValue(true)
+                            scope.launchViewers(session, item, viewers)
+                            Unit
+                        }
+                    }
+                    H.y1_2.f(openViewers, null, false, null, null, null, null, null, null,
+                        S.a_2(1588288314, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> text(item.viewCount.toString() + " views", c as K.r_2); Unit }, true),
+                        composer, 805306368, 510)
+                    val askDelete = rememberedFor(composer, 1588289594, item.id) {
+                        N3.a_2<Any?> {
+                            paused.setValue(true)
+                            confirmDelete.setValue(true)
+                            Unit
+                        }
+                    }
+                    H.y1_2.f(askDelete, null, false, null, null, null, null, null, null,
+                        S.a_2(1588290874, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> text("Delete", c as K.r_2); Unit }, true),
+                        composer, 805306368, 510)
+                }
+            }
+            composer.r(false)
+        }
+    }
+    composer.v()?.let { restart ->
+        restart.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
+            StatusScreen(account, onBack, c as K.r_2, K.d_2.a0(changed or 1))
+            Unit
+        }
+    }
+}
+
+/** Loads who viewed the post into the sheet's state; a failure shows an empty list. */
+private fun kotlinx.coroutines.CoroutineScope.launchViewers(session: AppSession, item: StatusItem, viewers: K.f0_2) {
+    @Suppress("UNCHECKED_CAST")
+    Y3.z_2.t(this, null, null, ViewersLoader(session, item, viewers) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
+}
+
+private class ViewersLoader(private val session: AppSession, private val item: StatusItem, private val viewers: K.f0_2) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewers.setValue(runCatching { session.call(CoreOperation(item.id, 25)) as List<*> }.getOrDefault(emptyList<Any>()))
+    }
+}
+
+/** A media post: its image, or a video marker, downloaded and decoded; the caption under it. */
+private fun StatusMedia(item: StatusItem, session: AppSession, context: Context, error: K.f0_2, composer: K.r_2) {
+    composer.Z(-1500417019)
+    val video = item.media?.mime?.startsWith("video/") == true
+    val bitmap = rememberedFor(composer, -1500415739, item.id) { K.d_2.P(null, K.Z_2.m) }
+    val file = rememberedFor(composer, -1500414459, item.id) { K.d_2.P(null, K.Z_2.m) }
+    val image = bitmap.getValue() as Bitmap?
+    layoutNode(composer, s.o_2.e(W.b_2.l, false), androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f)) {
+        composer.Z(-1500410619)
+        if (error.getValue() == true) {
+            text("Could not load this status", composer)
+        } else if (image != null) {
+            n.b0_2.b(d0.g_2(image), "Status image", androidx.compose.foundation.layout.c_2.c, s0.k_2.a, composer, 25008, 232)
+        } else if (video) {
+            H.C0_2.a(getPlayArrowIcon(), if (file.getValue() != null) "Video" else "Loading video", androidx.compose.foundation.layout.c_2.l(W.n_2.b, 48f),
+                d0.u_2.c, composer, 3504, 0)
+        } else {
+            H.w1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
+        }
+        composer.r(false)
+    }
+    val caption = item.media?.caption ?: ""
+    if (caption.isNotEmpty()) {
+        text(caption, composer)
+    }
+    composer.r(false)
+}
+
+/**
+ * The text status editor (route status-new): the text on its background, the background to pick,
+ * and Post, which posts it and goes back.
+ */
+fun NewStatusScreen(onBack: () -> Unit, composer: K.r_2, changed: Int) {
+    composer.b0(-712594436)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = SearchIcons.getRepo(context)
+    val rememberedScope = composer.P()
+    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+    val statusText = remembered(composer, -712591683) { K.d_2.P("", K.Z_2.m) }
+    val background = remembered(composer, -712590403) { K.d_2.O(0) }
+    val busy = remembered(composer, -712589123) { K.d_2.P(false, K.Z_2.m) }
+    val error = remembered(composer, -712587843) { K.d_2.P(null, K.Z_2.m) }
+    val post = rememberedFor(composer, -712586563, onBack) { N3.a_2<Any?> { Unit } }
+    layoutNode(composer, s.r_2.a(s.j_2.g(12f), W.b_2.t, composer, 0),
+        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16f)) {
+        layoutNode(composer, s.i0_2.b(s.j_2.g(12f), W.b_2.r, composer, 54), androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f)) {
+            H.C0_2.a(closeIcon(), "Close", androidx.compose.foundation.a_2.f(W.n_2.b, false, "Close", null, onBack, 5), 0L, composer, 48, 0)
+            text("Text status", composer, H.E0_2.b(composer).h)
+        }
+        val change = remembered(composer, -712583993) { ProfileFieldSetter(statusText, 20) }
+        H.m1_2.a(statusText.getValue() as String, change,
+            androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), statusBackgrounds[background.h()], graphics.M_2.a),
+            false, false, null,
+            S.a_2(-712582713, N3.e_2<Any?, Any?, Any?> { c, _ -> text("Type a status", c as K.r_2); Unit }, true),
+            null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388536)
+        // The backgrounds to choose from; the chosen one is marked selected.
+        layoutNode(composer, s.i0_2.b(s.j_2.g(8f), W.b_2.r, composer, 54), W.n_2.b) {
+            for (i in statusBackgrounds.indices) {
+                composer.Z(i)
+                val pick = rememberedFor(composer, -712580153, background) { N3.a_2<Any?> { background.i(i); Unit } }
+                val swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(W.n_2.b, 36f), statusBackgrounds[i], y.e_2.a)
+                layoutNode(composer, s.o_2.e(W.b_2.l, false),
+                    androidx.compose.foundation.a_2.f(described(swatch, "Background " + (i + 1) + if (background.h() == i) " (chosen)" else ""),
+                        false, null, null, pick, 5)) {}
+                composer.r(false)
+            }
+        }
+        val message = error.getValue() as String?
+        composer.Z(-712577593)
+        if (message != null) {
+            text(message, composer)
+        }
+        composer.r(false)
+        val ready = (statusText.getValue() as String).isNotBlank() && busy.getValue() != true
+        app.chat.ui.ChatComponents.OptionButton("Post", post, W.n_2.b, ready, busy.getValue() == true, composer as runtime.Composer, 0, 4)
+    }
+    composer.v()?.let { restart ->
+        restart.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
+            NewStatusScreen(onBack, c as K.r_2, K.d_2.a0(changed or 1))
+            Unit
+        }
+    }
+}

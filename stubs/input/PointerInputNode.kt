@@ -1,0 +1,69 @@
+// Stand-in for Compose's pointer-input node (SuspendingPointerInputModifierNodeImpl) as the code
+// reads it: the receiver of a pointerInput block, with its size packed (width in the high half).
+// Nothing is laid out here, so a pointer area is the size of a phone screen, 1080 by 2400. The
+// gesture detectors keep their handlers on it; tap, press, release and drag play a gesture to them.
+package input
+
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import geometry.Offset
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class PointerInputNode(
+    @JvmField val key: Any?,
+    @JvmField val blockClass: Class<*>,
+    block: suspend PointerInputScope.() -> Unit,
+) : PointerInputScope {
+    @JvmField
+    var size: Long = (1080L shl 32) or 2400L
+
+    var onTap: ((Offset) -> Any?)? = null
+    var onPress: (suspend PressGestureScope.(Offset) -> Unit)? = null
+    var onVerticalDrag: ((PointerInputChange, Float) -> Any?)? = null
+
+    private val scope = CoroutineScope(Dispatchers.Main.immediate)
+    private val job: Job = scope.launch(start = CoroutineStart.UNDISPATCHED) { block() }
+    private var released: CompletableDeferred<Boolean>? = null
+
+    fun cancel() {
+        job.cancel()
+    }
+
+    /** Puts a finger down at (x, y): the press handler runs until release. */
+    fun press(x: Float, y: Float) {
+        val done = CompletableDeferred<Boolean>()
+        released = done
+        val handler = onPress ?: return
+        val pressScope = object : PressGestureScope {
+            override suspend fun awaitRelease() {
+                done.await()
+            }
+
+            override suspend fun tryAwaitRelease(): Boolean = done.await()
+        }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { handler(pressScope, Offset(Offset.pack(x, y))) }
+    }
+
+    /** Lifts the finger; a release where it was put down is a tap. */
+    fun release(x: Float, y: Float) {
+        released?.complete(true)
+        released = null
+        onTap?.invoke(Offset(Offset.pack(x, y)))
+    }
+
+    fun tap(x: Float, y: Float) {
+        press(x, y)
+        release(x, y)
+    }
+
+    /** A vertical drag by dy (downwards positive). */
+    fun dragVertically(dy: Float) {
+        onVerticalDrag?.invoke(PointerInputChange(Offset.pack(0f, dy)), dy)
+    }
+}
