@@ -71,6 +71,40 @@ public final class Screen {
         return node;
     }
 
+    /** Taps the pointer area under the node holding the text at x (of 1080; the left third goes back). */
+    public void tap(String text, float x) {
+        pointerArea(text, false).tap(x, 1200f);
+        idle();
+    }
+
+    /** Holds a finger down on the pointer area under the node holding the text, until release. */
+    public void press(String text) {
+        pointerArea(text, false).press(540f, 1200f);
+        idle();
+    }
+
+    public void release(String text) {
+        pointerArea(text, false).release(540f, 1200f);
+        idle();
+    }
+
+    /** Drags the pointer area under the node holding the text down by dy. */
+    public void dragDown(String text, float dy) {
+        pointerArea(text, true).dragVertically(dy);
+        idle();
+    }
+
+    private input.PointerInputNode pointerArea(String text, boolean drag) {
+        for (LayoutNode node = need(text); node != null; node = node.parent) {
+            for (input.PointerInputNode area : node.pointerInputs) {
+                if (drag ? area.getOnVerticalDrag() != null : area.getOnPress() != null) {
+                    return area;
+                }
+            }
+        }
+        throw new AssertionError("no pointer area under: " + text + "\n" + dump());
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -282,7 +282,7 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
     val position = index.h().coerceAtMost(items.size - 1)
     val item = items[position]
     val progress = rememberedFor(composer, 1588275290, item.id) { Animatable(0f) }
-    val mediaError = rememberedFor(composer, 1588276570, item.id) { K.d_2.P(null, K.Z_2.m) }
+    val mediaError = rememberedFor(composer, 1588276570, item.id) { K.d_2.P(false, K.Z_2.m) }
     @Suppress("UNCHECKED_CAST")
     val timer = PostQuotaWaiter(item, progress, items, onBack, paused as MutableState<Boolean>, mediaError as MutableState<Boolean>,
         index as MutableIntState)
