@@ -6,4 +6,9 @@ public class Composer extends ComposeScope {
     public Composer(runtime.Applier applier, Object rootNode, PersistentCompositionLocalMap rootLocals) {
         super(applier, rootNode, rootLocals);
     }
+
+    /** endReplaceGroup as R8's end(isNode) spells it: the argument is false for a group. */
+    public void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
+    }
 }

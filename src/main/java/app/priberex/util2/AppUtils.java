@@ -59,9 +59,9 @@ import compat.ContextCompat;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result.Failure;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.BufferedChannel;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ChannelDefaults;
 import channels.MutableChannel;
 
@@ -381,7 +381,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
         composer.startReplaceGroup(-796080049);
         // The holder survives recreation through its saver. Its value is overwritten from
         // LocalContext on every composition, so it always reflects the current local.
-        StateHolder stateHolder = (StateHolder) AppUiHelpers.rememberSaveable2(new Object[0], StateHolder.SAVER, StateHolderFactory.INSTANCE, composer, 3072, 4);
+        StateHolder stateHolder = (StateHolder) AppUiHelpers.rememberSaveable(new Object[0], StateHolder.SAVER, StateHolderFactory.INSTANCE, composer, 3072, 4);
         stateHolder.value = (LocalValue) composer.consume(LocalRegistry.LocalContext);
         composer.endReplaceGroup(false);
         return stateHolder;

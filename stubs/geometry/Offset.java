@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.ui.geometry.Offset's packed form under the name geometry.Offset: x
+// in the high 32 bits and y in the low 32, as float bits.
+package geometry;
+
+public final class Offset {
+    private Offset() {
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) (offset & 4294967295L));
+    }
+
+    public static long plus(long a, long b) {
+        return of(getX(a) + getX(b), getY(a) + getY(b));
+    }
+}
