@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder H1.w_2: q is kotlin.ranges.RangesKt.coerceAtMost, t coerceIn
-// (value, min, max), y an int-value class equality (TextOverflow), A an icon getter.
+// (value, min, max), y an int-value class equality (TextOverflow), A an icon getter; d is the app's
+// settings screen, settings.SettingsUiKt.SettingsScreen.
 package H1;
 
 public final class w_2 {
@@ -11,6 +12,10 @@ public final class w_2 {
             archive = new j0.e_2("Filled.Archive", false).b();
         }
         return archive;
+    }
+
+    public static void d(kotlin.jvm.functions.Function0 onBack, K.r_2 composer, int changed) {
+        settings.SettingsUiKt.SettingsScreen(onBack, composer, changed);
     }
 
     public static float q(float value, float max) {

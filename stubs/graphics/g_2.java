@@ -4,7 +4,7 @@ package graphics;
 
 import android.graphics.Bitmap;
 
-public final class g_2 implements ImageBitmap {
+public class g_2 implements ImageBitmap {
     public final Bitmap a;
 
     public g_2(Bitmap bitmap) {

@@ -34,13 +34,13 @@ internal class ShareBitmapSaver(
                 .compress(Bitmap.CompressFormat.JPEG, 70, stream)
             val thumbnail = stream.toByteArray()
             try {
-                store.perform { it.shareAvatar(thumbnail) }
+                store.perform { it.setAvatar(thumbnail) }
             } catch (t: Throwable) {
                 // A failed publish is shown as an error, but the saved picture is still returned.
                 error.value = t.message ?: "Could not share the picture"
             }
             // Runs after publishing so cached images are reloaded with the new picture.
-            ImageCache.bustImageCache()
+            ImageCache.invalidate()
             return source.asImageBitmap()
         } catch (e: Throwable) {
             return null

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import app.priberex.session.AppSession
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -21,7 +22,10 @@ internal class ShareBitmapTask(
     private val store: AppSession,
     private val error: MutableState<String?>,
     private val result: MutableState<ImageBitmap?>,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = share()
+
     suspend fun share() {
         val shared =
             withContext(Dispatchers.IO) {

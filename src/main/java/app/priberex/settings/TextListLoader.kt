@@ -12,8 +12,8 @@ internal class TextListLoader(
 ) {
     suspend fun load() {
         // A failure or null result shows as the empty string.
-        first.value = runCatching { store.perform { it.accountNetPort() } }.getOrNull().orEmpty()
-        val list = runCatching { store.perform { it.accountNetHostPort() } }
+        first.value = runCatching { store.perform { it.accountId() } }.getOrNull().orEmpty()
+        val list = runCatching { store.perform { it.myProfile() } }
             .getOrNull()
             ?: return
         // Missing entries become the empty string; a non-string entry throws a cast failure.

@@ -15,6 +15,6 @@ internal class TextLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Any failure, including a null result, leaves the field showing the empty string instead
         // of an error.
-        output.value = runCatching { store.perform { it.accountNetCost() } }.getOrNull() ?: ""
+        output.value = runCatching { store.perform { it.myPhone() } }.getOrNull() ?: ""
     }
 }
