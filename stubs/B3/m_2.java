@@ -46,4 +46,21 @@ public final class m_2 extends B3.l_2 {
     public static void n(K.f0_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * O = androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult): registers
+     * once with the composition's activity; each answer goes to the newest onResult.
+     */
+    public static d.i_2 O(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            K.r_2 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == K.m_2.a) {
+            app.base.BaseActivity activity = (app.base.BaseActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            kotlin.jvm.functions.Function1[] current = {onResult};
+            remembered = new Object[]{current, activity.registerForActivityResult(contract, result -> current[0].invoke(result))};
+            composer.updateRememberedValue(remembered);
+        }
+        ((kotlin.jvm.functions.Function1[]) ((Object[]) remembered)[0])[0] = onResult;
+        return (d.i_2) ((Object[]) remembered)[1];
+    }
 }

@@ -1,6 +1,7 @@
 // R8 merged several classes under this name G1.y_2. b is androidx.compose.ui.unit.IntOffsetKt's
 // IntOffset(x, y): packs x into the high and y into the low 32 bits. n is Kotlin's
-// createCoroutineUnintercepted(receiver, completion) for a suspend block, z intercepted().
+// createCoroutineUnintercepted(receiver, completion) for a suspend block, z intercepted(), m
+// kotlin.io.CloseableKt.closeFinally(closeable, cause).
 package G1;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +9,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static Continuation n(Continuation completion, Function2 block, Object receiver) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged holder H1.w_2: q is kotlin.ranges.RangesKt.coerceAtMost, t coerceIn
-// (value, min, max), y an int-value class equality (TextOverflow), A an icon getter; d is the app's
+// Stand-in for the R8-merged holder H1.w_2: q is kotlin.ranges.RangesKt.coerceAtMost, o
+// coerceAtLeast, s and t coerceIn (value, min, max) for floats and ints, a Offset(x, y), y an int-value class equality (TextOverflow), A an icon getter; d is the app's
 // settings screen, settings.SettingsUiKt.SettingsScreen.
 package H1;
 
@@ -16,6 +16,19 @@ public final class w_2 {
 
     public static void d(kotlin.jvm.functions.Function0 onBack, K.r_2 composer, int changed) {
         settings.SettingsUiKt.SettingsScreen(onBack, composer, changed);
+    }
+
+    /** Offset(x, y): the two floats' bits packed in a long, x high. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float o(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static float q(float value, float max) {

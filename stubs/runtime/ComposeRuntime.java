@@ -24,6 +24,10 @@ public final class ComposeRuntime {
         return K.d_2.P(value, policy);
     }
 
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, RuntimeToken policy) {
+        return K.d_2.P(value, (K.Z_2) policy);
+    }
+
     public static K.c1_2 collectAsState(StateFlow flow, K.r_2 composer) {
         return K.d_2.w(flow, composer);
     }

@@ -4,6 +4,6 @@ package s;
 
 public class r_2 {
     public static t_2 a(Object verticalArrangement, W.g_2 horizontalAlignment, K.r_2 composer, int changed) {
-        return new t_2();
+        return new layout.ColumnMeasurePolicy();
     }
 }

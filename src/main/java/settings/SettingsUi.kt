@@ -2,14 +2,21 @@ package settings
 
 import K.f0_2
 import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat.ui.ChatComponents
+import app.priberex.session.AppSession
+import app.priberex.settings.PresenceVisibilitySetter
 import app.priberex.util.SearchIcons
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import uniffi.priberex_core.PriberexCore
 
 /**
  * The settings screen (R8 H1.w_2.d): shown inline on the profile tab with no back action, and on
- * the "settings" route with one. Holds the screen's state, loads the account's profile once, and
- * lays out the sections.
+ * the "settings" route with one. Holds the screen's state (profile, privacy switches, dialogs,
+ * the photo being cropped, the backup waiting for its passphrase), loads the account's profile
+ * once, and lays out the sections (app.priberex.settings.SettingsScreen) in a scaffold.
  */
 fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, changed: Int) {
     composer.b0(-1206350871)
@@ -25,39 +32,189 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         val session = SearchIcons.getRepo(context)
         val empty = K.m_2.a
         val policy = K.Z_2.m
+        val rememberedScope = composer.P()
+        val scope = ((if (rememberedScope === empty) {
+            C.j_2.c(K.d_2.B(composer), composer)
+        } else {
+            rememberedScope
+        }) as K.A_2).h
         composer.Z(-1340553021)
-        var rememberedSeed = composer.P()
-        if (rememberedSeed === empty) {
-            rememberedSeed = K.d_2.P("", policy)
-            composer.j0(rememberedSeed)
+        var rememberedPhoto = composer.P()
+        if (rememberedPhoto === empty) {
+            rememberedPhoto = K.d_2.P(null, policy)
+            composer.j0(rememberedPhoto)
         }
-        val seed = rememberedSeed as f0_2
-        var rememberedName = C.j_2.d(composer, false, -1340551409)
-        if (rememberedName === empty) {
-            rememberedName = K.d_2.P("", policy)
-            composer.j0(rememberedName)
-        }
-        val name = rememberedName as f0_2
-        var rememberedAbout = C.j_2.d(composer, false, -1340549857)
-        if (rememberedAbout === empty) {
-            rememberedAbout = K.d_2.P("", policy)
-            composer.j0(rememberedAbout)
-        }
-        val about = rememberedAbout as f0_2
-        var rememberedLoad = C.j_2.d(composer, false, -1340548212)
+        val photo = rememberedPhoto as f0_2
+        val seed = rememberState(composer, -1340551409, "")
+        val name = rememberState(composer, -1340549857, "")
+        val phone = rememberState(composer, -1340548212, "")
+        val about = rememberState(composer, -1340546603, "")
+        val message = rememberState(composer, -1340544990, null)
+        val readReceipts = rememberState(composer, -1340543377,
+            context.getSharedPreferences("settings", 0).getBoolean("read_receipts", true))
+        val showOnline = rememberState(composer, -1340541764, true)
+        val lockDialog = rememberState(composer, -1340540151, false)
+        val deleteDialog = rememberState(composer, -1340538538, false)
+        val cropSource = rememberState(composer, -1340536925, null)
+        val avatarFile = java.io.File(context.filesDir, "avatar.jpg")
+        var rememberedLoad = C.j_2.d(composer, false, -1340535312)
         if (rememberedLoad === empty) {
             val profile = app.priberex.settings.TextListLoader(session, text(seed), text(name), text(about))
-            val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { profile.load() }
+            val phoneLoader = app.priberex.settings.TextLoader(session, text(phone))
+            @Suppress("UNCHECKED_CAST")
+            val picture = app.priberex.settings.FileImageLoader(avatarFile,
+                photo as androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.ImageBitmap?>)
+            val load: suspend (CoroutineScope) -> Unit = {
+                profile.load()
+                phoneLoader(it)
+                if (avatarFile.exists()) {
+                    picture.load()
+                }
+            }
             rememberedLoad = load
             composer.j0(rememberedLoad)
         }
         composer.r(false)
+        @Suppress("UNCHECKED_CAST")
         K.d_2.f(composer, rememberedLoad as Function2<Any?, Any?, Any?>, kotlin.Unit)
-        ChatComponents.SectionHeader("Profile", composer as runtime.Composer, 6)
-        ChatComponents.SectionHeader(name.value as String, composer, 0)
+        val photoPicker = B3.m_2.O(ActivityResultContracts.GetContent(), PickedPhoto(context, scope, cropSource), composer, 0)
+        val exportLauncher = B3.m_2.O(ActivityResultContracts.CreateDocument("application/octet-stream"), { _: Any? -> }, composer, 0)
+        val importLauncher = B3.m_2.O(ActivityResultContracts.OpenDocument(), { _: Any? -> }, composer, 0)
+        H.F1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+            S.f_2.b(-1340533699, SettingsSections(photoPicker, photo, seed, name, phone, about, context, scope, session, readReceipts,
+                showOnline, message), composer), composer, 0, 509)
     }
     composer.v()
 }
 
+/**
+ * The sections the screen shows while app.priberex.settings.SettingsScreen (which also holds the
+ * backup card, app.chat.ChatScreenContent kind 3) is out of the build: the profile header and the
+ * privacy switches, each in its card.
+ */
+private class SettingsSections(
+    private val photoPicker: d.i_2, private val photo: f0_2, private val seed: f0_2, private val name: f0_2, private val phone: f0_2,
+    private val about: f0_2, private val context: Context, private val scope: d4.e_2, private val session: AppSession,
+    private val readReceipts: f0_2, private val showOnline: f0_2, private val message: f0_2,
+) : N3.f_2<Any?, Any?, Any?, Any?> {
+    override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as runtime.Composer
+        ChatComponents.ContentSurface(null, S.f_2.b(1097288237, app.priberex.settings.SettingsScreen2(photoPicker as result.ActivityLauncher,
+            photo as runtime.MutableState, seed as runtime.MutableState, name as runtime.MutableState, phone as runtime.MutableState,
+            about as runtime.MutableState), c), c, 48)
+        ChatComponents.SectionHeader("Privacy", c, 6)
+        ChatComponents.ContentSurface(null, S.f_2.b(-441226715, app.priberex.settings.SettingsScreen2(context, scope, session,
+            readReceipts as runtime.MutableState, showOnline as runtime.MutableState, message as runtime.MutableState), c), c, 48)
+        val text = message.value as String?
+        if (text != null) {
+            H.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        }
+        return kotlin.Unit
+    }
+}
+
+private fun rememberState(composer: K.r_2, key: Int, initial: Any?): f0_2 {
+    var remembered = C.j_2.d(composer, false, key)
+    if (remembered === K.m_2.a) {
+        remembered = K.d_2.P(initial, K.Z_2.m)
+        composer.j0(remembered)
+    }
+    return remembered as f0_2
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun text(state: f0_2) = state as androidx.compose.runtime.MutableState<String>
+
+/** A picked photo: decoded upright and at most 2400 px off the main thread, then handed to the crop editor. */
+private class PickedPhoto(private val context: Context, private val scope: CoroutineScope, private val cropSource: f0_2) :
+    (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(uri: Any?): Any? {
+        if (uri != null) {
+            scope.launch {
+                cropSource.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                    app.priberex.settings.RotatedBitmapLoader(context, uri as android.net.Uri, null) as suspend CoroutineScope.() -> Any?)
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * Runs [block] in [scope]; when it ends, [message] shows [done], or the error's message when it
+ * failed (also written launchWithSnackbar, runWithMessage and run).
+ */
+fun launchWithMessage(scope: CoroutineScope, message: androidx.compose.runtime.MutableState<*>, done: String,
+    block: suspend CoroutineScope.() -> Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val text = message as androidx.compose.runtime.MutableState<String?>
+    scope.launch {
+        text.value = try {
+            block()
+            done
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.message ?: "Something went wrong"
+        }
+    }
+}
+
+/** A settings row: title and explanation, and a switch; tapping the row flips it. */
+fun SettingSwitch(title: String, subtitle: String, checked: Boolean, onChange: (Any?) -> Any?,
+    composer: K.r_2, changed: Int) {
+    composer.b0(1933021542)
+    val rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), true, null, null,
+        N3.a_2<Any?> { onChange.invoke(!checked) }, 6)
+    val rowPolicy = s.i0_2.b(s.j_2.g(12f), W.b_2.r, composer, 54)
+    val rowHash = composer.P
+    val rowLocals = composer.n()
+    val rowMaterialized = W.a_2.d(composer, rowModifier)
+    if (composer.a !is K.e_2) {
+        K.d_2.K()
+        throw NullPointerException()
+    }
+    composer.d0()
+    if (composer.O) {
+        composer.m(u0.j_2.b)
+    } else {
+        composer.m0()
+    }
+    K.d_2.W(composer, u0.j_2.f, rowPolicy)
+    K.d_2.W(composer, u0.j_2.e, rowLocals)
+    if (composer.O || composer.P() != rowHash) {
+        l.c_2.j(rowHash, composer, rowHash, u0.j_2.g)
+    }
+    K.d_2.W(composer, u0.j_2.d, rowMaterialized)
+    val textColumn = s.r_2.a(s.j_2.g(2f), W.b_2.t, composer, 6)
+    val columnHash = composer.P
+    val columnLocals = composer.n()
+    val columnMaterialized = W.a_2.d(composer, androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true))
+    composer.d0()
+    if (composer.O) {
+        composer.m(u0.j_2.b)
+    } else {
+        composer.m0()
+    }
+    K.d_2.W(composer, u0.j_2.f, textColumn)
+    K.d_2.W(composer, u0.j_2.e, columnLocals)
+    if (composer.O || composer.P() != columnHash) {
+        l.c_2.j(columnHash, composer, columnHash, u0.j_2.g)
+    }
+    K.d_2.W(composer, u0.j_2.d, columnMaterialized)
+    H.a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, H.E0_2.b(composer).k, composer, 0, 0, 131070)
+    H.a2_2.b(subtitle, null, H.E0_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        H.E0_2.b(composer).n, composer, 0, 0, 131066)
+    composer.r(true)
+    androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, null, true, null, null, composer, 0, 124)
+    composer.r(true)
+    composer.v()
+}
+
+/** Publishes whether others see this account online. */
+class PresenceUpdate(completion: Any?, private val session: AppSession, private val online: Boolean) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        session.perform(PresenceVisibilitySetter(online) as (PriberexCore) -> Any?)
+    }
+}

@@ -1,6 +1,6 @@
 package app.chat;
 
-import actions.ChatIcons;
+import settings.SettingsUiKt;
 import kotlin.Unit;
 import app.status.ui.StatusUiKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,7 +62,7 @@ public final class PriberexCallback implements ComposableFunction1 {
                 final boolean online = ((Boolean) argument).booleanValue();
                 ((MutableState) this.conversation).setValue(Boolean.valueOf(online));
                 final String str = online ? "You appear online" : "You appear offline";
-                ChatIcons.run((CoroutineScope) this.info, (MutableState) this.body, str, new PresenceUpdate(null, (AppSession) this.media, online));
+                SettingsUiKt.launchWithMessage((CoroutineScope) this.info, (MutableState) this.body, str, new PresenceUpdate(null, (AppSession) this.media, online));
                 return Unit.INSTANCE;
             default:
                 // A tap on the left third steps back; elsewhere it steps forward, or finishes after the last item.

@@ -62,13 +62,12 @@ public final class SettingToggleHandler implements N3.c_2 {
                 {
                     boolean booleanValue = bool.booleanValue();
                     state.setValue(bool);
-                    int serviceId = ConnectionService.serviceId;
                     O3.j_2.f("ctx", context);
                     context.getSharedPreferences("settings", 0).edit().putBoolean("keep_connected", booleanValue).apply();
                     // The service is started or stopped right away to match the stored preference,
                     // so the running state follows the toggle.
                     if (booleanValue) {
-                        app.priberex.ui.AppUiHelpers.startConnectionService(context);
+                        ConnectionService.start(context);
                     } else {
                         context.stopService(new Intent(context, ConnectionService.class));
                     }

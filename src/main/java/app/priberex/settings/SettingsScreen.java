@@ -90,7 +90,7 @@ public final class SettingsScreen implements N3.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         d0_2 padding = (d0_2) obj;
-        K.r_2 composer = (K.r_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         O3.j_2.f("pad", padding);
         // Padding changes are only checked when the caller did not already report them: 4 means
@@ -103,7 +103,7 @@ public final class SettingsScreen implements N3.f_2 {
             composer.U();
         } else {
             W.n_2 modifier = W.n_2.b;
-            W.q_2 scrollModifier = B0_2.j(androidx.compose.foundation.layout.a_2.m(ChatComponents.contentModifier(composer,
+            W.q_2 scrollModifier = B0_2.j(androidx.compose.foundation.layout.a_2.m(ChatComponents.dismissKeyboardOnTap((runtime.Composer) composer,
                     androidx.compose.foundation.layout.a_2.j(modifier, padding)), 16, 0.0F, 2), B0_2.i(composer));
             float spacing = 8;
             s.t_2 columnPolicy = s.r_2.a(s.j_2.g(spacing), W.b_2.t, composer, 6);
@@ -136,7 +136,7 @@ public final class SettingsScreen implements N3.f_2 {
             f0_2 onAppearanceClick = this.onAppearanceClick;
             f0_2 onPrivacyClick = this.onPrivacyClick;
             f0_2 onBackupClick = this.onBackupClick;
-            ChatComponents.card(null, S.f_2.b(1097288237, new SettingsScreen2(launcher, nameState, bioState, onAppearanceClick, onPrivacyClick, onBackupClick), composer), composer, 48);
+            ChatComponents.ContentSurface(null, S.f_2.b(1097288237, new SettingsScreen2((result.ActivityLauncher) launcher, (runtime.MutableState) nameState, (runtime.MutableState) bioState, (runtime.MutableState) onAppearanceClick, (runtime.MutableState) onPrivacyClick, (runtime.MutableState) onBackupClick), composer), composer, 48);
             composer.Z(-1665922782);
             Object navFlow = composer.P();
             Z_2 empty = K.m_2.a;
@@ -149,27 +149,27 @@ public final class SettingsScreen implements N3.f_2 {
             }
             Q_2 navConfigFlow = (Q_2) navFlow;
             composer.r(false);
-            List list = ((NavConfig) K.d_2.w(navConfigFlow, composer).getValue()).items;
+            List list = ((NavConfig) K.d_2.w(navConfigFlow, composer).getValue()).profileSections;
             composer.Z(-1665920290);
             // Upcoming features are listed only when there is no back action
             if (this.onBack == null && !list.isEmpty()) {
-                ChatComponents.sectionHeader("Coming soon", composer, 6);
+                ChatComponents.SectionHeader("Coming soon", composer, 6);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     FeatureRows.comingSoonRow((NavItem) it.next(), composer, 0);
                 }
             }
             composer.r(false);
-            ChatComponents.sectionHeader("App", composer, 6);
+            ChatComponents.SectionHeader("App", composer, 6);
             AppSettingsRows.content(0, composer);
             FeatureRows.settingsRow(0, composer);
-            ChatComponents.sectionHeader("Profile", composer, 6);
+            ChatComponents.SectionHeader("Profile", composer, 6);
             d4.e_2 navigator = (d4.e_2) this.navigator;
             f0_2 pinText = this.pinText;
             // Here onAppearanceClick and onBackupClick fill the name and bio slots of the profile
             // card, and pinText fills the message slot.
-            ChatComponents.card(null, S.f_2.b(599065124, new ProfileSettingsContent(navigator, viewModel, onAppearanceClick, onBackupClick, pinText, 0), composer), composer, 48);
-            ChatComponents.sectionHeader("Appearance", composer, 6);
+            ChatComponents.ContentSurface(null, S.f_2.b(599065124, new ProfileSettingsContent(navigator, viewModel, onAppearanceClick, onBackupClick, pinText, 0), composer), composer, 48);
+            ChatComponents.SectionHeader("Appearance", composer, 6);
             c1_2 themeState = K.d_2.w(viewModel.themeMode, composer);
             W.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             j0_2 rowPolicy = i0_2.b(s.j_2.g(spacing), W.b_2.q, composer, 6);
@@ -225,38 +225,38 @@ public final class SettingsScreen implements N3.f_2 {
             }
             composer.r(false);
             composer.r(true);
-            ChatComponents.sectionHeader("Privacy", composer, 6);
+            ChatComponents.SectionHeader("Privacy", composer, 6);
             f0_2 onRegistrationLockClick = this.onRegistrationLockClick;
             Context context = this.context;
             f0_2 onDangerClick = this.onDangerClick;
-            ChatComponents.card(null, S.f_2.b(-441226715, new SettingsScreen2(context, navigator, viewModel, onDangerClick, onRegistrationLockClick, pinText), composer), composer, 48);
+            ChatComponents.ContentSurface(null, S.f_2.b(-441226715, new SettingsScreen2(context, navigator, viewModel, (runtime.MutableState) onDangerClick, (runtime.MutableState) onRegistrationLockClick, (runtime.MutableState) pinText), composer), composer, 48);
             composer.Z(-1665813247);
             Object lockAction = composer.P();
             // Remembered once with no keys, so a later change of onDeleteClick would not reach it.
             if (lockAction == empty) {
                 f0_2 onDeleteClick = this.onDeleteClick;
-                lockAction = new ChatStateSetter(onDeleteClick, 15);
+                lockAction = new ChatStateSetter((K.MutableState) onDeleteClick, 15);
                 composer.j0(lockAction);
             }
             N3.a_2 onLockClick = (N3.a_2) lockAction;
             composer.r(false);
-            ChatComponents.actionRow("Registration lock PIN", onLockClick, null, false, false, composer, 54, 28);
-            ChatComponents.sectionHeader("Backup", composer, 6);
+            ChatComponents.OptionItem("Registration lock PIN", onLockClick, null, false, false, composer, 54, 28);
+            ChatComponents.SectionHeader("Backup", composer, 6);
             d.i_2 onExportLauncher = this.onExportLauncher;
             d.i_2 onImportLauncher = this.onImportLauncher;
-            ChatComponents.card(null, S.f_2.b(-1481518554, new ChatScreenContent(onExportLauncher, 3, onImportLauncher), composer), composer, 48);
-            ChatComponents.sectionHeader("Danger zone", composer, 6);
+            ChatComponents.ContentSurface(null, S.f_2.b(-1481518554, new ChatScreenContent(onExportLauncher, 3, onImportLauncher), composer), composer, 48);
+            ChatComponents.SectionHeader("Danger zone", composer, 6);
             composer.Z(-1665787900);
             Object deleteAction = composer.P();
             // Same one-time remember; the row titled as deletion wraps onSignOut.
             if (deleteAction == empty) {
                 f0_2 onSignOut = this.onSignOut;
-                deleteAction = new ChatStateSetter(onSignOut, 16);
+                deleteAction = new ChatStateSetter((K.MutableState) onSignOut, 16);
                 composer.j0(deleteAction);
             }
             N3.a_2 onDeleteAccount = (N3.a_2) deleteAction;
             composer.r(false);
-            ChatComponents.actionRow("Delete my account", onDeleteAccount, null, false, true, composer, 24630, 12);
+            ChatComponents.OptionItem("Delete my account", onDeleteAccount, null, false, true, composer, 24630, 12);
             // The same holder given to the profile card as message is read here as the status
             // line; null shows no text.
             String statusText = (String) pinText.getValue();
@@ -278,7 +278,7 @@ public final class SettingsScreen implements N3.f_2 {
             }
             composer.r(false);
             // Trailing space keeps the last row clear of the bottom edge when scrolled to the end.
-            ChatComponents.verticalSpacer(32, composer, 6);
+            ChatComponents.SquareSpacer(32, composer, 6);
             composer.r(true);
         }
         return A3.y_2.a;

@@ -1,8 +1,8 @@
 package app.priberex.settings;
 
-import actions.LaunchPicker;
-import actions.ToggleOnlineStatus;
-import actions.TogglePreference;
+import app.chat.MediaPickerLauncher;
+import app.chat.PriberexCallback;
+import app.chat.SettingToggleHandler;
 
 import android.content.Context;
 
@@ -79,7 +79,7 @@ import strings.StringPrefixes;
 
 import style.TextStyle;
 
-import theme.AppColors;
+import theme.ExtraColors;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -87,7 +87,6 @@ import app.priberex.singleflight.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import util.AppHelpers;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -96,6 +95,7 @@ import vector.RelativeArcToNode;
 import vector.RelativeMoveToNode;
 import vector.VectorDefaults;
 
+import settings.SettingsUiKt;
 import widgets.ChatIcons;
 
 /**
@@ -212,7 +212,7 @@ public final class SettingsScreen2 implements Function2 {
                         // The handler is rebuilt only when the launcher instance changes, so the
                         // clickable modifier keeps a stable lambda across recompositions.
                         if (launcherChanged || onClick == empty) {
-                            onClick = new LaunchPicker(launcher, 2);
+                            onClick = new MediaPickerLauncher(launcher, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 pickPhoto = (Function0) onClick;
@@ -247,7 +247,7 @@ public final class SettingsScreen2 implements Function2 {
                         if (photo != null) {
                             composer.startReplaceGroup(713549558);
                             ImageComposables.image(photo, "Your profile photo",
-                                    AppHelpers.clip(SizeKt.fillMaxSize, Shapes.circle), ContentScales.crop, composer, 24624,
+                                    V2.b_2.h(SizeKt.fillMaxSize, Shapes.circle), ContentScales.crop, composer, 24624,
                                     232);
                             composer.end(false);
                         } else {
@@ -368,7 +368,7 @@ public final class SettingsScreen2 implements Function2 {
                         if (!StringChecks.isBlank((String) about.getValue())) {
                             String aboutText = (String) about.getValue();
                             TextStyle captionStyle = Theme.typography(composer).captionStyle;
-                            TextComposables.text(aboutText, null, AppColors.current(composer).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
+                            TextComposables.text(aboutText, null, ExtraColors.current(composer).k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                                     0, null, captionStyle, composer, 0, 3072, 57338);
                         }
                         composer.end(false);
@@ -416,12 +416,12 @@ public final class SettingsScreen2 implements Function2 {
                         // Rebuilt only when the Context instance changes; the trailing int selects
                         // which preference TogglePreference writes.
                         if (contextChanged || readReceiptsAction == empty) {
-                            readReceiptsAction = new TogglePreference(context, firstState, 1);
+                            readReceiptsAction = new SettingToggleHandler(context, firstState, 1);
                             composer.updateRememberedValue(readReceiptsAction);
                         }
                         Function1 onReadReceiptsChange = (Function1) readReceiptsAction;
                         composer.end(false);
-                        ChatIcons.SettingSwitch("Send read receipts", "Let people see when you have read their messages", readReceipts,
+                        SettingsUiKt.SettingSwitch("Send read receipts", "Let people see when you have read their messages", readReceipts,
                                 onReadReceiptsChange, composer, 54);
                         composer.startReplaceGroup(2103257844);
                         Object relayRemembered = composer.rememberedValue();
@@ -443,12 +443,12 @@ public final class SettingsScreen2 implements Function2 {
                         if (relayContextChanged || relayAction == empty) {
                             // Same action class as read receipts with selector 2, bound to the
                             // remembered relay state.
-                            relayAction = new TogglePreference(context, relayState, 2);
+                            relayAction = new SettingToggleHandler(context, relayState, 2);
                             composer.updateRememberedValue(relayAction);
                         }
                         Function1 onRelayChange = (Function1) relayAction;
                         composer.end(false);
-                        ChatIcons.SettingSwitch("Relay calls through Parlo",
+                        SettingsUiKt.SettingSwitch("Relay calls through Priberex",
                                 "Hides your IP address from the person you call. Calls may sound slightly delayed.",
                                 relayOnly, onRelayChange, composer, 54);
                         composer.startReplaceGroup(2103272183);
@@ -456,10 +456,7 @@ public final class SettingsScreen2 implements Function2 {
                         // The initial stay-connected value is read once on first composition; the
                         // switch then tracks backgroundState.
                         if (backgroundRemembered == empty) {
-                            // Reading this static forces ConnectionService to be initialized
-                            // before the helper call; the value itself is unused.
-                            int serviceStable = ConnectionService.stable;
-                            backgroundRemembered = ComposeRuntime.mutableStateOf(AppHelpers.isStayConnected(context), policy);
+                            backgroundRemembered = ComposeRuntime.mutableStateOf(ConnectionService.isKeepConnected(context), policy);
                             composer.updateRememberedValue(backgroundRemembered);
                         }
                         MutableState backgroundState = (MutableState) backgroundRemembered;
@@ -470,13 +467,13 @@ public final class SettingsScreen2 implements Function2 {
                         Object backgroundAction = composer.rememberedValue();
                         if (backgroundContextChanged || backgroundAction == empty) {
                             // Selector 3 ties this toggle to the background-connection setting.
-                            backgroundAction = new TogglePreference(context, backgroundState, 3);
+                            backgroundAction = new SettingToggleHandler(context, backgroundState, 3);
                             composer.updateRememberedValue(backgroundAction);
                         }
                         Function1 onBackgroundChange = (Function1) backgroundAction;
                         composer.end(false);
-                        ChatIcons.SettingSwitch("Stay connected in the background",
-                                "Turn this on only if messages or calls arrive late on your phone. It keeps Parlo awake all day, so it uses more battery.",
+                        SettingsUiKt.SettingSwitch("Stay connected in the background",
+                                "Turn this on only if messages or calls arrive late on your phone. It keeps Priberex awake all day, so it uses more battery.",
                                 stayConnected, onBackgroundChange, composer, 54);
                         State showOnline = secondState;
                         boolean online = (Boolean) showOnline.getValue();
@@ -493,12 +490,12 @@ public final class SettingsScreen2 implements Function2 {
                             AppScope appScope = (AppScope) scope;
                             // Captures the show-online and presence states and the session, so the
                             // toggle can update both states and the session from the scope.
-                            onlineAction = new ToggleOnlineStatus(showOnline, session, appScope, presence, 1);
+                            onlineAction = new PriberexCallback(showOnline, session, appScope, presence, 1);
                             composer.updateRememberedValue(onlineAction);
                         }
                         Function1 onOnlineChange = (Function1) onlineAction;
                         composer.end(false);
-                        ChatIcons.SettingSwitch("Show when I am online", "Hide it and you will not see others either", online,
+                        SettingsUiKt.SettingSwitch("Show when I am online", "Hide it and you will not see others either", online,
                                 onOnlineChange, composer, 54);
                         // Closes the switches Column.
                         composer.end(true);

@@ -1,0 +1,29 @@
+package app.call;
+
+import app.priberex.session.AppSession;
+
+import theme.ThemeMode;
+
+/** Merged click action chosen by kind; kind 5 sets the session's theme mode (the appearance chips). */
+public final class CallActionRunnable implements N3.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public CallActionRunnable(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 5:
+                ((AppSession) target).themeMode.setValue((ThemeMode) value);
+                return A3.y_2.a;
+            default:
+                throw new IllegalStateException("CallActionRunnable kind " + kind);
+        }
+    }
+}

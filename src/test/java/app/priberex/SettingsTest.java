@@ -1,0 +1,97 @@
+package app.priberex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.hostview.ComposeHostView;
+import app.priberex.push.ConnectionService;
+
+import host.Phones;
+import host.Screen;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import uniffi.priberex_core.PriberexCore;
+
+/** The settings screen, on an account registered from MainActivity, with another phone where a job reaches others. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private final PriberexApp app = (PriberexApp) RuntimeEnvironment.getApplication();
+
+    /** Registers a new number as name from MainActivity, then shows the settings screen in it. */
+    private Screen registeredSettings(String name) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        String phone = Phones.newPhone();
+        screen.type("Code", "+1");
+        screen.type("Phone number", phone.substring(2));
+        screen.click("Continue");
+        screen.await("the code step", () -> screen.shows("Enter the 6-digit code"));
+        screen.type("6-digit code", Phones.texted(app.getFilesDir(), phone));
+        screen.click("Verify");
+        screen.await("the profile step", () -> screen.shows("What should friends call you?"));
+        screen.type("Your name", name);
+        screen.click("Get started");
+        screen.await("registered", () -> (Boolean) app.appContainer.registered.getValue());
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((composer, changed) -> {
+            settings.SettingsUiKt.SettingsScreen(null, (K.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        Screen settings = new Screen(activity);
+        settings.await("the profile", () -> settings.shows(name));
+        return settings;
+    }
+
+    @Test
+    public void privacySwitchesReachTheServerThePreferencesAndTheService() throws Exception {
+        Screen screen = registeredSettings("Cy");
+        String me = app.appContainer.core().accountId();
+        File dir = tmp.newFolder();
+        PriberexCore other = Phones.open(dir);
+        Phones.signIn(other, dir, Phones.newPhone());
+        assertTrue(other.queryPresence(List.of(me)).get(0).getVisible());
+
+        // Hiding online status reaches the other phone; showing it again does too.
+        screen.click("Show when I am online");
+        screen.await("the notice", () -> screen.shows("You appear offline"));
+        assertFalse(other.queryPresence(List.of(me)).get(0).getVisible());
+        screen.click("Show when I am online");
+        screen.await("the notice", () -> screen.shows("You appear online"));
+        assertTrue(other.queryPresence(List.of(me)).get(0).getVisible());
+
+        // Read receipts and relay-only calls are the preferences statuses and calls read.
+        SharedPreferences prefs = app.getSharedPreferences("settings", 0);
+        screen.click("Send read receipts");
+        assertFalse(prefs.getBoolean("read_receipts", true));
+        screen.click("Relay calls through Priberex");
+        assertFalse(prefs.getBoolean("calls_relay_only", true));
+
+        // Staying connected starts the keep-alive service, and turning it off stops it.
+        screen.click("Stay connected in the background");
+        assertTrue(prefs.getBoolean("keep_connected", false));
+        Intent started = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals(ConnectionService.class.getName(), started.getComponent().getClassName());
+        screen.click("Stay connected in the background");
+        assertFalse(prefs.getBoolean("keep_connected", true));
+        assertEquals(ConnectionService.class.getName(), Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+}

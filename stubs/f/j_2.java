@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.result.PickVisualMediaRequest (R8 name f.j_2): a = the media type
+// asked for (g.b_2 for images only).
+package f;
+
+public final class j_2 {
+    public Object a;
+}

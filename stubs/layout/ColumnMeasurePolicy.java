@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name
+// layout.ColumnMeasurePolicy: a thin subtype of s.t_2, the type columns are measured with.
+package layout;
+
+public class ColumnMeasurePolicy extends s.t_2 {
+}
