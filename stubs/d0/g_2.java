@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (R8 name d0.g_2): an ImageBitmap
-// over an android.graphics.Bitmap.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under its R8 name d0.g_2: a thin
+// subtype of graphics.g_2, which holds the code.
 package d0;
 
-public final class g_2 {
-    public final android.graphics.Bitmap a;
+import android.graphics.Bitmap;
 
-    public g_2(android.graphics.Bitmap bitmap) {
-        this.a = bitmap;
+public final class g_2 extends graphics.g_2 {
+    public g_2(Bitmap bitmap) {
+        super(bitmap);
     }
 }

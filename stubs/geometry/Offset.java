@@ -14,6 +14,10 @@ public final class Offset {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
+    public static long pack(float x, float y) {
+        return of(x, y);
+    }
+
     public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

@@ -13,6 +13,7 @@ import app.priberex.session.AppSession
 import app.priberex.util.SearchIcons
 import app.status.CompletionEffect
 import app.status.PostQuotaWaiter
+import app.status.StatusCollector
 import app.status.StatusSyncer
 import java.io.File
 import uniffi.priberex_core.StatusGroup
@@ -289,6 +290,7 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
     K.d_2.g(item.id, listOf(paused.getValue(), mediaError.getValue()), timer as Function2<Any?, Any?, Any?>, composer)
     @Suppress("UNCHECKED_CAST")
     val gestures = backdrop
+        .pointerInput(items) { StatusCollector(paused as MutableState<Boolean>, items, onBack, index as MutableIntState).run(this) }
         .pointerInput(Unit) { StatusSyncer(onBack).run(this) }
     layoutNode(composer, s.o_2.e(W.b_2.h, false), gestures) {
         layoutNode(composer, s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c) {
