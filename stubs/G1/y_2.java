@@ -19,4 +19,7 @@ public final class y_2 {
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The app's cache of the Filled.Verified icon it builds, R8 merged into this class. */
+    public static j0.f_2 k;
 }

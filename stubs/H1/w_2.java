@@ -29,4 +29,33 @@ public final class w_2 {
     public static boolean y(int value, int other) {
         return value == other;
     }
+
+    private static j0.f_2 email;
+    private static j0.f_2 videocam;
+
+    /** The Filled.Email icon's getter. */
+    public static j0.f_2 B() {
+        if (email == null) {
+            email = new j0.e_2("Filled.Email", false).b();
+        }
+        return email;
+    }
+
+    /** The Filled.Videocam icon's getter. */
+    public static j0.f_2 L() {
+        if (videocam == null) {
+            videocam = new j0.e_2("Filled.Videocam", false).b();
+        }
+        return videocam;
+    }
+
+    private static j0.f_2 reply;
+
+    /** The Icons.AutoMirrored.Filled.Reply icon's getter. */
+    public static j0.f_2 H() {
+        if (reply == null) {
+            reply = new j0.e_2("AutoMirrored.Filled.Reply", false).b();
+        }
+        return reply;
+    }
 }

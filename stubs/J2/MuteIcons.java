@@ -3,8 +3,9 @@ package J2;
 import A3.t_2;
 
 /**
- * R8 merged several classes under this name. Here only its Kotlin part: sum stands in for
- * kotlin.collections.UCollectionsKt.sumOfULong over boxed ULong values (A3.t_2).
+ * R8 merged several classes under this name. Here its Kotlin part (sum stands in for
+ * kotlin.collections.UCollectionsKt.sumOfULong over boxed ULong values, A3.t_2) and the Compose
+ * icons the navigation entries name (iconFor).
  */
 public final class MuteIcons {
     private MuteIcons() {
@@ -16,5 +17,16 @@ public final class MuteIcons {
             sum += value.h;
         }
         return sum;
+    }
+
+    private static final java.util.HashMap<String, j0.f_2> icons = new java.util.HashMap<>();
+
+    /**
+     * The icon a navigation entry names (chat, status, bolt, call, person, chart, wallet ...): the
+     * Filled icon of that name, built once; vectors carry only their name here.
+     */
+    public static j0.f_2 iconFor(String name) {
+        return icons.computeIfAbsent(name, key -> new j0.e_2("Filled." + (key.isEmpty() ? "Circle"
+                : Character.toUpperCase(key.charAt(0)) + key.substring(1)), false).b());
     }
 }

@@ -9,6 +9,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 {
+    /** The app's cache of the Filled.AttachFile icon it builds, R8 merged into this class. */
+    public static j0.f_2 d;
+    private static j0.f_2 info;
+    private static j0.f_2 clear;
+
+    /** The Filled.Clear icon's getter. */
+    public static j0.f_2 I() {
+        if (clear == null) {
+            clear = new j0.e_2("Filled.Clear", false).b();
+        }
+        return clear;
+    }
+
+    /** The Filled.Info icon's getter (built once; vectors carry only their name here). */
+    public static j0.f_2 L() {
+        if (info == null) {
+            info = new j0.e_2("Filled.Info", false).b();
+        }
+        return info;
+    }
+
     /** Intrinsics.checkNotNull(value, message) (merged Kotlin part). */
     public static void x(String message, Object value) {
         if (value == null) {

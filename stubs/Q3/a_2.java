@@ -15,6 +15,8 @@ import kotlin.sequences.SequencesKt;
  */
 public class a_2 {
     public static j0.f_2 e;
+    /** The app's cache of the Filled.DeleteForever icon it builds. */
+    public static j0.f_2 b;
     private static j0.f_2 checkCircle;
 
     protected a_2() {

@@ -9,4 +9,24 @@ public class b_2 {
     public static app.priberex.singleflight.Modifier h(W.q_2 modifier, Object shape) {
         return modifier.then(new W.q_2.Element());
     }
+
+    private static j0.f_2 back;
+
+    /** The Icons.AutoMirrored.Filled.ArrowBack getter (built once; vectors carry only their name here). */
+    public static j0.f_2 n() {
+        if (back == null) {
+            back = new j0.e_2("AutoMirrored.Filled.ArrowBack", false).b();
+        }
+        return back;
+    }
+
+    private static j0.f_2 close;
+
+    /** The Filled.Close icon's getter. */
+    public static j0.f_2 p() {
+        if (close == null) {
+            close = new j0.e_2("Filled.Close", false).b();
+        }
+        return close;
+    }
 }

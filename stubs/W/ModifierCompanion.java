@@ -3,4 +3,5 @@ package W;
 
 public class ModifierCompanion extends n_2 {
     public static final ModifierCompanion Instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = Instance;
 }

@@ -73,4 +73,14 @@ public final class a_2 extends app.priberex.util2.a_2 {
         return PendingIntent.getActivity(context, requestCode, intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
+
+    private static j0.f_2 call;
+
+    /** The Filled.Call icon's getter (a Compose icon R8 merged into this class). */
+    public static j0.f_2 x() {
+        if (call == null) {
+            call = new j0.e_2("Filled.Call", false).b();
+        }
+        return call;
+    }
 }

@@ -12,9 +12,12 @@ public class u_2 {
     public static final int h = 0;
 
     public final long value;
+    /** The packed value under its R8 name. */
+    public final long a;
 
     public u_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Color(argb): packs a 32-bit ARGB value. */

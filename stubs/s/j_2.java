@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name s.j_2): named
-// arrangements a Start, c Top, and g = spacedBy(space). Nothing is laid out here.
+// arrangements a Start, c Top, and g = spacedBy(space), each a g_2 (HorizontalOrVertical). Nothing
+// is laid out here.
 package s;
 
-public class j_2 {
+public class j_2 implements g_2 {
     public static final j_2 a = new j_2("Start");
     public static final j_2 c = new j_2("Top");
 

@@ -6,7 +6,7 @@ import K.r_2;
 /**
  * The app's colours beyond the Material colour scheme, provided by the app theme for light and
  * dark: a the brand colour (also a()), g the brand's icon tint, i the tint of a highlighted
- * notice, k muted counts, border the card border, sectionHeader the section titles, and the
+ * notice, k muted counts (and subtle text), border the card border (j, the dividers), sectionHeader the section titles, and the
  * brand gradient of the main buttons.
  */
 public final class ExtraColors {
@@ -21,6 +21,7 @@ public final class ExtraColors {
     public final long i;
     public final long k;
     public final long border;
+    public final long j;
     public final long sectionHeader;
     private final long gradientEnd;
 
@@ -30,6 +31,7 @@ public final class ExtraColors {
         this.i = color(highlight);
         this.k = color(muted);
         this.border = color(border);
+        this.j = this.border;
         this.sectionHeader = color(sectionHeader);
         this.gradientEnd = color(gradientEnd);
     }

@@ -36,7 +36,7 @@ suspend fun AudioPlaybackStarter(
         file.writeBytes(data)
         playerState.value = MediaPlayer().apply {
             setDataSource(file.absolutePath)
-            setOnCompletionListener(PlaybackCompletionListener(playingState, positionState))
+            setOnCompletionListener(PlaybackCompletionListener(playingState as K.f0_2, positionState as K.f0_2))
             // prepare blocks until the source is ready and throws on a bad file, leaving the
             // player unset.
             prepare()

@@ -6,3 +6,10 @@ import androidx.compose.runtime.MutableState
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/** Reads a playing flag. */
+fun isPlaying(state: MutableState<Boolean>): Boolean = state.value
+
+/** Web links in message text. */
+@JvmField
+val linkPattern = Regex("(https?://|www\\.)[^\\s]+")

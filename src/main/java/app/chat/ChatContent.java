@@ -193,7 +193,7 @@ public final class ChatContent implements N3.f_2 {
             K.Z_2 empty = K.m_2.a;
             if (viewPhoto == empty) {
                 K.f0_2 photoViewer = this.photoViewer;
-                viewPhoto = new StateAction(photoViewer, 24);
+                viewPhoto = new StateSetterAction(photoViewer, 24);
                 composer.j0(viewPhoto);
             }
             N3.a_2 onViewPhoto = (N3.a_2) viewPhoto;
@@ -306,12 +306,12 @@ public final class ChatContent implements N3.f_2 {
                 if (conversationChanged || memberAction == empty) {
                     K.f0_2 onMemberAdd = this.onMemberAdd;
                     K.f0_2 onMemberRemove = this.onMemberRemove;
-                    memberAction = new ConversationAction(conversation, onMemberAdd, onMemberRemove, 0);
+                    memberAction = new ConversationSummaryUpdater(conversation, onMemberAdd, onMemberRemove, 0);
                     composer.j0(memberAction);
                 }
                 N3.a_2 onMemberClick = (N3.a_2) memberAction;
                 composer.r(false);
-                H.y1_2.f(onMemberClick, null, false, null, null, null, null, null, null, ProfileComposables.memberButtonContent, composer, 805306368, 510);
+                H.y1_2.f(onMemberClick, null, false, null, null, null, null, null, null, StateKeys.editNameButtonDescriptor, composer, 805306368, 510);
                 composer.Z(882125867);
                 d.i_2 callActions = this.callActions;
                 boolean launcherChanged = composer.i(callActions);
@@ -323,7 +323,7 @@ public final class ChatContent implements N3.f_2 {
                 N3.a_2 onPickPhoto = (N3.a_2) pickPhoto;
                 composer.r(false);
                 H.y1_2.f(onPickPhoto, null, false, null, null, null, null, null, null,
-                        S.f_2.b(-875258299, new StateContent(photoBitmap, 2), composer), composer, 805306368, 510);
+                        S.f_2.b(-875258299, new ChatInfoContent(photoBitmap, 2), composer), composer, 805306368, 510);
                 composer.Z(882129895);
                 // The extra photo button appears only when a photo is set. Its action is rebuilt
                 // whenever the scope, the core service or the fallback name changes.
@@ -333,12 +333,12 @@ public final class ChatContent implements N3.f_2 {
                     Object photoAction = composer.P();
                     if (photoInputsChanged || photoAction == empty) {
                         d4.e_2 contextScope = (d4.e_2) scope;
-                        photoAction = new ScopedCoreAction(0, descriptionState, aboutState, statusState, photoState, mediaFiles, photoBitmap, coreService, contextScope, fallbackName);
+                        photoAction = new MessageMediaAction(0, descriptionState, aboutState, statusState, photoState, mediaFiles, photoBitmap, coreService, contextScope, fallbackName);
                         composer.j0(photoAction);
                     }
                     N3.a_2 onPhotoAction = (N3.a_2) photoAction;
                     composer.r(false);
-                    H.y1_2.f(onPhotoAction, null, false, null, null, null, null, null, null, ProfileComposables.photoButtonContent, composer, 805306368, 510);
+                    H.y1_2.f(onPhotoAction, null, false, null, null, null, null, null, null, StateKeys.removeAdminButtonDescriptor, composer, 805306368, 510);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -470,7 +470,7 @@ public final class ChatContent implements N3.f_2 {
                 }
                 N3.a_2 onMessage = (N3.a_2) message;
                 composer.r(false);
-                ProfileSectionsKt.ActionButton(messageIcon, "Message", messageWeight, onMessage, composer, 48);
+                ConversationInfoKt.ActionRowWithIcon(messageIcon, "Message", messageWeight, onMessage, composer, 48);
                 j0.f_2 voiceIcon = a.a_2.x();
                 W.q_2 voiceWeight = rowScope.a(base, true);
                 composer.Z(913938847);
@@ -484,7 +484,7 @@ public final class ChatContent implements N3.f_2 {
                 }
                 N3.a_2 onVoiceCall = (N3.a_2) voiceCall;
                 composer.r(false);
-                ProfileSectionsKt.ActionButton(voiceIcon, "Voice", voiceWeight, onVoiceCall, composer, 48);
+                ConversationInfoKt.ActionRowWithIcon(voiceIcon, "Voice", voiceWeight, onVoiceCall, composer, 48);
                 j0.f_2 videoIcon = H1.w_2.L();
                 W.q_2 videoWeight = rowScope.a(base, true);
                 composer.Z(913942142);
@@ -496,7 +496,7 @@ public final class ChatContent implements N3.f_2 {
                 }
                 N3.a_2 onVideoCall = (N3.a_2) videoCall;
                 composer.r(false);
-                ProfileSectionsKt.ActionButton(videoIcon, "Video", videoWeight, onVideoCall, composer, 48);
+                ConversationInfoKt.ActionRowWithIcon(videoIcon, "Video", videoWeight, onVideoCall, composer, 48);
                 composer.r(true);
             }
             composer.r(false);
@@ -505,7 +505,7 @@ public final class ChatContent implements N3.f_2 {
                 String about = contact.getAbout();
                 // The About section is skipped when the about text is null or fails the o0 check.
                 if (about != null && !W3.i_2.o0(about)) {
-                    ProfileSectionsKt.Section("About", S.f_2.b(1459678520, new AboutContent(0, contact), composer), composer, 54);
+                    ConversationInfoKt.SettingsSection("About", S.f_2.b(1459678520, new GroupInfoContent(0, contact), composer), composer, 54);
                 }
             }
             composer.r(false);
@@ -515,7 +515,7 @@ public final class ChatContent implements N3.f_2 {
             if (isGroup && (!W3.i_2.o0(conversation.getGroupDescription()) || canEdit)) {
                 K.f0_2 descriptionText = this.descriptionText;
                 K.f0_2 descriptionEditor = this.descriptionEditor;
-                ProfileSectionsKt.Section("Description", S.f_2.b(974733271, new DescriptionContent(conversation, canEdit, descriptionText, descriptionEditor), composer), composer, 54);
+                ConversationInfoKt.SettingsSection("Description", S.f_2.b(974733271, new GroupDescriptionCard(conversation, canEdit, (K.MutableState) descriptionText, (K.MutableState) descriptionEditor), composer), composer, 54);
             }
             composer.r(false);
             composer.Z(1913905939);
@@ -526,13 +526,13 @@ public final class ChatContent implements N3.f_2 {
             // member sections keep 48.
             int sectionFlags = 48;
             if (hasMedia) {
-                ProfileSectionsKt.Section(C.j_2.e(((List) mediaFiles.getValue()).size(), "Media and files  \u00b7  "),
-                        S.f_2.b(489788022, new StateContent(mediaFiles, 3), composer), composer, 48);
+                ConversationInfoKt.SettingsSection(C.j_2.e(((List) mediaFiles.getValue()).size(), "Media and files  \u00b7  "),
+                        S.f_2.b(489788022, new ChatInfoContent(mediaFiles, 3), composer), composer, 48);
             }
             composer.r(false);
             d4.e_2 contextScope = (d4.e_2) scope;
             boolean notificationsOn = this.notificationsOn;
-            ProfileSectionsKt.Section("Chat settings", S.f_2.b(-679330998, new ChatSettingsContent(notificationsOn, conversation, contextScope, coreService, fallbackName, descriptionState, aboutState, statusState, photoState, mediaFiles, photoBitmap), composer), composer,
+            ConversationInfoKt.SettingsSection("Chat settings", S.f_2.b(-679330998, new MuteSettingsContent(notificationsOn, conversation, contextScope, coreService, fallbackName, descriptionState, aboutState, statusState, photoState, mediaFiles, photoBitmap), composer), composer,
                     54);
             String sectionTitle;
             S.a_2 sectionContent;
@@ -545,11 +545,11 @@ public final class ChatContent implements N3.f_2 {
             } else {
                 composer.Z(-794119955);
                 N3.c_2 privacyAction = this.privacyAction;
-                sectionContent = S.f_2.b(445204204, new PrivacyContent(privacyAction, displayName), composer);
+                sectionContent = S.f_2.b(445204204, new InfoCardContent((functions.ComposableFunction1) privacyAction, displayName), composer);
                 sectionTitle = "Privacy";
                 sectionFlags = 54;
             }
-            ProfileSectionsKt.Section(sectionTitle, sectionContent, composer, sectionFlags);
+            ConversationInfoKt.SettingsSection(sectionTitle, sectionContent, composer, sectionFlags);
             composer.r(false);
             K.f0_2 muteState = this.muteState;
             K.f0_2 blockState = this.blockState;
@@ -557,9 +557,9 @@ public final class ChatContent implements N3.f_2 {
             K.f0_2 deleteState = this.deleteState;
             // The action section has an empty title. A spacer of 24 follows it at the end of the
             // list.
-            ProfileSectionsKt.Section("",
+            ConversationInfoKt.SettingsSection("",
                     S.f_2.b(-983989453,
-                    new ActionsContent(isGroup, contact, conversation, contextScope, coreService, fallbackName, displayName, muteState, descriptionState, aboutState, statusState, photoState, mediaFiles, photoBitmap, blockState, leaveState, deleteState), composer), composer, 54);
+                    new ContactInfoActions(isGroup, contact, conversation, contextScope, coreService, fallbackName, displayName, (runtime.MutableState) muteState, (runtime.MutableState) descriptionState, (runtime.MutableState) aboutState, (runtime.MutableState) statusState, (runtime.MutableState) photoState, (runtime.MutableState) mediaFiles, (runtime.MutableState) photoBitmap, (runtime.MutableState) blockState, (runtime.MutableState) leaveState, (runtime.MutableState) deleteState), composer), composer, 54);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, 24));
             composer.r(true);
         }

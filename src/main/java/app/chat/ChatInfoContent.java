@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.call.CoreQuery;
-import theme.ChatColors;
 import uniffi.priberex_core.MediaInfo;
 import uniffi.priberex_core.Message;
 
@@ -89,7 +88,7 @@ public final class ChatInfoContent implements N3.f_2 {
                                 H.E0_2.b(composer).h, composer, 0, 0, 65534);
                         D0.K_2 noticeStyle = H.E0_2.b(composer).k;
                         a2_2.b("Messages and calls in this chat are end-to-end encrypted.", null,
-                                ChatColors.current(composer).subtleText, 0L, null, null, null, 0L, null,
+                                g2.d_2.b(composer).k, 0L, null, null, null, 0L, null,
                                 new O0.i_2(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65018);
                         // Closes the node opened by d0 above; every path that opens a node must
                         // end here or the group stack goes out of balance.

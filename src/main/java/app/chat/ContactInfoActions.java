@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import O3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 import app.priberex.session.AppSession;
@@ -33,7 +33,7 @@ public final class ContactInfoActions implements Function3 {
     public final runtime.MutableState reportDialogState;
     public final runtime.MutableState deleteDialogState;
 
-    public ContactInfoActions(boolean z, Contact contact, ConversationSummary conversationSummary, ContextScope chatScope, AppSession appSession, String str, String str2, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, runtime.MutableState mutableState9, runtime.MutableState mutableState10) {
+    public ContactInfoActions(boolean z, Contact contact, ConversationSummary conversationSummary, d4.e_2 chatScope, AppSession appSession, String str, String str2, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, runtime.MutableState mutableState9, runtime.MutableState mutableState10) {
         this.isGroup = z;
         this.contact = contact;
         this.conversation = conversationSummary;
@@ -111,7 +111,7 @@ public final class ContactInfoActions implements Function3 {
                 Object blockValue = composer.rememberedValue();
                 if (blockChanged || blockValue == empty) {
                     final runtime.MutableState mutableState6 = this.unblockState;
-                    final ContextScope chatScope = (ContextScope) scope;
+                    final d4.e_2 chatScope = (d4.e_2) scope;
                     final Contact contact2 = this.contact;
                     final AppSession appSession = this.appState;
                     final String str3 = this.conversationId;
@@ -128,7 +128,7 @@ public final class ContactInfoActions implements Function3 {
                 Function0 blockAction = (Function0) blockValue;
                 composer.end(false);
                 ConversationInfoKt.ClickableRow(blockLabel, blockAction, composer, 0);
-                material.DividerKt.HorizontalDivider(null, 0.0f, theme.AppTheme.colors(composer).divider, composer, 0, 3);
+                material.DividerKt.HorizontalDivider(null, 0.0f, g2.d_2.b(composer).j, composer, 0, 3);
                 String title2 = conversationSummary.getTitle();
                 // This uses the same empty-title fallback as the block label, e.g. "Report
                 // contact".
@@ -145,7 +145,7 @@ public final class ContactInfoActions implements Function3 {
                 composer.end(false);
             }
             // This divider and the delete row are outside both branches, so they always appear.
-            material.DividerKt.HorizontalDivider(null, 0.0f, theme.AppTheme.colors(composer).divider, composer, 0, 3);
+            material.DividerKt.HorizontalDivider(null, 0.0f, g2.d_2.b(composer).j, composer, 0, 3);
             composer.startReplaceGroup(914139331);
             Object deleteValue = composer.rememberedValue();
             if (deleteValue == empty) {

@@ -125,7 +125,7 @@ public final class ContactListContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     snapshot.end(false);
-                    TextField.render(onClick, null, false, null, null, null, null, null, null, StateKeys.dismissButtonLabel, snapshot, 805306368, 510);
+                    TextField.render(onClick, null, false, null, null, null, null, null, null, StateKeys.saveButtonDescriptor, snapshot, 805306368, 510);
                     break;
                 }
             }
@@ -163,7 +163,7 @@ public final class ContactListContent implements Function2 {
                     snapshot2.end(false);
                     // The final mask 506 differs from 510 of the dismiss button because enabled is
                     // passed explicitly here.
-                    TextField.render(onClick2, null, enabled, null, null, null, null, null, null, StateKeys.confirmButtonLabel, snapshot2, 805306368, 506);
+                    TextField.render(onClick2, null, enabled, null, null, null, null, null, null, StateKeys.saveEditButtonDescriptor, snapshot2, 805306368, 506);
                     break;
                 }
             }

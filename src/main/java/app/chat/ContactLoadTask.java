@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import app.priberex.coroutines.ChatScope;
+import d4.ChatScope;
 import app.priberex.session.AppSession;
 import uniffi.priberex_core.Contact;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.priberex.session.AppSession;
-import app.common.SearchIcons;
+import app.priberex.util.SearchIcons;
 import app.onboarding.Registration;
 
 /**
@@ -104,7 +104,7 @@ public final class DeferredAction implements Function0 {
                 MutableState stateF = this.stateF;
                 // stateE and stateF go to the launcher and the other four states go to
                 // Registration.
-                SearchIcons.launchTask(this.scope, stateE, stateF, registration);
+                SearchIcons.Companion.runWithProgress((Y3.x_2) this.scope, stateE, stateF, registration);
                 return Unit.INSTANCE;
             }
         }

@@ -133,7 +133,7 @@ public final class DialogButtonText implements N3.f_2 {
                         l.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.W(composer, u0.j_2.d, materialized);
-                    ChatComponents.header(null, composer, 0);
+                    ChatComponents.EncryptionNotice(null, (runtime.Composer) composer, 0);
                     // Closes the box node opened above.
                     composer.r(true);
                 } else {

@@ -48,7 +48,7 @@ public final class InfoCardContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ChatActions.iconButton(icon, (Function0) remembered, composer, 432);
+            ConversationInfoKt.EncryptionSection(icon, (Function0) remembered, composer, 432);
         }
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class MembersContent implements N3.f_2 {
                     }
                     u0.h_2 nodeSetter4 = u0.j_2.d;
                     K.d_2.W(composer, nodeSetter4, materialize);
-                    ChatComponents.ProfileAvatar(next, 40, false, DisplayNames.displayNameFor(this.selfAccount, this.contacts, next), composer, 48, 4);
+                    c2.o_2.f(next, 40, false, DisplayNames.displayNameFor(this.selfAccount, this.contacts, next), composer, 48, 4);
                     float f = 1.0f;
                     // A layout weight must be positive. The literal 1.0 always passes, so this
                     // throw can only fire if the weight is changed to zero or less.
@@ -190,24 +190,24 @@ public final class MembersContent implements N3.f_2 {
                                         // promote action and 1 builds the second action. Both
                                         // receive the same state holders so they can report busy,
                                         // error and updated summary or message state.
-                                        rememberedValue = new DeferredAction(appSession, str, next, (d4.e_2) coroutineScope, mutableState, mutableState2, mutableState6, mutableState5, mutableState3, mutableState4, 0);
+                                        rememberedValue = new DeferredAction(appSession, str, next, (d4.e_2) coroutineScope, (K.MutableState) mutableState, (K.MutableState) mutableState2, (K.MutableState) mutableState6, (K.MutableState) mutableState5, (K.MutableState) mutableState3, (K.MutableState) mutableState4, 0);
                                         composer.j0(rememberedValue);
                                     }
                                     N3.a_2 makeAdminAction = (N3.a_2) rememberedValue;
                                     composer.r(false);
-                                    H.y1_2.f(makeAdminAction, null, false, null, null, null, null, null, null, StateKeys.stateKeyF, composer, 805306368, 510);
+                                    H.y1_2.f(makeAdminAction, null, false, null, null, null, null, null, null, StateKeys.makeAdminButtonDescriptor, composer, 805306368, 510);
                                 }
                                 composer.r(false);
                                 composer.Z(-1633456092);
                                 boolean changed2 = composer.i(coroutineScope) | composer.i(appSession) | composer.g(str) | composer.g(next);
                                 Object rememberedValue2 = composer.P();
                                 if (changed2 || rememberedValue2 == obj4) {
-                                    rememberedValue2 = new DeferredAction(appSession, str, next, (d4.e_2) coroutineScope, mutableState, mutableState2, mutableState6, mutableState5, mutableState3, mutableState4, 1);
+                                    rememberedValue2 = new DeferredAction(appSession, str, next, (d4.e_2) coroutineScope, (K.MutableState) mutableState, (K.MutableState) mutableState2, (K.MutableState) mutableState6, (K.MutableState) mutableState5, (K.MutableState) mutableState3, (K.MutableState) mutableState4, 1);
                                     composer.j0(rememberedValue2);
                                 }
                                 N3.a_2 secondAction = (N3.a_2) rememberedValue2;
                                 composer.r(false);
-                                H.y1_2.f(secondAction, null, false, null, null, null, null, null, null, StateKeys.stateKeyG, composer, 805306368, 510);
+                                H.y1_2.f(secondAction, null, false, null, null, null, null, null, null, StateKeys.removeMemberButtonDescriptor, composer, 805306368, 510);
                                 composer.r(true);
                             } else {
                                 K.d_2.K();
@@ -238,7 +238,7 @@ public final class MembersContent implements N3.f_2 {
                 }
                 N3.a_2 addMemberAction = (N3.a_2) rememberedValue3;
                 composer.r(false);
-                H.y1_2.e(addMemberAction, androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, null, null, null, null, null, null, StateKeys.stateKeyH, composer, 805306422);
+                H.y1_2.e(addMemberAction, androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, null, null, null, null, null, null, StateKeys.addMembersButtonDescriptor, composer, 805306422);
             }
         }
         return A3.y_2.a;

@@ -96,7 +96,7 @@ public final class MuteSettingsContent implements Function3 {
                         boolean optionChanged = composer.i(scope) | composer.i(this.session) | composer.g(this.conversationId) | composer.f(millis);
                         Object rememberedOption = composer.P();
                         if (optionChanged || rememberedOption == K.m_2.a) {
-                            rememberedOption = new LoadConversationAction(this.session, this.conversationId, millis, (d4.e_2) scope, this.loadingState, this.errorState, this.summaryState, this.membersState, this.mediaState, this.dialogState);
+                            rememberedOption = new LoadConversationAction(this.session, this.conversationId, millis, (d4.e_2) scope, (K.MutableState) this.loadingState, (K.MutableState) this.errorState, (K.MutableState) this.summaryState, (K.MutableState) this.membersState, (K.MutableState) this.mediaState, (K.MutableState) this.dialogState);
                             composer.j0(rememberedOption);
                         }
                         composer.r(false);
@@ -154,7 +154,7 @@ public final class MuteSettingsContent implements Function3 {
                     K.f0_2 dialogState = this.dialogState;
                     // The disappearing-options row receives the same scope, session and state
                     // holders, so its actions update the same screen state.
-                    s.G_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, S.f_2.b(829186414, new DisappearingOptionsRow(summary, (d4.e_2) coroutineScope, appSession, conversationId, loadingState, errorState, summaryState, membersState, mediaState, dialogState), composer2), composer2, 1573296);
+                    s.G_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, S.f_2.b(829186414, new DisappearingOptionsRow(summary, (d4.e_2) coroutineScope, appSession, conversationId, (K.MutableState) loadingState, (K.MutableState) errorState, (K.MutableState) summaryState, (K.MutableState) membersState, (K.MutableState) mediaState, (K.MutableState) dialogState), composer2), composer2, 1573296);
                     long hintColor = H.E0_2.a(composer2).s;
                     D0.K_2 hintStyle = H.E0_2.b(composer2).k;
                     a2_2.b("Messages vanish from both phones after the chosen time.", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 6, 0, 65530);

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
-import scopes.ChatScope;
+import K.MutableState;
+import d4.ChatScope;
 import app.priberex.session.AppSession;
 
 /**
@@ -34,20 +34,18 @@ public final class ResetStateAction2 implements Function0 {
         MutableState state = this.state;
         switch (this.caseIndex) {
             case 0: {
-                List items = GroupScreen.ITEMS;
                 // state is set to false before the task runs, so whatever it controls closes even
                 // if the action later fails.
                 state.setValue(Boolean.FALSE);
                 GroupUpdateTask task = new GroupUpdateTask(this.modifier, this.text, this.state2, null, 0);
-                GroupScreen.runAction(this.scope, this.state3, this.modifier, this.text, this.state4, this.state5,
+                ConversationInfoKt.launchConversationLoad(this.scope, this.state3, this.modifier, this.text, this.state4, this.state5,
                         this.state6, this.state7, this.state8, task);
                 return unit;
             }
             default: {
-                List items = GroupScreen.ITEMS;
                 state.setValue(Boolean.FALSE);
                 GroupUpdateTask task = new GroupUpdateTask(this.modifier, this.text, this.state2, null, 1);
-                GroupScreen.runAction(this.scope, this.state3, this.modifier, this.text, this.state4, this.state5,
+                ConversationInfoKt.launchConversationLoad(this.scope, this.state3, this.modifier, this.text, this.state4, this.state5,
                         this.state6, this.state7, this.state8, task);
                 return unit;
             }

@@ -162,7 +162,7 @@ public final class SafetyNumberContent implements N3.f_2 {
             }
             composer.r(false);
             // The button fills the full width.
-            H.y1_2.b((N3.a_2) onClick, androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, null, null, null, null, null, null, S.f_2.b(1024984894, new ButtonContent(showVerificationSheet, 4), composer), composer, 805306416, 508);
+            H.y1_2.b((N3.a_2) onClick, androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, null, null, null, null, null, null, S.f_2.b(1024984894, new ChatInfoContent(showVerificationSheet, 4), composer), composer, 805306416, 508);
             // Closes the column node that was opened above.
             composer.r(true);
         }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetterAction implements Function0 {
     public final int kind;
-    public final runtime.MutableState state;
+    public final K.f0_2 state;
 
-    public StateSetterAction(runtime.MutableState mutableState, int i) {
+    public StateSetterAction(K.f0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -20,7 +20,7 @@ public final class StateSetterAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        runtime.MutableState mutableState = this.state;
+        K.f0_2 mutableState = this.state;
         // Callers pick the value only through this number, e.g. 25 for leave group, 26 for the
         // report dialog and 27 for the delete dialog, each setting TRUE. Renumbering a case
         // changes the behaviour of every caller that uses it.
@@ -50,25 +50,18 @@ public final class StateSetterAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 8:
-                // Reading linkPattern or disappearingTimers in some cases touches that static
-                // field only. It does not affect the value written.
-                kotlin.text.Regex textPattern = ChatComposablesKt.linkPattern;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 9:
-                kotlin.text.Regex textPattern2 = ChatComposablesKt.linkPattern;
                 mutableState.setValue(null);
                 break;
             case 10:
-                kotlin.text.Regex textPattern3 = ChatComposablesKt.linkPattern;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 11:
-                kotlin.text.Regex textPattern4 = ChatComposablesKt.linkPattern;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 12:
-                kotlin.text.Regex textPattern5 = ChatComposablesKt.linkPattern;
                 mutableState.setValue(null);
                 break;
             case 13:

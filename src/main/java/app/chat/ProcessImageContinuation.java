@@ -1,0 +1,56 @@
+package app.chat;
+
+import app.priberex.session.AppSession;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import uniffi.priberex_core.Contact;
+
+/**
+ * A suspend block of the info screens, chosen by kind. Kind 1 adds the contact to the group
+ * conversationId (ContactAction kind 0), as the block launchConversationLoad takes.
+ */
+public final class ProcessImageContinuation extends G3.i_2 implements N3.c_2 {
+    public final int kind;
+    public final AppSession session;
+    public final String conversationId;
+    public final Contact contact;
+    public int label;
+
+    public ProcessImageContinuation(AppSession session, String conversationId, Contact contact, E3.d_2 completion, int kind) {
+        super(1, completion);
+        this.kind = kind;
+        this.session = session;
+        this.conversationId = conversationId;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object f(Object completion) {
+        return ((ProcessImageContinuation) n(continuations.Awaiter.View.of((kotlin.coroutines.Continuation) completion), null)).p(A3.y_2.a);
+    }
+
+    @Override
+    public final E3.d_2 n(E3.d_2 completion, Object value) {
+        return new ProcessImageContinuation(session, conversationId, contact, completion, kind);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (label) {
+            case 0:
+                Q3.a_2.f0(result);
+                label = 1;
+                if (session.withCore(new ContactAction(conversationId, contact), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                Q3.a_2.f0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return A3.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.ChipKt (R8 name H.g0_2): a = FilterChip(selected,
+// onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+// interactionSource, composer, changed, changed1, defaults). Emits a Chip node, clickable while
+// enabled, its selection shown as checked, holding the label.
+package H;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class g0_2 {
+    public static void a(boolean selected, Function0 onClick, Function2 label, W.q_2 modifier, boolean enabled, Function2 leadingIcon,
+            Function2 trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            K.r_2 composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1711985619);
+        W.q_2 base = (defaults & 8) != 0 || modifier == null ? W.n_2.b : modifier;
+        boolean on = (defaults & 16) != 0 || enabled;
+        LayoutNode.begin(composer, "Chip", base.then(new androidx.compose.foundation.ClickableElement(on, onClick, null)));
+        K.d_2.W(composer, LayoutNode.SetChecked, selected);
+        label.invoke(composer, 0);
+        LayoutNode.end(composer);
+        composer.endRestartGroup();
+    }
+}
