@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3 ButtonKt (R8 name H.y1_2): f = TextButton(onClick,
 // modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
 // composer, changed, defaults). Emits a Button node that is clickable while enabled and holds the
-// content, which runs in a row scope.
+// content, which runs in a row scope. d = IconButton(onClick, modifier, enabled, colors,
+// interactionSource, content, composer, changed, defaults): the same, its content an icon.
 package H;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -17,6 +18,17 @@ public class y1_2 {
         boolean on = (defaults & 4) != 0 || enabled;
         LayoutNode.begin(composer, "Button", base.then(new androidx.compose.foundation.ClickableElement(on, onClick, null)));
         content.invoke(s.l0_2.a, composer, 6);
+        LayoutNode.end(composer);
+        composer.endRestartGroup();
+    }
+
+    public static void d(Function0 onClick, W.q_2 modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content,
+            K.r_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1142896106);
+        W.q_2 base = (defaults & 2) != 0 || modifier == null ? W.n_2.b : modifier;
+        boolean on = (defaults & 4) != 0 || enabled;
+        LayoutNode.begin(composer, "IconButton", base.then(new androidx.compose.foundation.ClickableElement(on, onClick, null)));
+        content.invoke(composer, 0);
         LayoutNode.end(composer);
         composer.endRestartGroup();
     }

@@ -11,7 +11,7 @@ import kotlin.sequences.SequencesKt;
  * thin subclass. Its Compose part: J() is the Filled.CheckCircle icon's getter (built once;
  * vectors are not drawn here, so it carries only its name), e the cache of the Filled.Shield icon
  * that the code builds; k(width, height) packs an int size as a geometry Size (the floats' bits,
- * width high).
+ * width high). Its app part: d is the calls tab, whose code is G1.CallItems.CallScreen.
  */
 public class a_2 {
     public static j0.f_2 e;
@@ -25,6 +25,10 @@ public class a_2 {
             checkCircle = new j0.e_2("Filled.CheckCircle", false).b();
         }
         return checkCircle;
+    }
+
+    public static void d(int changed, K.r_2 composer) {
+        G1.CallItems.CallScreen(changed, composer);
     }
 
     public static long k(int width, int height) {

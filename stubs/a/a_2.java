@@ -15,10 +15,19 @@ import uniffi.priberex_core.NotificationItem;
  * app.priberex.util2.AppUtils that the session calls: T is showMessageNotification, S is
  * showIncomingCallNotification. AppUtils is merged with Compose code that is not in the build yet;
  * these post the same notifications (channels, ids, texts, the extra the tap opens the app with)
- * with the framework's builder, to the app's launcher activity.
+ * with the framework's builder, to the app's launcher activity. x is the Filled.Call icon's getter.
  */
 public final class a_2 extends app.priberex.util2.a_2 {
+    private static j0.f_2 call;
+
     private a_2() {
+    }
+
+    public static j0.f_2 x() {
+        if (call == null) {
+            call = new j0.e_2("Filled.Call", false).b();
+        }
+        return call;
     }
 
     public static void T(Context context, NotificationItem item) {

@@ -114,7 +114,7 @@ class CallManager(@JvmField val application: Application, internal val repositor
 
     // ----- Start -----
 
-    fun startOutgoingCall(peer: String, video: Boolean) {
+    fun startCall(peer: String, video: Boolean) {
         // A new call is ignored while any call is in progress.
         if (_state.value.phase != CallPhase.IDLE) return
         val callId = UUID.randomUUID().toString()
@@ -300,7 +300,7 @@ class CallManager(@JvmField val application: Application, internal val repositor
     /** Single local teardown path. Frees the camera, audio and PeerConnection regardless
      *  of reason, and reports the call outcome once per call. */
     fun endCall(st: CallState, note: String, sendHangup: Boolean) {
-        // One teardown per call. The flag is cleared only in startOutgoingCall, so later hang-ups,
+        // One teardown per call. The flag is cleared only in startCall, so later hang-ups,
         // connection-loss callbacks and timeouts for the same call do nothing.
         if (ended) return
         ended = true

@@ -59,7 +59,7 @@ public final class ContactListItem extends O3.k_2 implements N3.g_2 {
                     // The click callback is rebuilt only when session or entry changes, or on the
                     // first composition when nothing is remembered yet.
                     if (inputsChanged || remembered == K.m_2.a) {
-                        remembered = new ItemValueCallback(session, 0, call);
+                        remembered = new ToggleCallback(session, 0, call);
                         composer.j0(remembered);
                     }
                     N3.c_2 onClick = (N3.c_2) remembered;
@@ -139,7 +139,7 @@ public final class ContactListItem extends O3.k_2 implements N3.g_2 {
                     boolean contactChanged1 = composer.i(contact);
                     Object remembered1 = composer.P();
                     if (contactChanged1 || remembered1 == empty) {
-                        remembered1 = new ItemValueCallback(selected, 1, contact);
+                        remembered1 = new ToggleCallback(selected, 1, contact);
                         composer.j0(remembered1);
                     }
                     N3.c_2 onCheckedChange = (N3.c_2) remembered1;

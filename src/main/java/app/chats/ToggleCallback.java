@@ -10,7 +10,7 @@ import uniffi.priberex_core.CallLogEntry;
 import uniffi.priberex_core.Contact;
 
 /**
- * Switch callback; variant 0 mutes the entry's account and other variants add or remove a contact
+ * Switch callback; variant 0 calls the entry's account back (true: video) and other variants add or remove a contact
  * in a selection.
  */
 public final class ToggleCallback implements Function1 {
@@ -33,7 +33,7 @@ public final class ToggleCallback implements Function1 {
         boolean booleanValue = ((Boolean) checkedArg).booleanValue();
         switch (mode) {
             case 0:
-                ((AppSession) this.target).accountSettings().setMuted(((CallLogEntry) this.item).getAccountId(), booleanValue);
+                ((AppSession) this.target).callManager().startCall(((CallLogEntry) this.item).getAccountId(), booleanValue);
                 return Unit.INSTANCE;
             default:
                 Contact contact = (Contact) this.item;
