@@ -68,4 +68,17 @@ public final class m_2 extends B3.l_2 {
     public static void l(int changed, K.r_2 composer, N3.a_2 onNewStatus, N3.a_2 onPickMedia, N3.c_2 onOpenStatus, String myAccountId) {
         app.status.ui.StatusUiKt.StatusTab(onNewStatus, onPickMedia, onOpenStatus, myAccountId, composer, changed);
     }
+
+    /**
+     * c = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): a Dialog node
+     * over the screen holding the content.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            K.r_2 composer, int changed) {
+        composer.startRestartGroup(-1453493386);
+        androidx.compose.ui.node.LayoutNode.begin(composer, "Dialog", null);
+        content.invoke(composer, 0);
+        androidx.compose.ui.node.LayoutNode.end(composer);
+        composer.endRestartGroup();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 ButtonKt (R8 name H.y1_2): f = TextButton(onClick,
+// Stand-in for androidx.compose.material3 ButtonKt (R8 name H.y1_2): b = Button and f = TextButton(onClick,
 // modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
 // composer, changed, defaults). Emits a Button node that is clickable while enabled and holds the
 // content, which runs in a row scope.
@@ -19,5 +19,10 @@ public class y1_2 {
         content.invoke(s.l0_2.a, composer, 6);
         LayoutNode.end(composer);
         composer.endRestartGroup();
+    }
+
+    public static void b(Function0 onClick, W.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Function3 content, K.r_2 composer, int changed, int defaults) {
+        f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

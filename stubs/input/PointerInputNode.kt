@@ -26,6 +26,7 @@ class PointerInputNode(
     var onTap: ((Offset) -> Any?)? = null
     var onPress: (suspend PressGestureScope.(Offset) -> Unit)? = null
     var onVerticalDrag: ((PointerInputChange, Float) -> Any?)? = null
+    var onTransform: ((c0.c_2, c0.c_2, Float, Float) -> Any?)? = null
 
     private val scope = CoroutineScope(Dispatchers.Main.immediate)
     private val job: Job = scope.launch(start = CoroutineStart.UNDISPATCHED) { block() }
@@ -65,5 +66,10 @@ class PointerInputNode(
     /** A vertical drag by dy (downwards positive). */
     fun dragVertically(dy: Float) {
         onVerticalDrag?.invoke(PointerInputChange(Offset.pack(0f, dy)), dy)
+    }
+
+    /** A pinch about the area's centre by zoom, moving by (panX, panY). */
+    fun transform(panX: Float, panY: Float, zoom: Float) {
+        onTransform?.invoke(c0.c_2(Offset.pack(540f, 1200f)), c0.c_2(Offset.pack(panX, panY)), zoom, 0f)
     }
 }

@@ -2,7 +2,7 @@
 // arrangements a Start, c Top, and g = spacedBy(space). Nothing is laid out here.
 package s;
 
-public class j_2 {
+public class j_2 extends g_2 {
     public static final j_2 a = new j_2("Start");
     public static final j_2 c = new j_2("Top");
 

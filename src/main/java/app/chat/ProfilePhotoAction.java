@@ -47,7 +47,6 @@ public final class ProfilePhotoAction implements N3.a_2 {
                 if (((Number) cropState.d()).floatValue() >= zoom) {
                     ((N3.a_2) payload).a();
                 }
-                kotlin.text.Regex linkPattern = ChatComposablesKt.linkPattern;
                 offsetState.setValue(Boolean.FALSE);
                 SnapBackTask task = new SnapBackTask(cropState, null);
                 Y3.z_2.t((Y3.x_2) holder, null, null, task, 3);

@@ -21,7 +21,7 @@ class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing)
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
-class Animatable<T, V> internal constructor(initialValue: T, @Suppress("UNUSED_PARAMETER") marker: Unit) {
+open class Animatable<T, V> internal constructor(initialValue: T, @Suppress("UNUSED_PARAMETER") marker: Unit) {
     @Volatile
     var value: T = initialValue
         private set

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures' detectTapGestures (TapGestureDetectorKt),
-// detectVerticalDragGestures (DragGestureDetectorKt) and PressGestureScope. There are no pointer
+// detectVerticalDragGestures (DragGestureDetectorKt), detectTransformGestures
+// (TransformGestureDetectorKt: centroid and pan as c0.c_2 offsets, zoom, rotation) and
+// PressGestureScope. There are no pointer
 // events here: the detectors hand their handlers to the pointer area (input.PointerInputNode),
 // which a test plays gestures to, and wait there until the area's block is cancelled.
 package androidx.compose.foundation.gestures
@@ -35,5 +37,13 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
     onVerticalDrag: (PointerInputChange, Float) -> Any?,
 ) {
     (this as PointerInputNode).onVerticalDrag = onVerticalDrag
+    awaitCancellation()
+}
+
+suspend fun PointerInputScope.detectTransformGestures(
+    panZoomLock: Boolean = false,
+    onGesture: (c0.c_2, c0.c_2, Float, Float) -> Any?,
+) {
+    (this as PointerInputNode).onTransform = onGesture
     awaitCancellation()
 }

@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
 import app.priberex.singleflight.Modifier;
 
 public class c_2 {
-    public static final Modifier c = new W.q_2.Element();
+    public static final FillElement c = new FillElement();
 
     private static Modifier layout(W.q_2 modifier) {
         return modifier.then(new W.q_2.Element());

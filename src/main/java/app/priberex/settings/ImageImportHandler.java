@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-public final class ImageImportHandler implements Function1 {
+public final class ImageImportHandler implements N3.c_2 {
 
     public final CoroutineScope scope;
 
@@ -35,7 +35,7 @@ public final class ImageImportHandler implements Function1 {
     }
 
     @Override  
-    public final Object invoke(Object obj0) {
+    public final Object f(Object obj0) {
         Bitmap bitmap0 = (Bitmap)obj0;
         // The argument must be non-null; a null bitmap fails here before any state changes.
         O3.j_2.f("out", bitmap0);

@@ -23,19 +23,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.priberex.common.OverlayLayer;
+import app.onboarding.AccountActions;
 import app.priberex.core.Callbacks;
 import app.chat.ProfilePhotoAction;
-import app.priberex.profile.SizeCallback;
+import app.chat.ProfileFieldSetter;
 import app.chat.ui.ChatComponents;
 import app.priberex.ui.TransformLayer;
 import app.update.Available;
-import app.priberex.update.Checking;
+import app.update.Checking;
 import app.update.Downloading;
 import app.update.Failed;
-import app.priberex.update.Idle;
+import app.update.Idle;
 import app.update.Ready;
-import app.priberex.update.UpToDate;
+import app.update.UpToDate;
 import app.update.UpdateInfo;
 import app.update.UpdateState;
 import app.priberex.updater.Updater;
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    K.r_2 comp = (K.r_2) composer;
+                    runtime.Composer comp = (runtime.Composer) composer;
                     // Skip only when the change flags report nothing changed and the composer
                     // allows skipping; otherwise the whole body recomposes.
                     if ((((Number) flags).intValue() & 3) == 2 && comp.F()) {
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function2 {
                         if (sizeCallbackSlot == empty) {
                             // Writes the measured layout size into containerSize, which triggers
                             // the fit scale on the next pass.
-                            sizeCallbackSlot = new SizeCallback(containerSize, 14);
+                            sizeCallbackSlot = new ProfileFieldSetter(containerSize, 14);
                             comp.j0(sizeCallbackSlot);
                         }
                         Function1 onSize = (Function1) sizeCallbackSlot;
@@ -203,7 +203,7 @@ public final class ScreenContent implements Function2 {
                             comp.Z(726951021);
                             Object overlayLayerSlot = comp.P();
                             if (overlayLayerSlot == empty) {
-                                overlayLayerSlot = new OverlayLayer(1);
+                                overlayLayerSlot = new AccountActions(1);
                                 comp.j0(overlayLayerSlot);
                             }
                             Function1 overlayLayer = (Function1) overlayLayerSlot;
@@ -215,7 +215,7 @@ public final class ScreenContent implements Function2 {
                             boolean cropChanged = comp.d(cropSize);
                             Object overlaySlot = comp.P();
                             if (cropChanged || overlaySlot == empty) {
-                                overlaySlot = new CropOverlay(cropSize);
+                                overlaySlot = new CanvasDotDrawer(cropSize);
                                 comp.j0(overlaySlot);
                             }
                             Function1 drawOverlay = (Function1) overlaySlot;
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function2 {
                         }
                         K.d_2.W(comp, setModifier, rowModifier);
                         W.q_2 startAlign = boxScope.a(modifier, W.b_2.n);
-                        S.a_2 startContent = DialogButtonLambdas.startButtonContent;
+                        S.a_2 startContent = DialogButtonLambdas.cancelButtonLambda;
                         // The start button runs the action callback supplied in the constructor.
                         y1_2.f((Function0) action, startAlign, false, null, null, null, null, null, null, startContent, comp, 805306368, 508);
                         comp.Z(-799536191);
@@ -267,13 +267,13 @@ public final class ScreenContent implements Function2 {
                         boolean saveChanged = comp.g(onSave) | comp.i(photo) | comp.d(cropSize);
                         Object saveSlot = comp.P();
                         if (saveChanged || saveSlot == empty) {
-                            saveSlot = new ProfilePhotoAction(onSave, photo, cropSize, scale, offset);
+                            saveSlot = new ProfilePhotoAction((N3.c_2) onSave, photo, cropSize, scale, offset);
                             comp.j0(saveSlot);
                         }
                         Function0 save = (Function0) saveSlot;
                         comp.r(false);
                         y1_2.b(save, boxScope.a(modifier, W.b_2.p), false, null, null, null, null, null, null,
-                                DialogButtonLambdas.endButtonContent, comp, 805306368, 508);
+                                DialogButtonLambdas.doneButtonLambda, comp, 805306368, 508);
                         // Two closes end the row node and then the outer box node, in the order
                         // they were opened.
                         comp.r(true);
@@ -283,7 +283,7 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 {
-                    K.r_2 comp = (K.r_2) composer;
+                    runtime.Composer comp = (runtime.Composer) composer;
                     if ((((Number) flags).intValue() & 3) == 2 && comp.F()) {
                         comp.U();
                     } else {
@@ -379,7 +379,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Function0 retry = (Function0) retrySlot;
                                     comp.r(false);
-                                    ChatComponents.SecondaryButton("Try again", retry, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
+                                    ChatComponents.OptionItem("Try again", retry, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
                                             false, comp, 390, 24);
                                     comp.r(false);
                                 } else {
@@ -398,7 +398,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                     Function0 install = (Function0) installSlot;
                                     comp.r(false);
-                                    ChatComponents.PrimaryButton("Install", install, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
+                                    ChatComponents.OptionButton("Install", install, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
                                             false, comp, 390, 24);
                                     comp.r(false);
                                 }
@@ -445,7 +445,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 Function0 update = (Function0) updateSlot;
                                 comp.r(false);
-                                ChatComponents.PrimaryButton("Update", update, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false,
+                                ChatComponents.OptionButton("Update", update, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false,
                                         comp, 390, 24);
                                 comp.r(false);
                             }
@@ -465,7 +465,7 @@ public final class ScreenContent implements Function2 {
                             }
                             Function0 check = (Function0) checkSlot;
                             comp.r(false);
-                            ChatComponents.SecondaryButton("Check for updates", check, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
+                            ChatComponents.OptionItem("Check for updates", check, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
                                     false, comp, 390, 24);
                             comp.r(false);
                         }

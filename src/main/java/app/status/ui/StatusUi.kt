@@ -446,3 +446,20 @@ fun NewStatusScreen(onBack: () -> Unit, composer: K.r_2, changed: Int) {
         }
     }
 }
+
+/**
+ * The photo crop editor over the screen (the settings' profile photo): move and scale the photo in
+ * the circle, then Cancel ([onCancel]) or Done, which hands the 512 px square to [onCropped].
+ */
+fun ImageCropper(bitmap: Bitmap, onCancel: Function0<Any?>, onCropped: Function1<Any?, Any?>, composer: K.r_2, changed: Int) {
+    composer.b0(-1394118283)
+    val dirty = changed or (if (composer.i(bitmap)) 4 else 2) or (if (composer.i(onCancel)) 32 else 16) or
+        (if (composer.i(onCropped)) 256 else 128)
+    if ((dirty and 147) == 146 && composer.F()) {
+        composer.U()
+    } else {
+        B3.m_2.c(onCancel, null,
+            S.f_2.b(-1116355563, app.priberex.settings.ScreenContent(bitmap, onCancel, onCropped, 0), composer), composer, 0)
+    }
+    composer.v()
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.CanvasKt (R8 name n.v_2): a = Canvas(modifier, onDraw,
+// composer, changed), handing on to image.Canvases; nothing is drawn.
+package n;
+
+import kotlin.jvm.functions.Function1;
+
+public final class v_2 {
+    public static void a(W.q_2 modifier, Function1 onDraw, K.r_2 composer, int changed) {
+        image.Canvases.canvas(modifier, onDraw, composer, changed);
+    }
+}
