@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (R8 name s.g_2):
-// the type of spacedBy's arrangements; s.j_2's arrangements are of it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (R8 name s.g_2),
+// the type of spacedBy's arrangement (s.j_2).
 package s;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -13,6 +13,7 @@ import app.priberex.session.AppSession
 import app.priberex.util.SearchIcons
 import app.status.CompletionEffect
 import app.status.PostQuotaWaiter
+import app.status.StatusCollector
 import app.status.StatusSyncer
 import java.io.File
 import uniffi.priberex_core.StatusGroup
@@ -289,6 +290,7 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
     K.d_2.g(item.id, listOf(paused.getValue(), mediaError.getValue()), timer as Function2<Any?, Any?, Any?>, composer)
     @Suppress("UNCHECKED_CAST")
     val gestures = backdrop
+        .pointerInput(items) { StatusCollector(paused as MutableState<Boolean>, items, onBack, index as MutableIntState).run(this) }
         .pointerInput(Unit) { StatusSyncer(onBack).run(this) }
     layoutNode(composer, s.o_2.e(W.b_2.h, false), gestures) {
         layoutNode(composer, s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c) {
@@ -458,8 +460,27 @@ fun ImageCropper(bitmap: Bitmap, onCancel: Function0<Any?>, onCropped: Function1
     if ((dirty and 147) == 146 && composer.F()) {
         composer.U()
     } else {
-        B3.m_2.c(onCancel, null,
+        AndroidComposeHost({ onCancel.invoke() }, padding.ContentPadding(3),
             S.f_2.b(-1116355563, app.priberex.settings.ScreenContent(bitmap, onCancel, onCropped, 0), composer), composer, 0)
     }
     composer.v()
+}
+
+/**
+ * Compose UI's Dialog, which R8 merged into this class: a Dialog node holding the content. There
+ * is no window here, so onDismissRequest and properties are only kept by the caller.
+ */
+fun AndroidComposeHost(onDismissRequest: () -> Unit, properties: padding.ContentPadding, content: Function2<Any?, Any?, Any?>, composer: K.r_2, changed: Int) {
+    androidx.compose.ui.node.LayoutNode.begin(composer, "Dialog", null)
+    content(composer, 0)
+    androidx.compose.ui.node.LayoutNode.end(composer)
+}
+
+/**
+ * Compose foundation's selection handle, which R8 merged into this class: a node for the start or
+ * end handle. There are no pointer events here, so the drag observer is only kept by the caller.
+ */
+fun DirectionalArrowButton(onDrag: selection.DragHandleCallback, isStartHandle: Boolean, anchor: handles.HandleAnchor, isRtl: Boolean, minTouchTarget: Long, modifier: W.q_2, composer: K.r_2, changed: Int) {
+    androidx.compose.ui.node.LayoutNode.begin(composer, if (isStartHandle) "Start handle" else "End handle", modifier)
+    androidx.compose.ui.node.LayoutNode.end(composer)
 }
