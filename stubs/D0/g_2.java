@@ -9,6 +9,11 @@ public final class g_2 implements CharSequence {
         this.h = text;
     }
 
+    /** AnnotatedString(text, spanStyles, mask): spans left at their default. */
+    public g_2(String text, java.util.List spanStyles, int mask) {
+        this(text);
+    }
+
     @Override
     public int length() {
         return h.length();

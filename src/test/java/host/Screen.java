@@ -41,6 +41,19 @@ public final class Screen {
         idle();
     }
 
+    /** Long-presses the node holding the text (or the nearest one above it that takes a long press). */
+    public void longClick(String text) {
+        LayoutNode node = need(text);
+        while (node != null && node.onLongClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("no long press: " + text + "\n" + dump());
+        }
+        node.onLongClick.invoke();
+        idle();
+    }
+
     public boolean enabled(String text) {
         LayoutNode node = need(text);
         while (node != null && node.onClick == null) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import uniffi.priberex_core.ConversationKind
 import uniffi.priberex_core.Event
 import uniffi.priberex_core.Message
+import uniffi.priberex_core.MessageStatus
 
 /** URLs in message text (MessageBubble links them). */
 @JvmField
@@ -39,7 +40,9 @@ suspend fun loadConversation(
         peer.value = summary.peerAccount
     }
     val contacts = session.withCore { it.contacts() }
-    names.value = contacts.associate { it.accountId to it.displayName }
+    // A direct chat's peer goes by the conversation's title.
+    val peerName = summary?.peerAccount?.let { mapOf(it to summary.title) } ?: emptyMap()
+    names.value = peerName + contacts.filter { it.displayName.isNotEmpty() }.associate { it.accountId to it.displayName }
     messages.value = loaded.sortedBy { it.sentAtMs }
     session.withCore(CoreOperation(id, 2))
 }
@@ -56,152 +59,248 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-/**
- * The conversation screen of route chat/{id}: top bar with the title (its tap opens the
- * conversation's info), the messages, and the input bar that sends a text.
- */
-fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K.r_2, changed: Int) {
-    composer.b0(1414212396)
-    val dirty = if ((changed and 6) == 0) {
-        (if (composer.g(id)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-    val session = app.priberex.util.SearchIcons.getRepo(context)
-    val empty = K.m_2.a
-    val rememberedScope = composer.P()
-    val scope = ((if (rememberedScope === empty) {
-        C.j_2.c(K.d_2.B(composer), composer)
-    } else {
-        rememberedScope
-    }) as K.A_2).h
-    val policy = K.Z_2.m
-    composer.Z(-1564824001)
-    var rememberedMessages = composer.P()
-    if (rememberedMessages === empty) {
-        rememberedMessages = K.d_2.P(emptyList<Message>(), policy)
-        composer.j0(rememberedMessages)
-    }
-    val messages = rememberedMessages as f0_2
-    var rememberedTitle = C.j_2.d(composer, false, -1564824002)
-    if (rememberedTitle === empty) {
-        rememberedTitle = K.d_2.P("", policy)
-        composer.j0(rememberedTitle)
-    }
-    val title = rememberedTitle as f0_2
-    var rememberedGroup = C.j_2.d(composer, false, -1564824003)
-    if (rememberedGroup === empty) {
-        rememberedGroup = K.d_2.P(false, policy)
-        composer.j0(rememberedGroup)
-    }
-    val group = rememberedGroup as f0_2
-    var rememberedPeer = C.j_2.d(composer, false, -1564824004)
-    if (rememberedPeer === empty) {
-        rememberedPeer = K.d_2.P(null, policy)
-        composer.j0(rememberedPeer)
-    }
-    val peer = rememberedPeer as f0_2
-    var rememberedNames = C.j_2.d(composer, false, -1564824005)
-    if (rememberedNames === empty) {
-        rememberedNames = K.d_2.P(emptyMap<String, String>(), policy)
-        composer.j0(rememberedNames)
-    }
-    val names = rememberedNames as f0_2
-    var rememberedText = C.j_2.d(composer, false, -1564824006)
-    if (rememberedText === empty) {
-        rememberedText = K.d_2.P("", policy)
-        composer.j0(rememberedText)
-    }
-    val text = rememberedText as f0_2
-    composer.r(false)
-    // Loads the conversation, then reloads it on the session's events for it.
-    composer.Z(-1564824007)
-    val changedLoad = composer.g(id)
-    var rememberedLoad = composer.P()
-    if (changedLoad || rememberedLoad === empty) {
-        val load: suspend (CoroutineScope) -> Unit = { effectScope ->
-            effectScope.launch {
-                session.events.collect { event ->
-                    if (event is Event.MessagesChanged && event.conversationId == id ||
-                        event is Event.MessageStatusChanged && event.conversationId == id ||
-                        event is Event.ConversationsChanged
-                    ) {
-                        loadConversation(session, id, messages, title, group, peer, names)
-                    }
-                }
-            }
-            loadConversation(session, id, messages, title, group, peer, names)
-        }
-        rememberedLoad = load
-        composer.j0(rememberedLoad)
-    }
-    composer.r(false)
-    K.d_2.f(composer, rememberedLoad as Function2<Any?, Any?, Any?>, id)
+/** The day label of a date chip: "Today", "Yesterday", or the date. */
+fun formatDate(ms: Long): String {
+    val day = java.util.Calendar.getInstance().apply { timeInMillis = ms }
+    val today = java.util.Calendar.getInstance()
+    fun sameDay(a: java.util.Calendar, b: java.util.Calendar) =
+        a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR) && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR)
+    if (sameDay(day, today)) return "Today"
+    today.add(java.util.Calendar.DAY_OF_YEAR, -1)
+    if (sameDay(day, today)) return "Yesterday"
+    return java.text.SimpleDateFormat("EEE, d MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date(ms))
+}
 
-    val base = W.n_2.b
-    val columnPolicy = s.r_2.a(s.j_2.c, W.b_2.t, composer, 0)
-    val constructor = u0.j_2.b
-    val setMeasurePolicy = u0.j_2.f
-    val setLocals = u0.j_2.e
-    val setHash = u0.j_2.g
-    val setModifier = u0.j_2.d
-    val columnHash = composer.P
-    val columnLocals = composer.n()
-    val columnModifier = W.a_2.d(composer, androidx.compose.foundation.layout.c_2.c)
+/** Who wrote [message]: "You" for our own, else the contact's name or the abbreviated account. */
+fun senderLabel(group: MutableState<*>, names: MutableState<*>, self: MutableState<*>, message: Message): String =
+    if (message.outgoing) "You" else (names.value as Map<*, *>)[message.senderAccount] as String?
+        ?: app.chat.ui.ChatComponents.abbreviateId(message.senderAccount)
+
+/** A message as one line: its text, or what its media is. */
+fun messagePreviewText(message: Message): String {
+    val media = message.media ?: return message.body
+    val kind = when {
+        media.voiceNote -> "Voice message"
+        media.mime.startsWith("image/") -> "Photo"
+        media.mime.startsWith("video/") -> "Video"
+        else -> media.fileName
+    }
+    return if (message.body.isEmpty()) kind else "$kind: ${message.body}"
+}
+
+private fun <T> remembered(composer: K.r_2, key: Int, initial: () -> T): T {
+    composer.Z(key)
+    var value = composer.P()
+    if (value === K.m_2.a) {
+        value = initial()
+        composer.j0(value)
+    }
+    composer.r(false)
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+private fun text(value: String, modifier: W.q_2?, composer: K.r_2) {
+    a2_2.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
+}
+
+private fun textButton(label: String, onClick: N3.a_2<*>, composer: K.r_2) {
+    y1_2.f(onClick, W.n_2.b, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+        text(label, null, c as K.r_2)
+    }, composer, 0, 0)
+}
+
+/** Starts a layout node (a Column or Row by its policy) as the explicit composables do; r(true) ends it. */
+private fun startLayout(policy: Any, modifier: W.q_2, composer: K.r_2) {
+    val hash = composer.P
+    val locals = composer.n()
+    val materialized = W.a_2.d(composer, modifier)
     if (composer.a !is K.e_2) {
         K.d_2.K()
         throw NullPointerException()
     }
     composer.d0()
     if (composer.O) {
-        composer.m(constructor)
+        composer.m(u0.j_2.b)
     } else {
         composer.m0()
     }
-    K.d_2.W(composer, setMeasurePolicy, columnPolicy)
-    K.d_2.W(composer, setLocals, columnLocals)
-    if (composer.O || composer.P() != columnHash) {
-        l.c_2.j(columnHash, composer, columnHash, setHash)
+    K.d_2.W(composer, u0.j_2.f, policy)
+    K.d_2.W(composer, u0.j_2.e, locals)
+    if (composer.O || composer.P() != hash) {
+        l.c_2.j(hash, composer, hash, u0.j_2.g)
     }
-    K.d_2.W(composer, setModifier, columnModifier)
-    // Top bar: back, then the title, whose tap opens the conversation's info.
-    y1_2.f(onBack, base, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-        a2_2.b("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as K.r_2, 6, 0, 65534)
-    }, composer, 0, 0)
-    val shownTitle = (title.value as String).ifEmpty { id }
-    a2_2.b(
-        shownTitle, androidx.compose.foundation.a_2.f(base, false, "Chat details", null, onOpenInfo, 5), 0L, 0L, null, null,
-        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534
-    )
-    for (message in messages.value as List<Message>) {
-        composer.startMovableGroup(-1564823000, message.id)
-        a2_2.b(message.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
-        composer.endMovableGroup()
-    }
-    // Input bar: the field and Send, which trims the text and skips an empty one.
-    m1_2.a(
-        text.value as String, { value: Any? ->
-            text.value = value
-            if ((value as String).isNotEmpty()) {
-                scope.launch { session.withCore(CoreOperation(id, 3)) }
+    K.d_2.W(composer, u0.j_2.d, materialized)
+}
+
+/**
+ * The conversation screen of route chat/{id}: the top bar (back, the title whose tap opens the
+ * conversation's info, "typing…"), the messages with their date chips, senders, quotes, status
+ * and star, the message menu and its confirm dialog, the reply bar, and the input bar.
+ */
+fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K.r_2, changed: Int) {
+    composer.b0(1414212396)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = app.priberex.util.SearchIcons.getRepo(context)
+    val rememberedScope = composer.P()
+    val scope = ((if (rememberedScope === K.m_2.a) {
+        C.j_2.c(K.d_2.B(composer), composer)
+    } else {
+        rememberedScope
+    }) as K.A_2).h
+    val policy = K.Z_2.m
+    val messages = remembered(composer, -1564824001) { K.d_2.P(emptyList<Message>(), policy) }
+    val title = remembered(composer, -1564824002) { K.d_2.P("", policy) }
+    val group = remembered(composer, -1564824003) { K.d_2.P(false, policy) }
+    val peer = remembered(composer, -1564824004) { K.d_2.P(null, policy) }
+    val names = remembered(composer, -1564824005) { K.d_2.P(emptyMap<String, String>(), policy) }
+    val input = remembered(composer, -1564824006) { K.d_2.P("", policy) }
+    val typing = remembered(composer, -1564824007) { K.d_2.P(false, policy) }
+    val reply = remembered(composer, -1564824008) { K.d_2.P(null, policy) }
+    val selected = remembered(composer, -1564824009) { K.d_2.P(null, policy) }
+    val menuOpen = remembered(composer, -1564824010) { K.d_2.P(false, policy) }
+    val confirmDelete = remembered(composer, -1564824011) { K.d_2.P(false, policy) }
+    val clipboard = remembered(composer, -1564824012) { v0.h_2(context) }
+    // Loads the conversation; ChatEventHandler reloads it on the session's events for it and
+    // shows the peer's typing.
+    composer.Z(-1564824013)
+    val changedLoad = composer.g(id)
+    var load = composer.P()
+    if (changedLoad || load === K.m_2.a) {
+        val block: suspend (CoroutineScope) -> Unit = { effectScope ->
+            effectScope.launch {
+                session.events.collect(ChatEventHandler(id, scope, session, messages, title, group, peer, names, typing))
             }
+            loadConversation(session, id, messages, title, group, peer, names)
+        }
+        load = block
+        composer.j0(load)
+    }
+    composer.r(false)
+    @Suppress("UNCHECKED_CAST")
+    K.d_2.f(composer, load as Function2<Any?, Any?, Any?>, id)
+
+    val base = W.n_2.b
+    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c, composer)
+    // Top bar.
+    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0f), composer)
+    textButton("Back", onBack, composer)
+    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.a_2.f(base, false, "Chat details", null, onOpenInfo, 5), composer)
+    text((title.value as String).ifEmpty { id }, null, composer)
+    text(if (typing.value as Boolean) "typing…" else if (group.value as Boolean) "Group" else "Encrypted", null, composer)
+    composer.r(true)
+    composer.r(true)
+    // The messages.
+    val list = messages.value as List<Message>
+    val byId = list.associateBy { it.id }
+    lazydsl.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(base, 1.0f), null, null, false, null, null, null, true, { scopeArg: Any? ->
+        val listScope = scopeArg as t.h_2
+        listScope.item("e2ee", null) { _: Any?, c: Any?, _: Any? ->
+            app.chat.ui.ChatComponents.EncryptionNotice(base, c as runtime.Composer, 0)
+        }
+        if (list.isEmpty()) {
+            listScope.item("empty", null) { _: Any?, c: Any?, _: Any? -> text("No messages yet", null, c as K.r_2) }
+        }
+        listScope.n(list.size, { index: Any? -> list[index as Int].id }, null) { _: Any?, indexArg: Any?, c: Any?, _: Any? ->
+            val item = c as K.r_2
+            val index = indexArg as Int
+            val message = list[index]
+            val day = formatDate(message.sentAtMs)
+            if (index == 0 || formatDate(list[index - 1].sentAtMs) != day) {
+                text(day, null, item)
+            }
+            val grouped = index > 0 && list[index - 1].outgoing == message.outgoing &&
+                list[index - 1].senderAccount == message.senderAccount && formatDate(list[index - 1].sentAtMs) == day
+            if (group.value as Boolean && !message.outgoing && !grouped) {
+                text(senderLabel(group, names, peer, message), null, item)
+            }
+            // A long press opens the message menu; a tap retries a failed message.
+            val onLongClick = {
+                MessageStateSetter(message, selected, 0).a()
+                setFlag(menuOpen as MutableState<Boolean>, true)
+                kotlin.Unit
+            }
+            val bubble = base.then(androidx.compose.foundation.ClickableElement(true, ChatActionTask(message, scope, session, 0), onLongClick))
+            startLayout(s.r_2.a(s.j_2.c, if (message.outgoing) W.b_2.v else W.b_2.t, item, 0), bubble, item)
+            val quoted = message.replyTo?.let { byId[it] }
+            if (quoted != null) {
+                text("${senderLabel(group, names, peer, quoted)}: ${messagePreviewText(quoted)}", null, item)
+            }
+            text(messagePreviewText(message), null, item)
+            if (message.starred) {
+                text("★", semantics.SemanticsModifiers.semantics(base, false) { receiver: Any? ->
+                    B0.u_2.d(receiver as B0.j_2, "Starred")
+                    kotlin.Unit
+                }, item)
+            }
+            if (message.outgoing) {
+                app.chat.ui.ChatComponents.MessageStatusIcon(message.status, 0L, 0L, base, 12f, item as runtime.Composer, 0, 16)
+            }
+            item.r(true)
+        }
+    }, composer, 0, 0)
+    // The message menu of the long-pressed message, and the confirm of delete for everyone.
+    val target = selected.value as Message?
+    composer.Z(-1564824014)
+    if (target != null && menuOpen.value as Boolean) {
+        startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), base, composer)
+        textButton("Reply", DismissAction(MessageStateSetter(target, reply, 1), menuOpen, 0), composer)
+        textButton(if (target.starred) "Unstar" else "Star", ScreenLaunchAction(scope, menuOpen, session, target, 1), composer)
+        textButton("Copy", ChatActionTask(clipboard, target, menuOpen, 2, false), composer)
+        textButton("Delete for me", ScreenLaunchAction(scope, menuOpen, session, target, 2), composer)
+        if (target.outgoing && target.status != MessageStatus.FAILED) {
+            textButton("Delete for everyone", ResetStateAction(menuOpen, confirmDelete, 0), composer)
+        }
+        composer.r(true)
+    }
+    composer.r(false)
+    composer.Z(-1564824015)
+    if (target != null && confirmDelete.value as Boolean) {
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
+            { confirmDelete.value = false; kotlin.Unit },
+            { c: Any?, _: Any? -> textButton("Delete", ScreenLaunchAction(scope, confirmDelete, session, target, 0), c as K.r_2) },
+            { c: Any?, _: Any? -> textButton("Cancel", StateSetterAction(confirmDelete, 11), c as K.r_2) },
+            { c: Any?, _: Any? -> text("Delete for everyone?", null, c as K.r_2) },
+            { c: Any?, _: Any? -> text("This message will be deleted for everyone in the chat.", null, c as K.r_2) },
+            composer, 0
+        )
+    }
+    composer.r(false)
+    // The reply bar.
+    val replying = reply.value as Message?
+    composer.Z(-1564824016)
+    if (replying != null) {
+        startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), base, composer)
+        text("Replying to ${senderLabel(group, names, peer, replying)}: ${messagePreviewText(replying)}", null, composer)
+        textButton("Cancel reply", StateSetterAction(reply, 9), composer)
+        composer.r(true)
+    }
+    composer.r(false)
+    // The input bar: the field (typing is told to the peers) and Send.
+    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), base, composer)
+    m1_2.a(
+        input.value as String, { value: Any? ->
+            input.value = value
+            if ((value as String).isNotEmpty()) {
+                scope.launch(block = ContactRequest(session, id, null))
+            }
+            kotlin.Unit
         }, base, true, false, null,
-        { c: Any?, _: Any? ->
-            a2_2.b("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as K.r_2, 6, 0, 65534)
-        },
+        { c: Any?, _: Any? -> text("Message", null, c as K.r_2) },
         null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0
     )
-    y1_2.f({
-        val body = (text.value as String).trim()
+    textButton("Send", {
+        // Trimmed; an empty text is not sent and keeps the input and reply.
+        val body = (input.value as String).trim()
         if (body.isNotEmpty()) {
-            text.value = ""
-            scope.launch { session.withCore { it.sendText(id, body, null) } }
+            val replyId = (reply.value as Message?)?.id
+            input.value = ""
+            reply.value = null
+            scope.launch(block = SendMessageTask(session, id, body, replyId, null))
         }
         kotlin.Unit
-    }, base, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-        a2_2.b("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as K.r_2, 6, 0, 65534)
-    }, composer, 0, 0)
+    }, composer)
+    composer.r(true)
     composer.r(true)
     val scopeUpdate = composer.v()
     if (scopeUpdate != null) {

@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.call.CoreAction
 import app.priberex.session.AppSession
 import uniffi.priberex_core.ConversationSummary
@@ -9,7 +11,11 @@ internal class MediaPreviewLoader(
     private val message: Message,
     private val sender: AppSession,
     private val conversation: ConversationSummary,
-) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
+
     /**
      * Messages without media go through CoreAction; otherwise the thumbnail bytes come from action
      * 8. All failures are swallowed.

@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.priberex.session.AppSession
 import uniffi.priberex_core.Message
 
@@ -13,4 +15,10 @@ suspend fun MessageReadMarker(
     } catch (e: Throwable) {
         // the failure is ignored
     }
+}
+
+/** The form the message menu launches: MessageReadMarker(session, message, null). */
+class MessageReadMarker(private val session: AppSession, private val message: Message, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MessageReadMarker(session, message)
 }

@@ -3,6 +3,8 @@ package app.priberex;
 import static host.Phones.newPhone;
 import static host.Phones.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import app.chat.ChatComposablesKt;
@@ -10,12 +12,14 @@ import app.hostview.ComposeHostView;
 import app.priberex.session.AppSession;
 import app.priberex.session.RegistrationSyncJob;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import host.Phones;
 import host.Screen;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Rule;
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import uniffi.priberex_core.Message;
+import uniffi.priberex_core.MessageStatus;
 import uniffi.priberex_core.PriberexCore;
 
 /** The conversation screen, with another phone on the stand-in server as the peer. */
@@ -65,15 +70,81 @@ public class ChatTest {
         screen = new Screen(activity);
     }
 
+    private List<Message> peerSees() {
+        return peer.messages_jXDDuk8(conversation, null, 50);
+    }
+
+    private Message peerSees(String body) {
+        return peerSees().stream().filter(m -> m.getBody().equals(body)).findFirst().orElse(null);
+    }
+
     @Test
-    public void openShowsMessagesLiveAndSends() throws Exception {
+    public void openShowsMessagesLiveMarksReadAndSends() throws Exception {
         openChatWithPeer("Hi there", "Are you around?");
         screen.await("the peer's messages", () -> screen.shows("Hi there") && screen.shows("Are you around?"));
+        assertTrue(screen.shows("Today") && screen.shows("Bob") && screen.shows("End-to-end encrypted"));
+        assertTrue(Screen.idleUntil(() -> peerSees("Hi there").getStatus() == MessageStatus.READ));
         peer.sendText(conversation, "Third", null);
         screen.await("the new message live", () -> screen.shows("Third"));
+
+        // Sent texts are trimmed; an empty one is not sent.
         screen.type("Message", "  Hello Bob  ");
         screen.click("Send");
-        assertTrue(Screen.idleUntil(() -> peer.messages_jXDDuk8(conversation, null, 50).stream()
-                .anyMatch(m -> m.getBody().equals("Hello Bob"))));
+        assertTrue(Screen.idleUntil(() -> peerSees("Hello Bob") != null));
+        assertEquals("", screen.valueOf("Message"));
+        screen.type("Message", "   ");
+        screen.click("Send");
+        Screen.idleUntil(() -> false);
+        assertEquals(4, peerSees().size());
+    }
+
+    @Test
+    public void peerTypingShowsAndExpiresAndAReplyQuotes() throws Exception {
+        openChatWithPeer("Lunch?");
+        screen.await("the message", () -> screen.shows("Lunch?"));
+        peer.sendTyping(conversation);
+        screen.await("typing", () -> screen.shows("typing…"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertFalse(screen.shows("typing…"));
+
+        screen.longClick("Lunch?");
+        screen.click("Reply");
+        assertTrue(screen.shows("Replying to Bob: Lunch?"));
+        screen.type("Message", "Sure");
+        screen.click("Send");
+        assertFalse(screen.shows("Replying to Bob: Lunch?"));
+        assertTrue(Screen.idleUntil(() -> peerSees("Sure") != null));
+        assertEquals(peerSees("Lunch?").getId(), peerSees("Sure").getReplyTo());
+        screen.await("the quote in the bubble", () -> screen.shows("Bob: Lunch?"));
+    }
+
+    @Test
+    public void menuStarsCopiesAndDeletes() throws Exception {
+        openChatWithPeer("Keep this", "Drop this");
+        screen.await("the messages", () -> screen.shows("Drop this"));
+        screen.longClick("Keep this");
+        screen.click("Star");
+        screen.await("the star", () -> screen.shows("Starred"));
+        assertTrue(session.core().message(peerSees("Keep this").getId()).getStarred());
+        screen.longClick("Keep this");
+        screen.click("Copy");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("Keep this", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // Delete for me leaves the peer's copy; delete for everyone (own messages only) after its confirm.
+        screen.longClick("Drop this");
+        assertFalse(screen.shows("Delete for everyone"));
+        screen.click("Delete for me");
+        screen.await("gone here", () -> !screen.shows("Drop this"));
+        assertTrue(peerSees("Drop this") != null);
+        screen.type("Message", "Oops");
+        screen.click("Send");
+        screen.await("sent", () -> screen.shows("Oops") && peerSees("Oops") != null);
+        screen.longClick("Oops");
+        screen.click("Delete for everyone");
+        assertTrue(screen.shows("Delete for everyone?"));
+        screen.click("Delete");
+        assertTrue(Screen.idleUntil(() -> peerSees("Oops") == null && peerSees("This message was deleted") != null));
+        screen.await("gone here", () -> !screen.shows("Oops"));
     }
 }

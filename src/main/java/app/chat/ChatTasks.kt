@@ -1,0 +1,58 @@
+package app.chat
+
+import app.priberex.session.AppSession
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import uniffi.priberex_core.Message
+
+// The conversation's coroutine jobs that its Java handlers start as `new X(..., null)` and launch.
+
+/** The send button's job: the text (with the quoted message's id) goes to the core. */
+class SendMessageTask(
+    private val session: AppSession, private val conversationId: String, private val text: String, private val replyId: String?,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { session.withCore { it.sendText(conversationId, text, replyId) } }
+    }
+}
+
+/** Typing in the field: tells the peers that this account is typing. */
+class ContactRequest(private val session: AppSession, private val conversationId: String, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { session.withCore(CoreOperation(conversationId, 3)) }
+    }
+}
+
+/** A peer's typing signal shows for as long as the session keeps one (6 s), then clears. */
+class TypingResetTask(private val typing: K.f0_2, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(6_000)
+        typing.value = false
+    }
+}
+
+/** Delete for me, from the message menu. */
+class SendMessageContinuation(private val session: AppSession, private val message: Message, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { session.withCore(MessageActions(message, 5)) }
+    }
+}
+
+/** Jump to latest: scrolls to the newest message (ResetCountLambda then zeroes the unread count). */
+class MessageCountSyncJob(private val listState: t.w_2, private val messages: K.f0_2, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        listState.animateScrollToItem((messages.value as List<*>).size)
+    }
+}
+
+/** A swiped bubble springs back to its place. */
+class CallManager(private val offset: m.c_2, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        offset.snapTo(0f)
+    }
+}
