@@ -28,7 +28,7 @@ import app.onboarding.AccountActions;
 
 import app.status.StatusItems;
 
-import app.status.StatusRowLambda;
+import app.status.StatusGroupItemLambda;
 
 import D.ItemTypeLambda;
 
@@ -124,13 +124,13 @@ public final class NewGroupListBuilder implements Function1 {
                     LazyListScope.m(lazyListScope, null, StatusItems.firstListHeader, 3);
                 }
                 ArrayList firstList = (ArrayList) list3;
-                lazyListScope.items(list3.size(), new IndexedItemMapper(new AccountActions(9), firstList, 6), new ItemTypeLambda(11, firstList), new S.a_2(-632812321, new StatusRowLambda(firstList, this.onItem, 0), true));
+                lazyListScope.items(list3.size(), new IndexedItemMapper(new AccountActions(9), firstList, 6), new ItemTypeLambda(11, firstList), new S.a_2(-632812321, new StatusGroupItemLambda(firstList, this.onItem, 0), true));
                 List list4 = (List) this.scopeOrList;
                 if (!list4.isEmpty()) {
                     LazyListScope.m(lazyListScope, null, StatusItems.secondListHeader, 3);
                 }
                 ArrayList secondList = (ArrayList) list4;
-                lazyListScope.items(list4.size(), new IndexedItemMapper(new AccountActions(10), secondList, 7), new ItemTypeLambda(12, secondList), new S.a_2(-632812321, new StatusRowLambda(secondList, this.onItem, 1), true));
+                lazyListScope.items(list4.size(), new IndexedItemMapper(new AccountActions(10), secondList, 7), new ItemTypeLambda(12, secondList), new S.a_2(-632812321, new StatusGroupItemLambda(secondList, this.onItem, 1), true));
                 return Unit.INSTANCE;
         }
     }

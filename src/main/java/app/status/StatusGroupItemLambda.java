@@ -11,10 +11,10 @@ import uniffi.priberex_core.StatusGroup;
 
 public final class StatusGroupItemLambda extends O3.k_2 implements N3.g_2 {
     public final List $groups;
-    public final N3.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final int kind;
 
-    public StatusGroupItemLambda(ArrayList arrayList, N3.c_2 function1, int i) {
+    public StatusGroupItemLambda(ArrayList arrayList, kotlin.jvm.functions.Function1 function1, int i) {
         // Arity 4 matches the four arguments that j receives.
         super(4);
         this.kind = i;

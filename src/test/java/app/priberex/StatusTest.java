@@ -94,10 +94,18 @@ public class StatusTest {
             StatusUiKt.StatusScreen(bo, () -> { closed[0] = true; return kotlin.Unit.INSTANCE; }, (K.r_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        System.out.println(screen.dump());
+        screen.tap("first", 900f);
+        System.out.println("after tap right: " + screen.shows("second"));
+        screen.tap("second", 100f);
+        System.out.println("after tap left: " + screen.shows("first"));
+        screen.press("first");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        System.out.println("held 8s: " + screen.shows("first"));
+        screen.release("first");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        System.out.println(screen.dump());
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        System.out.println("released 5s: " + screen.shows("second"));
+        screen.dragDown("second", 60f);
+        System.out.println("closed by drag " + closed[0]);
         System.out.println("closed " + closed[0]);
         show(screen, (c, ch) -> {
             StatusUiKt.NewStatusScreen(() -> kotlin.Unit.INSTANCE, (K.r_2) c, 0);

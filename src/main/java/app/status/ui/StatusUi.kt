@@ -171,14 +171,17 @@ fun StatusTab(
                 if (mine == null) onPickMedia else { { onOpenStatus(mine.accountId) } }, c as K.r_2, 0)
             Unit
         }, true), 3)
+        if (others.isEmpty()) {
+            t.LazyListScope.m(list, null, app.status.StatusItems.emptyPlaceholder, 3)
+        }
         if (unviewed.isNotEmpty()) {
-            t.LazyListScope.m(list, null, S.a_2(-1437390312, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> UppercaseHeader("Recent updates", c as K.r_2, 0); Unit }, true), 3)
+            t.LazyListScope.m(list, null, app.status.StatusItems.firstListHeader, 3)
         }
-        list.items(unviewed.size, null, null, S.a_2(-632812321, app.status.StatusGroupItemLambda(unviewed, onOpenStatus as N3.c_2<*, *>, 0), true))
+        list.items(unviewed.size, null, null, S.a_2(-632812321, app.status.StatusGroupItemLambda(unviewed, onOpenStatus, 0), true))
         if (viewed.isNotEmpty()) {
-            t.LazyListScope.m(list, null, S.a_2(-1437387015, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> UppercaseHeader("Viewed updates", c as K.r_2, 0); Unit }, true), 3)
+            t.LazyListScope.m(list, null, app.status.StatusItems.secondListHeader, 3)
         }
-        list.items(viewed.size, null, null, S.a_2(-632812321, app.status.StatusGroupItemLambda(viewed, onOpenStatus as N3.c_2<*, *>, 1), true))
+        list.items(viewed.size, null, null, S.a_2(-632812321, app.status.StatusGroupItemLambda(viewed, onOpenStatus, 1), true))
         Unit
     }
     n.w_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, rows, composer, 6, 254)
