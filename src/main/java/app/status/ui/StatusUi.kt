@@ -314,7 +314,7 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
                     text(item.text, composer, H.E0_2.b(composer).h)
                 }
             } else {
-                StatusMedia(item, session, context, mediaError, composer)
+                StatusMedia(item, session, context, scope, paused, mediaError, composer)
             }
             composer.r(false)
             composer.Z(1588285370)
@@ -369,7 +369,8 @@ private class ViewersLoader(private val session: AppSession, private val item: S
 }
 
 /** A media post: its image, or a video marker, downloaded and decoded; the caption under it. */
-private fun StatusMedia(item: StatusItem, session: AppSession, context: Context, error: K.f0_2, composer: K.r_2) {
+private fun StatusMedia(item: StatusItem, session: AppSession, context: Context, scope: kotlinx.coroutines.CoroutineScope, paused: K.f0_2,
+    error: K.f0_2, composer: K.r_2) {
     composer.Z(-1500417019)
     val video = item.media?.mime?.startsWith("video/") == true
     val bitmap = rememberedFor(composer, -1500415739, item.id) { K.d_2.P(null, K.Z_2.m) }
@@ -382,7 +383,20 @@ private fun StatusMedia(item: StatusItem, session: AppSession, context: Context,
         } else if (image != null) {
             n.b0_2.b(d0.g_2(image), "Status image", androidx.compose.foundation.layout.c_2.c, s0.k_2.a, composer, 25008, 232)
         } else if (video) {
-            H.C0_2.a(getPlayArrowIcon(), if (file.getValue() != null) "Video" else "Loading video", androidx.compose.foundation.layout.c_2.l(W.n_2.b, 48f),
+            val path = file.getValue() as File?
+            composer.Z(-1500409339)
+            if (path != null) {
+                // The video plays while the viewer is not held, and is let go when the item leaves.
+                val handle = rememberedFor(composer, -1500408059, path) { media.MediaPlaybackHandle(path.path) }
+                handle.setPaused(paused.getValue() == true)
+                K.d_2.disposableEffect(handle, N3.c_2<Any?, Any?> {
+                    K.DisposableEffectResult {
+                        Y3.z_2.t(scope, null, null, app.status.ReleaseEffect(handle, null), 3)
+                    }
+                }, composer)
+            }
+            composer.r(false)
+            H.C0_2.a(getPlayArrowIcon(), if (path != null) "Video" else "Loading video", androidx.compose.foundation.layout.c_2.l(W.n_2.b, 48f),
                 d0.u_2.c, composer, 3504, 0)
         } else {
             H.w1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
