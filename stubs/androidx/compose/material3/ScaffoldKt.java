@@ -17,7 +17,7 @@ public final class ScaffoldKt {
             topBar.invoke(composer, 0);
         }
         composer.endReplaceGroup();
-        content.invoke(new s.d0_2(), composer, 0);
+        content.invoke(new s.d0_2(0f, 0f, 0f, 0f), composer, 0);
         LayoutNode.end(composer);
         composer.endRestartGroup();
     }
