@@ -17,7 +17,7 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
 
     @Override
     public final Lifecycle getLifecycle() {
-        return (Lifecycle) this.lifecycleRegistry.owner;
+        return this.lifecycleRegistry.getLifecycle();
     }
 
     @Override

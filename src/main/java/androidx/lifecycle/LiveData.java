@@ -2,8 +2,8 @@ package androidx.lifecycle;
 
 import android.os.Looper;
 
-import app.collections.AdditionsIterator;
-import app.collections.IterableMap;
+import collections.EntryIterator;
+import collections.OrderedMap;
 
 import app.executors.AppExecutors;
 
@@ -22,7 +22,7 @@ public class LiveData {
     public final Object mDataLock;
     public boolean mDispatchInvalidated;
     public boolean mDispatchingValue;
-    public final IterableMap mObservers;
+    public final OrderedMap mObservers;
     public volatile Object mPendingData;
     public final PostValueRunnable mPostValueRunnable;
     public volatile Object mData;
@@ -30,7 +30,7 @@ public class LiveData {
 
     public LiveData() {
         this.mDataLock = new Object();
-        this.mObservers = new IterableMap();
+        this.mObservers = new OrderedMap();
         Object obj = NOT_SET;
         this.mPendingData = obj;
         this.mPostValueRunnable = new PostValueRunnable( 7,this);
@@ -56,10 +56,10 @@ public class LiveData {
         this.mDispatchingValue = true;
         do {
             this.mDispatchInvalidated = false;
-            AdditionsIterator iteratorWithAdditions = new AdditionsIterator(this.mObservers);
+            EntryIterator iteratorWithAdditions = new EntryIterator(this.mObservers);
             // Registers the iterator with the map so entries added during the pass are still
             // visited.
-            this.mObservers.iterators.put(iteratorWithAdditions, Boolean.FALSE);
+            this.mObservers.listeners.put(iteratorWithAdditions, Boolean.FALSE);
             while (iteratorWithAdditions.hasNext()) {
                 considerNotify((ObserverWrapper) ((Map.Entry) iteratorWithAdditions.next()).getValue());
                 // A setValue from inside an observer cancels the rest of this pass, and the
