@@ -15,10 +15,19 @@ import uniffi.priberex_core.NotificationItem;
  * app.priberex.util2.AppUtils that the session calls: T is showMessageNotification, S is
  * showIncomingCallNotification. AppUtils is merged with Compose code that is not in the build yet;
  * these post the same notifications (channels, ids, texts, the extra the tap opens the app with)
- * with the framework's builder, to the app's launcher activity.
+ * with the framework's builder, to the app's launcher activity. x is the Filled.Call icon's getter.
  */
 public final class a_2 extends app.priberex.util2.a_2 {
+    private static j0.f_2 call;
+
     private a_2() {
+    }
+
+    public static j0.f_2 x() {
+        if (call == null) {
+            call = new j0.e_2("Filled.Call", false).b();
+        }
+        return call;
     }
 
     public static void T(Context context, NotificationItem item) {
@@ -72,15 +81,5 @@ public final class a_2 extends app.priberex.util2.a_2 {
                 .putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return PendingIntent.getActivity(context, requestCode, intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-    }
-
-    private static j0.f_2 call;
-
-    /** The Filled.Call icon's getter (a Compose icon R8 merged into this class). */
-    public static j0.f_2 x() {
-        if (call == null) {
-            call = new j0.e_2("Filled.Call", false).b();
-        }
-        return call;
     }
 }

@@ -21,7 +21,7 @@ public final class CallAction implements N3.a_2 {
 
     @Override
     public final Object a() {
-        session.callManager().startOutgoingCall(peerAccount, kind == 1);
+        session.callManager().startCall(peerAccount, kind == 1);
         messageAction.a();
         return A3.y_2.a;
     }
