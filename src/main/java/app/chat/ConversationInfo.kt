@@ -252,11 +252,12 @@ fun ConversationInfoScreen(
             openSafety(onOpenSafety), showLeave, showBlock, showReport,
             showDelete,
         )
-        androidx.compose.material3.ScaffoldKt.Scaffold(
+        H.F1_2.a(
             null,
             S.f_2.b(-1208097013, N3.e_2<Any?, Any?, Any?> { c, _ -> topBar("Chat info", N3.a_2<Any?> { onBack() }, c as K.r_2); A3.y_2.a }, composer),
+            null, null, null, 0, 0L, 0L, null,
             S.f_2.b(-1208093401, content, composer),
-            composer, 432,
+            composer, 48, 509,
         )
 
         composer.Z(-1208088121)
@@ -410,8 +411,8 @@ private fun AlertDialog(
     body: Any,
     composer: K.r_2,
 ) {
-    androidx.compose.material3.AlertDialogKt.AlertDialog(
-        onDismiss, confirmButton as Function2<Any?, Any?, Any?>, null,
+    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
+        onDismiss, confirmButton as Function2<Any?, Any?, Any?>,
         dismissButton as Function2<Any?, Any?, Any?>?,
         S.f_2.b(title.hashCode(), N3.e_2<Any?, Any?, Any?> { c, _ -> text(title, c as K.r_2); A3.y_2.a }, composer),
         body as Function2<Any?, Any?, Any?>, composer, 0,
@@ -429,7 +430,7 @@ fun ConfirmDialog(
     changed: Int,
 ) {
     composer.b0(-1822013906)
-    androidx.compose.material3.AlertDialogKt.AlertDialog(
+    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
         onDismiss,
         S.f_2.b(-1822009652, N3.e_2<Any?, Any?, Any?> { c, _ ->
             H.y1_2.f(onConfirm, null, false, null, null, null, null, null, null,
@@ -437,7 +438,6 @@ fun ConfirmDialog(
                 c, 805306368, 510)
             A3.y_2.a
         }, composer),
-        null,
         S.f_2.b(-1821997936, N3.e_2<Any?, Any?, Any?> { c, _ ->
             H.y1_2.f(onDismiss, null, false, null, null, null, null, null, null, StateKeys.cancelEditButtonDescriptor, c as K.r_2, 805306368, 510)
             A3.y_2.a
