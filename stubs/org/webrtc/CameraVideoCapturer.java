@@ -5,6 +5,9 @@ public interface CameraVideoCapturer {
     interface CameraEventsHandler {
     }
 
+    interface CameraSwitchHandler {
+    }
+
     void initialize(SurfaceTextureHelper helper, android.content.Context context, CapturerObserver observer);
 
     void startCapture(int width, int height, int framerate);
@@ -12,4 +15,8 @@ public interface CameraVideoCapturer {
     void stopCapture() throws InterruptedException;
 
     void dispose();
+
+    /** Turns to the next camera; there is one camera here, so nothing changes. */
+    default void switchCamera(CameraSwitchHandler handler) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for org.webrtc.MediaStreamTrack (WebRTC): a track with an id and a kind.
+// Stands in for org.webrtc.MediaStreamTrack (WebRTC): a track with an id and a kind, enabled or
+// not (a muted microphone, a camera turned off).
 package org.webrtc;
 
 public class MediaStreamTrack {
@@ -8,5 +9,16 @@ public class MediaStreamTrack {
     MediaStreamTrack(String id, String kind) {
         this.id = id;
         this.kind = kind;
+    }
+
+    private volatile boolean enabled = true;
+
+    public boolean setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return true;
+    }
+
+    public boolean enabled() {
+        return enabled;
     }
 }

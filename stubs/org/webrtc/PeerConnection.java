@@ -1,7 +1,7 @@
 // Stands in for org.webrtc.PeerConnection (WebRTC, a device-bound media engine). Nothing is sent
 // over a network: the SDP it creates is made from the tracks the call added, a relay candidate is
 // reported after the local description is set, and the connection is reported CONNECTED once both
-// descriptions are set. Like the real one it calls its observers back on its own signaling thread.
+// descriptions are set (with the peer's video track for a video call). Like the real one it calls its observers back on its own signaling thread.
 package org.webrtc;
 
 import java.util.ArrayList;
@@ -42,6 +42,9 @@ public class PeerConnection {
         void onDataChannel(DataChannel channel);
 
         void onRenegotiationNeeded();
+
+        default void onTrack(RtpTransceiver transceiver) {
+        }
     }
 
     public static class IceServer {
@@ -165,6 +168,12 @@ public class PeerConnection {
             observer.onSignalingChange(SignalingState.STABLE);
             observer.onIceConnectionChange(IceConnectionState.CHECKING);
             observer.onIceConnectionChange(IceConnectionState.CONNECTED);
+            // A video call receives the peer's camera as a remote track.
+            for (MediaStreamTrack track : tracks) {
+                if (track instanceof VideoTrack) {
+                    observer.onTrack(new RtpTransceiver(new VideoTrack("remote-" + track.id)));
+                }
+            }
         }
     }
 

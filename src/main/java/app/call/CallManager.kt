@@ -43,7 +43,8 @@ import uniffi.priberex_core.TurnCredentials
  *  Candidates are limited to relays unless the "calls_relay_only" setting is off. */
 class CallManager(@JvmField val application: Application, internal val repository: AppSession) {
 
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    /** On the main thread, as the session's scope: the call's timers follow the main looper. */
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val _state = b4.T_2(CallState())
     @JvmField val stateFlow = _state
     val state: StateFlow<CallState> = _state.asStateFlow()
@@ -61,9 +62,9 @@ class CallManager(@JvmField val application: Application, internal val repositor
     private val _unlockedSinceStart = MutableStateFlow(false)
     val unlockedSinceStart: StateFlow<Boolean> = _unlockedSinceStart.asStateFlow()
 
-    private val eglBase: EglBase by lazy { EglBase.create() }
-    private val _remoteVideoTrack = MutableStateFlow<VideoTrack?>(null)
-    val remoteVideoTrack: StateFlow<VideoTrack?> = _remoteVideoTrack.asStateFlow()
+    val eglBase: EglBase by lazy { EglBase.create() }
+    /** Set by PeerObserver when the peer's video track arrives. */
+    @JvmField val remoteVideoTrack = b4.T_2<VideoTrack?>(null)
     private val _localVideoTrack = MutableStateFlow<VideoTrack?>(null)
     val localVideoTrack: StateFlow<VideoTrack?> = _localVideoTrack.asStateFlow()
     @JvmField val pendingCandidates = mutableListOf<IceCandidate>()
@@ -77,36 +78,9 @@ class CallManager(@JvmField val application: Application, internal val repositor
     @JvmField var remotePeer: String? = null
     @JvmField var active = false
 
-    private val peerObserver: PeerConnection.Observer = object : PeerConnection.Observer {
-        override fun onIceCandidate(candidate: IceCandidate) {
-            val peer = remotePeer ?: return
-            val id = _state.value.callId
-            // The call id is read now rather than inside the coroutine, so the candidate stays
-            // tagged with the call that produced it.
-            scope.launch { sendCallMessage(peer, id, SIG_ICE, false, candidate.sdp) }
-        }
-        override fun onAddStream(stream: MediaStream) {
-            stream.videoTracks.firstOrNull()?.let { _remoteVideoTrack.value = it }
-        }
-        override fun onIceConnectionChange(newState: PeerConnection.IceConnectionState) {
-            // The connect time is stamped on the first CONNECTED only. A later reconnect keeps the
-            // original start, so the duration covers the whole call.
-            if (newState == PeerConnection.IceConnectionState.CONNECTED &&
-                _state.value.connectedAtMs == 0L) {
-                _state.value = CallState.copy(_state.value, null, false, false, false, System.currentTimeMillis(), 113)
-            }
-            // Both DISCONNECTED and FAILED end the call at once. A temporary disconnect is not
-            // waited out.
-            if (newState == PeerConnection.IceConnectionState.DISCONNECTED ||
-                newState == PeerConnection.IceConnectionState.FAILED) hangUpWithReason("Connection lost")
-        }
-        override fun onSignalingChange(s: PeerConnection.SignalingState) {}
-        override fun onIceConnectionReceivingChange(b: Boolean) {}
-        override fun onIceGatheringChange(s: PeerConnection.IceGatheringState) {}
-        override fun onIceCandidatesRemoved(c: Array<out IceCandidate>?) {}
-        override fun onRemoveStream(s: MediaStream?) {}
-        override fun onDataChannel(d: org.webrtc.DataChannel?) {}
-        override fun onRenegotiationNeeded() {}
+    init {
+        // The in-call service follows the call state for as long as the manager lives.
+        scope.launch { CallSessionStarter(this@CallManager).start(this) }
     }
 
     private val audioManager: AudioManager
@@ -124,9 +98,19 @@ class CallManager(@JvmField val application: Application, internal val repositor
         _state.value = CallState(CallPhase.OUTGOING, peer, callId,
             video, video, video, "", true, 0)
         scope.launch(Dispatchers.IO) { startCall(peer, callId, video) }
-        // The timer ends the call only if it is still ringing out after NO_ANSWER_MS. An answered
-        // or already ended call is left alone, and endCall cancels this job anyway.
-        timeoutJob = scope.launch { delay(NO_ANSWER_MS); if (_state.value.phase == CallPhase.OUTGOING) endCall(_state.value, "No answer", false) }
+        // An answered or already ended call is left alone, and endCall cancels this job anyway.
+        timeoutJob = scope.launch { noAnswerTimeout() }
+    }
+
+    /** Accepts the ringing call: the ringtone stops and the offer is answered. */
+    fun answer() {
+        val st = _state.value
+        if (st.phase != CallPhase.INCOMING) return
+        timeoutJob?.cancel()
+        stopRingtone()
+        _state.value = CallState.copy(st, CallPhase.CONNECTING, false, false, false, 0L, 1022)
+        val offer = remotePeer ?: ""
+        scope.launch(Dispatchers.IO) { OfferSender(this@CallManager, st, offer).send() }
     }
     @JvmField var timeoutJob: Job? = null
 
@@ -168,7 +152,7 @@ class CallManager(@JvmField val application: Application, internal val repositor
         }
         // Non-null here because the block above assigns the factory whenever it was null.
         val pcFactory = factory!!
-        val connection = checkNotNull(pcFactory.createPeerConnection(configuration, peerObserver)) { "peer connection" }
+        val connection = checkNotNull(pcFactory.createPeerConnection(configuration, PeerObserver(this))) { "peer connection" }
         peerConnection = connection
         val track = pcFactory.createAudioTrack("a0", pcFactory.createAudioSource(MediaConstraints()))
         // Audio and video tracks share the stream id "s0", so the peer sees them as one stream.
@@ -199,7 +183,7 @@ class CallManager(@JvmField val application: Application, internal val repositor
         }
     }
 
-    private suspend fun createAnswerAndSetLocal(): SessionDescription {
+    internal suspend fun createAnswerAndSetLocal(): SessionDescription {
         val answer = createDescription(false)
         setLocalDescription(answer)
         return answer
@@ -217,8 +201,12 @@ class CallManager(@JvmField val application: Application, internal val repositor
                 // Candidates that arrive before the remote description is set are queued. They are
                 // added only after it succeeds, then the queue is emptied so none is applied
                 // twice.
-                pendingCandidates.forEach { peerConnection?.addIceCandidate(it) }
-                pendingCandidates.clear()
+                synchronized(pendingCandidates) {
+                    pendingCandidates.forEach { peerConnection?.addIceCandidate(it) }
+                    pendingCandidates.clear()
+                    // Later candidates go to the connection directly.
+                    active = true
+                }
                 cont.resume(Unit)
             }
             override fun onSetFailure(error: String?) { cont.resumeWithException(IllegalStateException(error)) }
@@ -269,6 +257,27 @@ class CallManager(@JvmField val application: Application, internal val repositor
 
     // ----- User actions -----
 
+    /** Mute: the microphone's track stops sending. */
+    fun setMuted(muted: Boolean) {
+        audioTrack?.setEnabled(!muted)
+        _state.value = CallState.copy(_state.value, null, muted, false, false, 0L, 225)
+    }
+
+    fun setSpeaker(on: Boolean) {
+        audioManager.isSpeakerphoneOn = on
+        _state.value = CallState.copy(_state.value, null, false, on, false, 0L, 209)
+    }
+
+    /** Camera off: the local video track stops sending, and the capture stops. */
+    fun setCamera(on: Boolean) {
+        _localVideoTrack.value?.setEnabled(on)
+        if (on) capturer?.startCapture(640, 480, 24) else runCatching { capturer?.stopCapture() }
+        _state.value = CallState.copy(_state.value, null, false, false, on, 0L, 177)
+    }
+
+    fun switchCamera() { capturer?.switchCamera(null) }
+
+
     fun onDeviceUnlocked() {
         val lock = application.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         if (lock.isKeyguardLocked) return
@@ -286,7 +295,7 @@ class CallManager(@JvmField val application: Application, internal val repositor
         endCall(st, reason, sendHangup = false)
     }
 
-    internal fun hangUpWithReason(localReason: String) {
+    fun hangUpWithReason(localReason: String) {
         val st = _state.value
         if (st.phase == CallPhase.IDLE) return
         // Used for connection loss. It notifies the peer via hangupCall, with the local reason
@@ -317,6 +326,7 @@ class CallManager(@JvmField val application: Application, internal val repositor
             st.connectedAtMs > 0 -> CallOutcome.COMPLETED
             note == "Missed" -> CallOutcome.MISSED
             note == "Declined" -> CallOutcome.DECLINED
+            note == "Busy" -> CallOutcome.BUSY
             sendHangup && st.outgoing -> if (st.phase == CallPhase.OUTGOING)
                 CallOutcome.DECLINED else when (note) {
                 "Busy" -> CallOutcome.BUSY
@@ -336,7 +346,7 @@ class CallManager(@JvmField val application: Application, internal val repositor
         videoSource?.dispose(); videoSource = null
         surfaceHelper?.dispose(); surfaceHelper = null
         _localVideoTrack.value = null
-        _remoteVideoTrack.value = null
+        remoteVideoTrack.value = null
         audioTrack = null
         peerConnection?.close(); peerConnection = null
         // The audio routing changed in createPeerConnection is restored so other apps get normal
@@ -351,10 +361,7 @@ class CallManager(@JvmField val application: Application, internal val repositor
         _state.value = CallState(CallPhase.IDLE, "", "", false, false, true, note, false, 0)
         // The end reason stays visible for ENDED_DISPLAY_MS. The note is then cleared, unless a
         // new call has already moved the phase away from IDLE.
-        scope.launch { delay(ENDED_DISPLAY_MS); if (_state.value.phase == CallPhase.IDLE) _state.value = CallState() }
+        scope.launch { DelayedIdleReset(this@CallManager).reset() }
     }
 }
 
-private const val NO_ANSWER_MS = 45_000L
-private const val ENDED_DISPLAY_MS = 1_500L
-private const val SIG_ICE = "ice"

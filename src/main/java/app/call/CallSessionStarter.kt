@@ -2,7 +2,7 @@ package app.call
 
 import kotlin.jvm.internal.Ref
 
-private class CallSessionStarter(private val callManager: CallManager) {
+internal class CallSessionStarter(private val callManager: CallManager) {
 
     // Feed every call state into the foreground-service sync.
     suspend fun start(scope: kotlinx.coroutines.CoroutineScope) {

@@ -27,11 +27,11 @@ internal class CallStateSync(private val stateHolder: Ref.ObjectRef<CallState>, 
             flowHolder.element = cs.callId + cs.phase + cs.video
             // Derive a display name for the in-call notification: the
             // contact's name or number first, then the conversation title.
-            val label = resolveContactName(cs.peerAccount) ?: resolveTitle(cs.peerAccount) ?: ""
+            val label = resolveContactName(cs.peer) ?: resolveTitle(cs.peer) ?: ""
             startCallService(cs, label)
         } else if (!live && flowHolder.element.isNotEmpty()) {
             flowHolder.element = ""
-            val ctx = callManager.ctx
+            val ctx = callManager.application
             ctx.stopService(Intent(ctx, CallService::class.java))
         }
     }
@@ -45,7 +45,7 @@ internal class CallStateSync(private val stateHolder: Ref.ObjectRef<CallState>, 
     ): String? = runCatching {
         // The contact list is fetched again on every key change; when no account id matches, the
         // name is null and the lookup falls through to the conversation title.
-        val contacts: List<Contact> = callManager.core.exec { it.listContacts() }
+        val contacts: List<Contact> = callManager.repository.withCore { it.contacts() }
         val contact = contacts.firstOrNull { it.accountId == accountId }
         // A contact with an empty display name falls back to its E.164 number.
         contact?.let { it.displayName.ifEmpty { it.phoneE164 } }
@@ -58,12 +58,12 @@ internal class CallStateSync(private val stateHolder: Ref.ObjectRef<CallState>, 
     private suspend fun resolveTitle(
         accountId: String?,
     ): String? = runCatching {
-        val all: List<ConversationSummary> = callManager.core.exec { it.listConversations() }
+        val all: List<ConversationSummary> = callManager.repository.withCore { it.conversations() }
         all.firstOrNull { it.peerAccount == accountId }?.title
     }.getOrNull()
 
     private fun startCallService(cs: CallState, label: String) {
-        val ctx = callManager.ctx
+        val ctx = callManager.application
         // Failures to start the foreground service are swallowed, so the call itself goes on
         // without a notification.
         runCatching {

@@ -1,6 +1,6 @@
 package app.call
 
-private class DelayedIdleReset(private val callManager: CallManager) {
+internal class DelayedIdleReset(private val callManager: CallManager) {
 
     suspend fun reset() {
         // After a short pause, put a still idle call state back to its defaults.

@@ -2,7 +2,7 @@ package app.call
 
 import org.webrtc.SessionDescription
 
-private class OfferSender(private val callManager: CallManager, private val callState: CallState, private val sdp: String) {
+internal class OfferSender(private val callManager: CallManager, private val callState: CallState, private val sdp: String) {
 
 
     /**
@@ -12,13 +12,13 @@ private class OfferSender(private val callManager: CallManager, private val call
     suspend fun send() {
         runCatching {
             // The remote offer can only be applied once a peer connection exists.
-            callManager.ensurePeerConnection(callState.video)
+            callManager.createPeerConnection(callState.video)
             val desc = SessionDescription(SessionDescription.Type.OFFER, sdp)
             callManager.applyRemoteDescription(desc)
             // The answer is created only after the remote offer is applied.
-            val ans = callManager.createAnswer()
+            val ans = callManager.createAnswerAndSetLocal()
             // The answer reuses the incoming call id, so the peer can match it to its offer.
-            sendCallMessage(callManager, callState.peerAccount, callState.callId, "answer", callState.video, sdp = ans.description)
+            callManager.sendCallMessage(callState.peer, callState.callId, "answer", callState.video, ans.description)
         }.onFailure { e ->
             callManager.hangUpWithReason("Could not answer: ${e.message}")
         }

@@ -89,7 +89,7 @@ public final class PeerObserver implements PeerConnection.Observer {
                 }
             case 4:
                 // A failed connection ends the call with this reason.
-                CallManager.hangUpWithReason(callManager, "The connection failed");
+                callManager.hangUpWithReason("The connection failed");
                 break;
             default:
                 break;

@@ -1,5 +1,8 @@
 package app.call
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Forward a trickled ICE candidate to the peer as an "ice" call signal whose
  * candidate list holds just that candidate.
@@ -8,13 +11,12 @@ internal suspend fun CallManager.sendIceCandidates(state: CallState, candidates:
     // Any send failure is swallowed, so a lost candidate never ends the call; the description
     // stays empty because only the candidate matters.
     runCatching {
-        repository.sendSignal(SignalMessage(
-            peerAccountId = state.peer,
-            callId = state.callId,
-            kind = "ice",
-            video = state.video,
-            description = "",
-            candidates = listOf(candidates),
-        ))
+        sendCallMessage(state.peer, state.callId, "ice", state.video, "", listOf(candidates))
     }
+}
+
+/** The form PeerObserver launches: SendIceCandidates(callManager, state, candidate, null). */
+class SendIceCandidates(private val callManager: CallManager, private val state: CallState, private val candidate: String,
+                        completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = callManager.sendIceCandidates(state, candidate)
 }

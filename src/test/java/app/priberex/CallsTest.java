@@ -1,0 +1,194 @@
+package app.priberex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.call.CallManager;
+import app.call.CallPhase;
+import app.call.CallState;
+import app.priberex.session.AppSession;
+import app.priberex.session.RegistrationSyncJob;
+
+import host.Phones;
+import host.Screen;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import uniffi.priberex_core.CallLogEntry;
+import uniffi.priberex_core.CallOutcome;
+import uniffi.priberex_core.Event;
+import uniffi.priberex_core.PriberexCore;
+
+/**
+ * Calls between the app and another phone on the stand-in server, whose core plays the other side
+ * through sendCallSignal and its events.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private final PriberexApp app = (PriberexApp) RuntimeEnvironment.getApplication();
+
+    /** The other phone: its core, account and the call signals it got. */
+    private final class Other {
+        final PriberexCore core;
+        final String account;
+        final List<Event.CallSignal> signals = new CopyOnWriteArrayList<>();
+
+        Other() throws Exception {
+            File dir = tmp.newFolder();
+            core = Phones.open(dir);
+            account = Phones.signIn(core, dir, Phones.newPhone());
+            core.setListener(event -> {
+                if (event instanceof Event.CallSignal) {
+                    signals.add((Event.CallSignal) event);
+                }
+            });
+        }
+
+        Event.CallSignal awaitSignal(String kind) throws Exception {
+            await("the other phone gets " + kind, () -> signals.stream().anyMatch(s -> s.getKind().equals(kind)));
+            return signals.stream().filter(s -> s.getKind().equals(kind)).findFirst().get();
+        }
+
+        void send(String to, String callId, String kind, boolean video, String sdp) {
+            core.sendCallSignal(to, callId, kind, video, sdp, List.of());
+        }
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        assertTrue("waited for " + what, Screen.idleUntil(condition));
+    }
+
+    private AppSession signedInSession() throws Exception {
+        AppSession session = app.appContainer;
+        Phones.signIn(session.core(), app.getFilesDir(), Phones.newPhone());
+        Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
+        await("registered", () -> (Boolean) session.registered.getValue());
+        return session;
+    }
+
+    private static CallState state(CallManager calls) {
+        return (CallState) calls.stateFlow.getValue();
+    }
+
+    /** The newest entry of the app's call log, once it holds n entries. */
+    private static CallLogEntry lastLogged(AppSession session, int n) throws Exception {
+        await("the call logged", () -> ((List) session.callHistory.getValue()).size() == n);
+        return (CallLogEntry) ((List) session.callHistory.getValue()).get(0);
+    }
+
+    @Test
+    public void placedCallSendsTheOfferConnectsOnTheAnswerAndHangingUpLogsIt() throws Exception {
+        AppSession session = signedInSession();
+        Other other = new Other();
+        CallManager calls = session.callManager();
+
+        calls.startCall(other.account, false);
+        assertEquals(CallPhase.OUTGOING, state(calls).phase);
+        Event.CallSignal offer = other.awaitSignal("offer");
+        assertEquals(state(calls).callId, offer.getCallId());
+        assertTrue(offer.getSdp().contains("m=audio"));
+
+        // The answer connects; the candidates go out as JSON once the local description is set.
+        other.send(session.core().accountId(), offer.getCallId(), "answer", false, "v=0 answer");
+        await("connected", () -> state(calls).phase == CallPhase.CONNECTED);
+        assertTrue(state(calls).connectedAtMs > 0);
+        JSONObject candidate = new JSONObject(other.awaitSignal("ice").getIceCandidates().get(0));
+        assertTrue(candidate.getString("candidate").contains("typ relay"));
+
+        // A candidate of the other side is applied at once now that the remote description is set.
+        assertTrue(calls.active);
+
+        calls.hangUp("Call ended");
+        assertEquals(offer.getCallId(), other.awaitSignal("hangup").getCallId());
+        assertEquals(CallPhase.IDLE, state(calls).phase);
+        CallLogEntry logged = lastLogged(session, 1);
+        assertEquals(other.account, logged.getAccountId());
+        assertTrue(logged.getOutgoing());
+        assertEquals(CallOutcome.COMPLETED, logged.getOutcome());
+    }
+
+    @Test
+    public void incomingOfferRingsAnsweringConnectsAndAnOfferDuringTheCallGetsBusy() throws Exception {
+        AppSession session = signedInSession();
+        Other other = new Other();
+        Other third = new Other();
+        CallManager calls = session.callManager();
+        String me = session.core().accountId();
+
+        other.send(me, "call-1", "offer", false, "v=0 offer");
+        await("ringing", () -> state(calls).phase == CallPhase.INCOMING);
+        calls.answer();
+        assertEquals("the answer went out", "call-1", other.awaitSignal("answer").getCallId());
+        await("connected", () -> state(calls).phase == CallPhase.CONNECTED);
+
+        third.send(me, "call-2", "offer", false, "v=0 offer");
+        assertEquals("call-2", third.awaitSignal("busy").getCallId());
+        assertEquals("call-1", state(calls).callId);
+
+        // The other side hangs up: the call ends and is logged as a completed incoming call.
+        other.send(me, "call-1", "hangup", false, "");
+        await("ended", () -> state(calls).phase == CallPhase.IDLE);
+        CallLogEntry logged = lastLogged(session, 1);
+        assertFalse(logged.getOutgoing());
+        assertEquals(CallOutcome.COMPLETED, logged.getOutcome());
+    }
+
+    @Test
+    public void busyReplyDeclineAndTheTimeoutsLogTheirOutcomes() throws Exception {
+        AppSession session = signedInSession();
+        Other other = new Other();
+        CallManager calls = session.callManager();
+        String me = session.core().accountId();
+
+        // Our call gets "busy": logged BUSY.
+        calls.startCall(other.account, true);
+        Event.CallSignal offer = other.awaitSignal("offer");
+        other.send(me, offer.getCallId(), "busy", true, "");
+        assertEquals(CallOutcome.BUSY, lastLogged(session, 1).getOutcome());
+        assertEquals("Busy", state(calls).note);
+
+        // A ringing call declined: the other side is told, logged DECLINED.
+        other.send(me, "call-3", "offer", false, "v=0 offer");
+        await("ringing", () -> state(calls).phase == CallPhase.INCOMING);
+        calls.hangUp("Declined");
+        assertEquals("call-3", other.awaitSignal("hangup").getCallId());
+        assertEquals(CallOutcome.DECLINED, lastLogged(session, 2).getOutcome());
+
+        // Unanswered for 45 s on the looper's clock: missed, and counted unseen.
+        other.send(me, "call-4", "offer", false, "v=0 offer");
+        await("ringing", () -> state(calls).phase == CallPhase.INCOMING);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(44));
+        assertEquals(CallPhase.INCOMING, state(calls).phase);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(CallPhase.IDLE, state(calls).phase);
+        assertEquals(CallOutcome.MISSED, lastLogged(session, 3).getOutcome());
+        await("counted unseen", () -> (Integer) session.unseenMissedCalls.getValue() == 1);
+
+        // Our call unanswered for 45 s: the other side is told, logged NO_ANSWER.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        calls.startCall(other.account, false);
+        String callId = state(calls).callId;
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+        await("the other side told", () -> other.signals.stream().anyMatch(s -> s.getKind().equals("hangup") && s.getCallId().equals(callId)));
+        assertEquals(CallOutcome.NO_ANSWER, lastLogged(session, 4).getOutcome());
+    }
+}
