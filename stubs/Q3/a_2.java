@@ -11,10 +11,12 @@ import kotlin.sequences.SequencesKt;
  * thin subclass. Its Compose part: J() is the Filled.CheckCircle icon's getter (built once;
  * vectors are not drawn here, so it carries only its name), e the cache of the Filled.Shield icon
  * that the code builds; k(width, height) packs an int size as a geometry Size (the floats' bits,
- * width high).
+ * width high). Its app part: d is the calls tab, whose code is G1.CallItems.CallScreen.
  */
 public class a_2 {
     public static j0.f_2 e;
+    /** The app's cache of the Filled.DeleteForever icon it builds. */
+    public static j0.f_2 b;
     private static j0.f_2 checkCircle;
 
     protected a_2() {
@@ -25,6 +27,10 @@ public class a_2 {
             checkCircle = new j0.e_2("Filled.CheckCircle", false).b();
         }
         return checkCircle;
+    }
+
+    public static void d(int changed, K.r_2 composer) {
+        G1.CallItems.CallScreen(changed, composer);
     }
 
     public static long k(int width, int height) {
