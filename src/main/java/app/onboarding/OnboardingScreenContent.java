@@ -30,7 +30,7 @@ import app.priberex.session.AppSession;
 import Y3.x_2;
 
 import actions.CallMeAction;
-import actions.CreateProfileAction;
+import app.chat.DeferredAction;
 import actions.DebugViewActions;
 import actions.EditNumberAction;
 import actions.SubmitStepAction;
@@ -349,7 +349,7 @@ public final class OnboardingScreenContent implements N3.g_2 {
                 boolean changed = composer.i(scope) | composer.i(navigation) | composer.i(context) | composer.g(onFinish);
                 Object start = composer.P();
                 if (changed || start == empty) {
-                    start = new CreateProfileAction(navigation, onFinish, sentCodeState, pinState, registerState, nameState, context, scope, busyState, onSuccessState);
+                    start = new DeferredAction(navigation, onFinish, (K.MutableState) sentCodeState, (K.MutableState) pinState, (K.MutableState) registerState, (K.MutableState) nameState, context, scope, (K.MutableState) busyState, (K.MutableState) onSuccessState);
                     composer.j0(start);
                 }
                 N3.a_2 onStart = (N3.a_2) start;
