@@ -45,10 +45,13 @@ class AppSession(@JvmField val application: Application) {
     val unseenMissedCalls = b4.T_2(0)
     @JvmField
     val events = EventFlow<Event>()
+    /** The service's app configuration, cached; ConnectionStateReset refreshes it. */
+    @JvmField
+    val config = app.config.ConfigStore(application)
     /** The tab and profile-section configuration the service delivers. */
     @JvmField
     val navConfig: b4.Q_2<app.config.NavConfig> =
-        object : b4.Q_2<app.config.NavConfig>, kotlinx.coroutines.flow.StateFlow<app.config.NavConfig> by app.config.ConfigStore(application).configFlow {}
+        object : b4.Q_2<app.config.NavConfig>, kotlinx.coroutines.flow.StateFlow<app.config.NavConfig> by config.configFlow {}
     /** The theme the settings' appearance chips choose; the root's theme follows it. */
     @JvmField
     val themeMode = b4.T_2(theme.ThemeMode.SYSTEM)
