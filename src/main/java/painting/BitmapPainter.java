@@ -48,7 +48,7 @@ extends Painter {
         int height = (int)(4294967295L & srcSize);
         // The source rectangle must have a non-negative offset and size that fit inside the bitmap.
         if (offsetValid && width >= 0 && height >= 0) {
-            Bitmap bitmap = imageBitmap.bitmap;
+            Bitmap bitmap = ((graphics.g_2) imageBitmap).a;
             if (width <= bitmap.getWidth() && height <= bitmap.getHeight()) {
                 this.size = srcSize;
                 // Starts at 1 to match Painter's initial alpha, because draw calls applyAlpha only

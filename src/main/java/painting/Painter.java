@@ -50,7 +50,7 @@ public abstract class Painter {
         float dx = SizeUtils.getWidth(drawScope.getSize()) - SizeUtils.getWidth(size);
         float dy = SizeUtils.getHeight(drawScope.getSize()) - SizeUtils.getHeight(size);
         // The transform applied here is undone on every path out of this method.
-        ((CanvasTransform) drawScope.drawContext().transform).clipRect(0.0f, 0.0f, dx, dy);
+        ((CanvasTransform) drawScope.drawContext().transform).inset(0.0f, 0.0f, dx, dy);
         // A zero or negative alpha, width or height draws nothing but still undoes the transform.
         if (alpha > 0.0f) {
             try {
@@ -59,13 +59,13 @@ public abstract class Painter {
                 }
             }
             catch (Throwable throwable) {
-                ((CanvasTransform) drawScope.drawContext().transform).clipRect(-0.0f, -0.0f, -dx, -dy);
+                ((CanvasTransform) drawScope.drawContext().transform).inset(-0.0f, -0.0f, -dx, -dy);
                 // Rethrown only after the transform is undone, so the canvas is left as it was
                 // found.
                 throw throwable;
             }
         }
-        ((CanvasTransform) drawScope.drawContext().transform).clipRect(-0.0f, -0.0f, -dx, -dy);
+        ((CanvasTransform) drawScope.drawContext().transform).inset(-0.0f, -0.0f, -dx, -dy);
     }
 
     public abstract long getIntrinsicSize();
