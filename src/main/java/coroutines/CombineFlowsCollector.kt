@@ -50,7 +50,7 @@ suspend fun CoroutineScope
     Any()
   val
     values =
-    Array(
+    Array<Any?>(
       size
     ) {
       unset
@@ -121,14 +121,8 @@ suspend fun CoroutineScope
           .index
       val
         previous =
-        values
-          [
-            i
-          ]
-      values
-        [
-          i
-        ] =
+        values[i]
+      values[i] =
         item
           .value
       if (
@@ -138,18 +132,12 @@ suspend fun CoroutineScope
         left--
       // A second value from the same flow in this round waits for the next one
       if (
-        resume
-          [
-            i
-          ] ==
+        resume[i] ==
         seen
       )
         // The second value stays in values and is emitted next round without fetching more.
         break
-      resume
-        [
-          i
-        ] =
+      resume[i] =
         seen
       item =
         channel

@@ -1,6 +1,6 @@
 package coroutines
 
-import a4.a_2
+import kotlinx.coroutines.channels.BufferOverflow as a_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
