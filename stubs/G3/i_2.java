@@ -25,7 +25,7 @@ public abstract class i_2 extends ContinuationImpl
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return create((Continuation) completion, value);
+        return create((Continuation) completion, scopeView(value));
     }
 
     public Continuation create(Continuation completion, Object value) {
@@ -50,10 +50,12 @@ public abstract class i_2 extends ContinuationImpl
     }
 
     public Object invoke(Object receiver, Object completion) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof Y3.x_2)) {
-            receiver = new ScopeView((CoroutineScope) receiver);
-        }
-        return ((N3.e_2) this).e(receiver, continuation((Continuation) completion));
+        return ((N3.e_2) this).e(scopeView(receiver), continuation((Continuation) completion));
+    }
+
+    /** A Kotlin scope as the Java lambdas see it (Y3.x_2), also when the library creates the coroutine. */
+    private static Object scopeView(Object receiver) {
+        return receiver instanceof CoroutineScope && !(receiver instanceof Y3.x_2) ? new ScopeView((CoroutineScope) receiver) : receiver;
     }
 
     private static E3.d_2 continuation(Continuation completion) {

@@ -83,6 +83,14 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         H.F1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
             S.f_2.b(-1340533699, SettingsSections(photoPicker, photo, seed, name, phone, about, context, scope, session, readReceipts,
                 showOnline, message), composer), composer, 0, 509)
+        val source = cropSource.value as android.graphics.Bitmap?
+        composer.Z(-1340532086)
+        if (source != null) {
+            app.status.ui.ImageCropper(source, { cropSource.value = null },
+                app.priberex.settings.ImageImportHandler(scope, cropSource as K.MutableState, avatarFile, session,
+                    message as K.MutableState, photo as K.MutableState), composer, 0)
+        }
+        composer.r(false)
     }
     composer.v()
 }

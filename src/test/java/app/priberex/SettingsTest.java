@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import app.hostview.ComposeHostView;
 import app.priberex.push.ConnectionService;
@@ -13,6 +16,8 @@ import app.priberex.push.ConnectionService;
 import host.Phones;
 import host.Screen;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.List;
 
@@ -35,9 +40,11 @@ public class SettingsTest {
 
     private final PriberexApp app = (PriberexApp) RuntimeEnvironment.getApplication();
 
+    private MainActivity activity;
+
     /** Registers a new number as name from MainActivity, then shows the settings screen in it. */
     private Screen registeredSettings(String name) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         String phone = Phones.newPhone();
         screen.type("Code", "+1");
@@ -93,5 +100,44 @@ public class SettingsTest {
         screen.click("Stay connected in the background");
         assertFalse(prefs.getBoolean("keep_connected", true));
         assertEquals(ConnectionService.class.getName(), Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPickedPhotoCroppedAndDoneIsTheOtherPhonesAvatarOfThisContact() throws Exception {
+        Screen screen = registeredSettings("Di");
+        String me = app.appContainer.core().accountId();
+        File dir = tmp.newFolder();
+        PriberexCore other = Phones.open(dir);
+        Phones.signIn(other, dir, Phones.newPhone());
+
+        Bitmap picture = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF3366CC);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://photos/1");
+        Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+
+        // The avatar asks for an image; the picked one opens in the crop editor.
+        screen.click("Change photo");
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        screen.await("the crop editor", () -> screen.shows("Move and scale"));
+
+        // Cancel closes it and publishes nothing.
+        screen.click("Cancel");
+        assertFalse(screen.shows("Move and scale"));
+        assertTrue(other.contactAvatar(me) == null || other.contactAvatar(me).length == 0);
+
+        // Done publishes the cropped photo and shows it.
+        screen.click("Change photo");
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(uri));
+        screen.await("the crop editor", () -> screen.shows("Move and scale"));
+        screen.click("Done");
+        screen.await("the published photo", () -> other.contactAvatar(me) != null && other.contactAvatar(me).length > 0);
+        screen.await("the photo shown", () -> screen.shows("Your profile photo"));
+        assertFalse(screen.shows("Move and scale"));
     }
 }

@@ -4,7 +4,7 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+    public static final b_2 a = new b_2();
 
     public app.priberex.singleflight.Modifier a(W.q_2 modifier, Object alignment) {
         return (app.priberex.singleflight.Modifier) modifier;
