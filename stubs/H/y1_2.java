@@ -29,10 +29,13 @@ public class y1_2 {
         f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    /** e = OutlinedButton(...), called without a defaults mask: enabled is as given. */
+    /**
+     * e = OutlinedButton(...) as R8 left it, without the defaults mask: every argument after modifier
+     * is its default, so it is enabled.
+     */
     public static void e(Function0 onClick, W.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Function3 content, K.r_2 composer, int changed) {
-        f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0);
+        f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 4);
     }
 
     /** d = IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */

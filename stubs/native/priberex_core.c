@@ -1102,6 +1102,7 @@ void METHOD(leave_group)(Core *c, RustBuffer group, CallStatus *st) {
     system_msg(ci, me, "%s left%s", "");
     Member *mm = member(ci, me);
     mm->active = mm->admin = 0;
+    mm->hidden = 1; /* the group leaves the leaver's list; being added again brings it back */
     for (int i = 0; i < members_n; i++)
         if (members[i].conv == ci && members[i].active) {
             admins += members[i].admin;

@@ -41,6 +41,23 @@ public final class Screen {
         idle();
     }
 
+    /** Clicks the clickable node holding text within the nearest row (or card) that also holds row. */
+    public void clickIn(String row, String text) {
+        LayoutNode node = need(row);
+        LayoutNode target = null;
+        while (node != null && (target = find(node, text)) == null) {
+            node = node.parent;
+        }
+        while (target != null && target.onClick == null) {
+            target = target.parent;
+        }
+        if (target == null || !target.clickEnabled || !target.enabled) {
+            throw new AssertionError("not clickable: " + text + " by " + row + "\n" + dump());
+        }
+        target.onClick.invoke();
+        idle();
+    }
+
     public boolean enabled(String text) {
         LayoutNode node = need(text);
         while (node != null && node.onClick == null) {

@@ -266,8 +266,8 @@ fun ConversationInfoScreen(
                 StateSetterAction(showRename, 2),
                 S.f_2.b(-1208084455, ContactListContent(1, renameDraft, showRename, notice, summaryState, contacts, selfAccount, media, avatar, session, scope, conversationId), composer),
                 S.f_2.b(-1208080202, cancelButton(showRename), composer),
-                "Group name",
-                S.f_2.b(-1208076730, textField(renameDraft), composer),
+                null,
+                S.f_2.b(-1208076730, textField(renameDraft, StateKeys.groupNameDescriptor), composer),
                 composer,
             )
         }
@@ -278,8 +278,8 @@ fun ConversationInfoScreen(
                 StateSetterAction(showDescription, 2),
                 S.f_2.b(-1208068274, ContactListContent(0, showDescription, descriptionDraft, notice, summaryState, contacts, selfAccount, media, avatar, session, scope, conversationId), composer),
                 S.f_2.b(-1208064008, cancelButton(showDescription), composer),
-                "Description",
-                S.f_2.b(-1208060536, textField(descriptionDraft), composer),
+                null,
+                S.f_2.b(-1208060536, textField(descriptionDraft, StateKeys.groupDescriptionDescriptor), composer),
                 composer,
             )
         }
@@ -298,7 +298,7 @@ fun ConversationInfoScreen(
                     A3.y_2.a
                 }, composer),
                 null,
-                "Add members",
+                StateKeys.addMemberDescriptor,
                 S.f_2.b(-1208040173, ContactListContent(candidates, scope, session, conversationId, showAddMembers, notice, summaryState, contacts, selfAccount, media, avatar), composer),
                 composer,
             )
@@ -394,11 +394,11 @@ private fun cancelButton(flag: androidx.compose.runtime.SnapshotMutableStateImpl
     }
 
 /** The dialog's text field, editing draft. */
-private fun textField(draft: androidx.compose.runtime.SnapshotMutableStateImpl) =
+private fun textField(draft: androidx.compose.runtime.SnapshotMutableStateImpl, label: S.a_2) =
     N3.e_2<Any?, Any?, Any?> { c, _ ->
         H.m1_2.a(
-            draft.value as String, N3.c_2<Any?, Any?> { draft.value = it; A3.y_2.a }, null, false, false, null, null, null,
-            null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c as K.r_2, 0, 0, 0, 8388600,
+            draft.value as String, N3.c_2<Any?, Any?> { draft.value = it; A3.y_2.a }, null, false, false, null, label, null,
+            null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c as K.r_2, 0, 0, 0, 8388536,
         )
         A3.y_2.a
     }
@@ -407,14 +407,14 @@ private fun AlertDialog(
     onDismiss: N3.a_2<*>,
     confirmButton: Any,
     dismissButton: Any?,
-    title: String,
+    title: Any?,
     body: Any,
     composer: K.r_2,
 ) {
     androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
         onDismiss, confirmButton as Function2<Any?, Any?, Any?>,
         dismissButton as Function2<Any?, Any?, Any?>?,
-        S.f_2.b(title.hashCode(), N3.e_2<Any?, Any?, Any?> { c, _ -> text(title, c as K.r_2); A3.y_2.a }, composer),
+        title as Function2<Any?, Any?, Any?>?,
         body as Function2<Any?, Any?, Any?>, composer, 0,
     )
 }

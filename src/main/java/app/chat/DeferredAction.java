@@ -14,7 +14,7 @@ import app.onboarding.Registration;
  * Click handler whose fields are reused by mode: branches 0 and 1 retry a conversation load, and
  * branch 2 runs registration.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements N3.a_2 {
     // Selects which action invoke() runs
     public final int branch;
     public final AppSession viewModel;
@@ -108,5 +108,11 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The click callers cast it to N3.a_2, whose a is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument callback that writes a fixed value into one state. kind picks the value: null,
  * TRUE or FALSE, or for kind 3 setFlag(false). Any kind above 28 writes FALSE.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements N3.a_2 {
     public final int kind;
     public final K.f0_2 state;
 
@@ -125,5 +125,11 @@ public final class StateSetterAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    // The click callers cast it to N3.a_2, whose a is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

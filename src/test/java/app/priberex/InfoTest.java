@@ -1,0 +1,167 @@
+package app.priberex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.chat.ConversationInfoKt;
+import app.hostview.ComposeHostView;
+
+import host.Phones;
+import host.Screen;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uniffi.priberex_core.PriberexCore;
+
+/** Conversation info, groups and the safety number, on an account registered from MainActivity, with other phones. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private final PriberexApp app = (PriberexApp) RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+    private final List<String> opened = new ArrayList<>();
+
+    private Screen registered(String name) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        String phone = Phones.newPhone();
+        screen.type("Code", "+1");
+        screen.type("Phone number", phone.substring(2));
+        screen.click("Continue");
+        screen.await("the code step", () -> screen.shows("Enter the 6-digit code"));
+        screen.type("6-digit code", Phones.texted(app.getFilesDir(), phone));
+        screen.click("Verify");
+        screen.await("the profile step", () -> screen.shows("What should friends call you?"));
+        screen.type("Your name", name);
+        screen.click("Get started");
+        screen.await("registered", () -> (Boolean) app.appContainer.registered.getValue());
+        return screen;
+    }
+
+    private PriberexCore phone(String name) throws Exception {
+        File dir = tmp.newFolder();
+        PriberexCore core = Phones.open(dir);
+        Phones.signIn(core, dir, Phones.newPhone());
+        core.setProfile(name, "Hello from " + name);
+        return core;
+    }
+
+    private Screen info(String conversationId) throws Exception {
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((composer, changed) -> {
+            ConversationInfoKt.ConversationInfoScreen(0, (K.r_2) composer, () -> {
+                opened.add("back");
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                opened.add("chats");
+                return kotlin.Unit.INSTANCE;
+            }, account -> {
+                opened.add("safety/" + account);
+                return kotlin.Unit.INSTANCE;
+            }, conversationId);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        return new Screen(activity);
+    }
+
+    private static List<String> texts(PriberexCore core, String conversationId) {
+        List<String> texts = new ArrayList<>();
+        for (uniffi.priberex_core.Message message : core.messages_jXDDuk8(conversationId, null, 50)) {
+            texts.add(message.getBody());
+        }
+        return texts;
+    }
+
+    @Test
+    public void blockStopsThePeersMessagesAndUnblockRestoresThem() throws Exception {
+        registered("Ann");
+        PriberexCore bo = phone("Bo");
+        PriberexCore me = app.appContainer.core();
+        me.discoverContacts(List.of(bo.myPhone()));
+        String chat = me.openDirect(bo.accountId());
+        Screen screen = info(chat);
+        screen.await("the info", () -> screen.shows("Hello from Bo"));
+
+        screen.click("Block Bo");
+        screen.click("Block");
+        screen.await("blocked", () -> screen.shows("Unblock Bo"));
+        bo.sendText(chat, "while blocked", null);
+        Screen.idle();
+        assertFalse(texts(me, chat).contains("while blocked"));
+
+        screen.click("Unblock Bo");
+        screen.await("unblocked", () -> screen.shows("Block Bo"));
+        bo.sendText(chat, "after unblock", null);
+        screen.await("the message", () -> texts(me, chat).contains("after unblock"));
+    }
+
+    @Test
+    public void disappearingTimerSetHereShowsInThePeersConversation() throws Exception {
+        registered("Ann");
+        PriberexCore bo = phone("Bo");
+        PriberexCore me = app.appContainer.core();
+        me.discoverContacts(List.of(bo.myPhone()));
+        String chat = me.openDirect(bo.accountId());
+        Screen screen = info(chat);
+        screen.await("the info", () -> screen.shows("Hello from Bo"));
+
+        screen.click("24 hours");
+        screen.await("the peer's timer", () -> bo.conversation(chat).getDisappearingSecs_pVg5ArA() == 24 * 60 * 60);
+    }
+
+    @Test
+    public void groupInfoReachesTheMembers() throws Exception {
+        registered("Ann");
+        PriberexCore bo = phone("Bo");
+        PriberexCore cy = phone("Cy");
+        PriberexCore dy = phone("Dy");
+        PriberexCore me = app.appContainer.core();
+        me.discoverContacts(List.of(bo.myPhone(), cy.myPhone(), dy.myPhone()));
+        String group = me.createGroup("Team", List.of(bo.accountId(), cy.accountId()));
+        Screen screen = info(group);
+        screen.await("the info", () -> screen.shows("Edit name"));
+        assertTrue(screen.shows("Group \u00b7 3 members"));
+
+        screen.click("Edit name");
+        screen.type("Group name", "Crew");
+        screen.click("Save");
+        screen.await("the new name", () -> bo.conversation(group).getTitle().equals("Crew"));
+
+        screen.click("Add description");
+        screen.type("Group description", "Weekend plans");
+        screen.click("Save");
+        screen.await("the description", () -> bo.conversation(group).getGroupDescription().equals("Weekend plans"));
+
+        screen.click("Add members");
+        screen.click("Dy");
+        screen.await("Dy added", () -> dy.conversation(group).getMemberAccounts().contains(dy.accountId()));
+
+        screen.clickIn("Cy", "Remove");
+        screen.await("Cy removed", () -> !bo.conversation(group).getMemberAccounts().contains(cy.accountId()));
+
+        screen.clickIn("Bo", "Make admin");
+        screen.await("Bo an admin", () -> bo.conversation(group).getAdminAccounts().contains(bo.accountId()));
+        assertTrue(screen.shows("Group admin"));
+
+        screen.click("Leave group");
+        screen.click("Leave");
+        screen.await("back to the chats", () -> opened.contains("chats"));
+        for (uniffi.priberex_core.ConversationSummary summary : me.conversations()) {
+            assertFalse(summary.getId().equals(group));
+        }
+    }
+}
