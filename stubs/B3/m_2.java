@@ -48,6 +48,10 @@ public final class m_2 extends B3.l_2 {
         state.setValue(value);
     }
 
+    public static void l(int changed, K.r_2 composer, N3.a_2 onNewStatus, N3.a_2 onPickMedia, N3.c_2 onOpenStatus, String myAccountId) {
+        app.status.ui.StatusUiKt.StatusTab(onNewStatus, onPickMedia, onOpenStatus, myAccountId, composer, changed);
+    }
+
     /**
      * O = androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult): registers
      * once with the composition's activity; each answer goes to the newest onResult.
@@ -63,9 +67,5 @@ public final class m_2 extends B3.l_2 {
         }
         ((kotlin.jvm.functions.Function1[]) ((Object[]) remembered)[0])[0] = onResult;
         return (d.i_2) ((Object[]) remembered)[1];
-    }
-
-    public static void l(int changed, K.r_2 composer, N3.a_2 onNewStatus, N3.a_2 onPickMedia, N3.c_2 onOpenStatus, String myAccountId) {
-        app.status.ui.StatusUiKt.StatusTab(onNewStatus, onPickMedia, onOpenStatus, myAccountId, composer, changed);
     }
 }

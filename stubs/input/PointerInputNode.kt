@@ -47,14 +47,14 @@ class PointerInputNode(
 
             override suspend fun tryAwaitRelease(): Boolean = done.await()
         }
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { handler(pressScope, Offset(Offset.pack(x, y))) }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { handler(pressScope, Offset(Offset.of(x, y))) }
     }
 
     /** Lifts the finger; a release where it was put down is a tap. */
     fun release(x: Float, y: Float) {
         released?.complete(true)
         released = null
-        onTap?.invoke(Offset(Offset.pack(x, y)))
+        onTap?.invoke(Offset(Offset.of(x, y)))
     }
 
     fun tap(x: Float, y: Float) {
@@ -64,6 +64,6 @@ class PointerInputNode(
 
     /** A vertical drag by dy (downwards positive). */
     fun dragVertically(dy: Float) {
-        onVerticalDrag?.invoke(PointerInputChange(Offset.pack(0f, dy)), dy)
+        onVerticalDrag?.invoke(PointerInputChange(Offset.of(0f, dy)), dy)
     }
 }

@@ -63,7 +63,7 @@ public final class DeferredAction implements N3.a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (this.branch) {
             case 0: {
                 String id = (String) this.name;
