@@ -109,10 +109,4 @@ public final class DeferredAction implements N3.a_2 {
             }
         }
     }
-
-    // The click callers cast it to N3.a_2, whose a is invoke.
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }
