@@ -82,5 +82,4 @@ public final class a_2 extends app.priberex.util2.a_2 {
         return PendingIntent.getActivity(context, requestCode, intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
-
 }

@@ -8,6 +8,10 @@ public class d0_2 {
     public final float end;
     public final float bottom;
 
+    public d0_2() {
+        this(0, 0, 0, 0);
+    }
+
     public d0_2(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
