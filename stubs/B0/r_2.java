@@ -7,4 +7,5 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public class r_2 {
     public static final SemanticsPropertyKey j = new SemanticsPropertyKey("LiveRegion");
     public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription");
+    public static final SemanticsPropertyKey Selected = new SemanticsPropertyKey("Selected");
 }

@@ -71,6 +71,15 @@ public final class Screen {
         idle();
     }
 
+    /** Whether the node holding the text, or the nearest one above it that says, is selected. */
+    public boolean selected(String text) {
+        LayoutNode node = need(text);
+        while (node != null && node.selected == null) {
+            node = node.parent;
+        }
+        return node != null && node.selected;
+    }
+
     public boolean enabled(String text) {
         LayoutNode node = need(text);
         while (node != null && node.onClick == null) {

@@ -15,6 +15,8 @@ import uniffi.priberex_core.ConversationKind
 import uniffi.priberex_core.Event
 import uniffi.priberex_core.Message
 import uniffi.priberex_core.MessageStatus
+import uniffi.priberex_core.PresenceInfo
+import androidx.compose.ui.semantics.selected
 
 /** URLs in message text (MessageBubble links them). */
 @JvmField
@@ -161,6 +163,9 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     val menuOpen = remembered(composer, -1564824010) { K.d_2.P(false, policy) }
     val confirmDelete = remembered(composer, -1564824011) { K.d_2.P(false, policy) }
     val clipboard = remembered(composer, -1564824012) { v0.h_2(context) }
+    val listState = remembered(composer, -1564824017) { t.w_2() }
+    val highlight = remembered(composer, -1564824018) { K.d_2.P(null, policy) }
+    val presence = remembered(composer, -1564824019) { K.d_2.P(null, policy) }
     // Loads the conversation; ChatEventHandler reloads it on the session's events for it and
     // shows the peer's typing.
     composer.Z(-1564824013)
@@ -179,6 +184,29 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     composer.r(false)
     @Suppress("UNCHECKED_CAST")
     K.d_2.f(composer, load as Function2<Any?, Any?, Any?>, id)
+    // The peer's presence: "online", or the day it was last seen when it shows that.
+    val peerAccount = peer.value as String?
+    composer.Z(-1564824020)
+    val changedPeer = composer.g(peerAccount)
+    var presenceLoad = composer.P()
+    if (changedPeer || presenceLoad === K.m_2.a) {
+        val block: suspend (CoroutineScope) -> Unit = {
+            if (peerAccount != null) {
+                val info = runCatching { session.withCore(CoreOperation(peerAccount, 4)) as PresenceInfo? }.getOrNull()
+                presence.value = when {
+                    info == null -> null
+                    info.online -> "online"
+                    info.visible && info.lastSeenDay > 0 -> "last seen " + formatDate(info.lastSeenDay * 86_400_000L).lowercase()
+                    else -> null
+                }
+            }
+        }
+        presenceLoad = block
+        composer.j0(presenceLoad)
+    }
+    composer.r(false)
+    @Suppress("UNCHECKED_CAST")
+    K.d_2.f(composer, presenceLoad as Function2<Any?, Any?, Any?>, peerAccount)
 
     val base = W.n_2.b
     startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c, composer)
@@ -187,13 +215,19 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     textButton("Back", onBack, composer)
     startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.a_2.f(base, false, "Chat details", null, onOpenInfo, 5), composer)
     text((title.value as String).ifEmpty { id }, null, composer)
-    text(if (typing.value as Boolean) "typing…" else if (group.value as Boolean) "Group" else "Encrypted", null, composer)
+    val status = when {
+        typing.value as Boolean -> "typing…"
+        presence.value != null -> presence.value as String
+        group.value as Boolean -> "Group"
+        else -> "Encrypted"
+    }
+    text(status, null, composer)
     composer.r(true)
     composer.r(true)
     // The messages.
     val list = messages.value as List<Message>
     val byId = list.associateBy { it.id }
-    lazydsl.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(base, 1.0f), null, null, false, null, null, null, true, { scopeArg: Any? ->
+    lazydsl.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(base, 1.0f), listState, null, false, null, null, null, true, { scopeArg: Any? ->
         val listScope = scopeArg as t.h_2
         listScope.item("e2ee", null) { _: Any?, c: Any?, _: Any? ->
             app.chat.ui.ChatComponents.EncryptionNotice(base, c as runtime.Composer, 0)
@@ -220,11 +254,17 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
                 setFlag(menuOpen as MutableState<Boolean>, true)
                 kotlin.Unit
             }
-            val bubble = base.then(androidx.compose.foundation.ClickableElement(true, ChatActionTask(message, scope, session, 0), onLongClick))
+            // The quoted original shows highlighted a moment after its quote's tap.
+            val bubble = semantics.SemanticsModifiers.semantics(base, false) { receiver: Any? ->
+                (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).selected = highlight.value == message.id
+                kotlin.Unit
+            }.then(androidx.compose.foundation.ClickableElement(true, ChatActionTask(message, scope, session, 0), onLongClick))
             startLayout(s.r_2.a(s.j_2.c, if (message.outgoing) W.b_2.v else W.b_2.t, item, 0), bubble, item)
             val quoted = message.replyTo?.let { byId[it] }
             if (quoted != null) {
-                text("${senderLabel(group, names, peer, quoted)}: ${messagePreviewText(quoted)}", null, item)
+                val onQuote = ReplyScroller(message, scope, messages, listState, highlight)
+                text("${senderLabel(group, names, peer, quoted)}: ${messagePreviewText(quoted)}",
+                    androidx.compose.foundation.a_2.f(base, true, null, null, onQuote, 14), item)
             }
             text(messagePreviewText(message), null, item)
             if (message.starred) {

@@ -56,3 +56,18 @@ class CallManager(private val offset: m.c_2, completion: Continuation<Unit>?) : 
         offset.snapTo(0f)
     }
 }
+
+/** A quote's tap: scrolls to the quoted message (after the list's first item, the encryption note) and highlights it a moment. */
+class ScrollToReply(
+    private val listState: t.w_2, private val index: Int, private val messageId: String, private val highlight: K.f0_2,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        listState.animateScrollToItem(index + 1)
+        highlight.value = messageId
+        delay(1_500)
+        if (highlight.value == messageId) {
+            highlight.value = null
+        }
+    }
+}

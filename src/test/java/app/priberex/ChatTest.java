@@ -22,6 +22,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import uniffi.priberex_core.Message;
 import uniffi.priberex_core.MessageStatus;
@@ -45,6 +47,16 @@ public class ChatTest {
     private PriberexCore peer;
     private String conversation;
     private Screen screen;
+    private ActivityController<MainActivity> controller;
+
+    /** The activity goes, and with it the screen's effects and collectors. */
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            Screen.idle();
+        }
+    }
 
     /** The app registered, a peer phone that wrote to it, and the chat open on MainActivity. */
     private void openChatWithPeer(String... peerTexts) throws Exception {
@@ -60,7 +72,8 @@ public class ChatTest {
         for (String text : peerTexts) {
             peer.sendText(conversation, text, null);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String id = conversation;
         host.setContent((c, changed) -> {
@@ -116,6 +129,13 @@ public class ChatTest {
         assertTrue(Screen.idleUntil(() -> peerSees("Sure") != null));
         assertEquals(peerSees("Lunch?").getId(), peerSees("Sure").getReplyTo());
         screen.await("the quote in the bubble", () -> screen.shows("Bob: Lunch?"));
+
+        // The quote's tap highlights the original a moment.
+        assertFalse(screen.selected("Lunch?"));
+        screen.click("Bob: Lunch?");
+        assertTrue(screen.selected("Lunch?"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(screen.selected("Lunch?"));
     }
 
     @Test

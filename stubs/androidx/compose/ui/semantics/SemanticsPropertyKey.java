@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named semantics property;
 // a(receiver, value) is its setValue. Content description lands on the node's
-// contentDescription; others are only named.
+// contentDescription, Selected on its selected; others are only named.
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -19,6 +19,8 @@ public class SemanticsPropertyKey {
     public void apply(LayoutNode node, Object value) {
         if (name.equals("ContentDescription")) {
             node.contentDescription = (String) value;
+        } else if (name.equals("Selected")) {
+            node.selected = (Boolean) value;
         }
     }
 }
