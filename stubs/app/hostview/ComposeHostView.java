@@ -54,6 +54,7 @@ public class ComposeHostView extends ViewGroup {
                 InputMethodManager imm = getContext().getSystemService(InputMethodManager.class);
                 imm.hideSoftInputFromWindow(getWindowToken(), 0);
             });
+            locals.put(haptics.PlatformHapticFeedback.Local, new haptics.PlatformHapticFeedback(this));
             composition = new runtime.ComposerImpl(new UiApplier(), root, new runtime.PersistentCompositionLocalMap(locals));
         }
         composition.setContent(content, this::invalidate);

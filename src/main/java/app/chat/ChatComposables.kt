@@ -166,6 +166,11 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     val listState = remembered(composer, -1564824017) { t.w_2() }
     val highlight = remembered(composer, -1564824018) { K.d_2.P(null, policy) }
     val presence = remembered(composer, -1564824019) { K.d_2.P(null, policy) }
+    val recording = remembered(composer, -1564824021) { K.d_2.P(null, policy) }
+    val recordedMs = remembered(composer, -1564824022) { K.d_2.O(0) }
+    val haptic = composer.l(haptics.PlatformHapticFeedback.Local) as haptics.HapticFeedback
+    // RECORD_AUDIO asked for at the first tap of the mic; granted, the recording starts.
+    val micPermission = B3.m_2.O(app.contracts.RequestPermissionContract(0), SettingToggleHandler(context, recording, 0), composer, 0)
     // Loads the conversation; ChatEventHandler reloads it on the session's events for it and
     // shows the peer's typing.
     composer.Z(-1564824013)
@@ -207,6 +212,25 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     composer.r(false)
     @Suppress("UNCHECKED_CAST")
     K.d_2.f(composer, presenceLoad as Function2<Any?, Any?, Any?>, peerAccount)
+    // While a voice note records, its length ticks (the dot blinks with it).
+    val recorder = recording.value as VoiceRecorder?
+    composer.Z(-1564824023)
+    val changedRecorder = composer.g(recorder)
+    var ticker = composer.P()
+    if (changedRecorder || ticker === K.m_2.a) {
+        val block: suspend (CoroutineScope) -> Unit = {
+            while (recorder != null) {
+                recordedMs.i((System.currentTimeMillis() - recorder.startedAt).toInt())
+                kotlinx.coroutines.delay(250)
+            }
+            recordedMs.i(0)
+        }
+        ticker = block
+        composer.j0(ticker)
+    }
+    composer.r(false)
+    @Suppress("UNCHECKED_CAST")
+    K.d_2.f(composer, ticker as Function2<Any?, Any?, Any?>, recorder)
 
     val base = W.n_2.b
     startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c, composer)
@@ -267,6 +291,16 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
                     androidx.compose.foundation.a_2.f(base, true, null, null, onQuote, 14), item)
             }
             text(messagePreviewText(message), null, item)
+            val media = message.media
+            if (media != null && media.voiceNote) {
+                // A voice note plays (downloaded, cached and started the first time) and pauses.
+                val player = remembered(item, -1564824024) { K.d_2.P(null, policy) }
+                val playing = remembered(item, -1564824025) { K.d_2.P(false, policy) }
+                val loading = remembered(item, -1564824026) { K.d_2.P(false, policy) }
+                val position = remembered(item, -1564824027) { K.d_2.P(0, policy) }
+                val label = if (loading.value as Boolean) "Loading voice message" else if (playing.value as Boolean) "Pause voice message" else "Play voice message"
+                textButton(label, MessageMediaAction(scope, player, playing, loading, media, session, context, message, position), item)
+            }
             if (message.starred) {
                 text("★", semantics.SemanticsModifiers.semantics(base, false) { receiver: Any? ->
                     B0.u_2.d(receiver as B0.j_2, "Starred")
@@ -316,8 +350,21 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
         composer.r(true)
     }
     composer.r(false)
-    // The input bar: the field (typing is told to the peers) and Send.
+    // The input bar: the field (typing is told to the peers) and Send, or the voice note's mic;
+    // while recording, the blinking dot, its length and cancel.
     startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), base, composer)
+    val onMic = RecorderAction(recorder, scope, context, haptic, micPermission as activity.ResultLauncher, recording, session, id)
+    composer.Z(-1564824028)
+    if (recorder != null) {
+        val ms = recordedMs.h()
+        text(if (ms / 500 % 2 == 0) "●" else " ", null, composer)
+        text("%d:%02d".format(ms / 60_000, ms / 1000 % 60), null, composer)
+        textButton("Cancel recording", app.call.CallActionRunnable(recorder, 3, recording), composer)
+        textButton("Send voice message", onMic, composer)
+    }
+    composer.r(false)
+    composer.Z(-1564824029)
+    if (recorder == null) {
     m1_2.a(
         input.value as String, { value: Any? ->
             input.value = value
@@ -340,6 +387,11 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
         }
         kotlin.Unit
     }, composer)
+    if ((input.value as String).isEmpty()) {
+        textButton("Record voice message", onMic, composer)
+    }
+    }
+    composer.r(false)
     composer.r(true)
     composer.r(true)
     val scopeUpdate = composer.v()

@@ -71,3 +71,22 @@ class ScrollToReply(
         }
     }
 }
+
+/** A recorded voice note goes to the conversation (CoreCallAction 1: audio/mp4, voice.m4a). */
+class UploadContinuation(
+    private val session: AppSession, private val conversationId: String, private val bytes: ByteArray, private val durationMs: Long,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { session.withCore(app.call.CoreCallAction(conversationId, bytes, durationMs, 1)) }
+    }
+}
+
+/** The screen's names the Java handlers read: the link pattern, and a flag state's value. */
+object ChatScreen {
+    @JvmField
+    val PATTERN = linkPattern
+
+    @JvmStatic
+    fun isSet(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+}

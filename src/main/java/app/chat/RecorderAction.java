@@ -50,7 +50,7 @@ public final class RecorderAction implements Function0 {
             case 0: {
                 // A non-null recorder means recording is in progress, so this press stops it. A
                 // null one starts a new recording.
-                AudioRecorder recorder = (AudioRecorder) this.scope;
+                VoiceRecorder recorder = (VoiceRecorder) this.scope;
                 if (recorder != null) {
                     // Duration is measured before stopping, so it does not include time spent
                     // stopping.
@@ -95,7 +95,7 @@ public final class RecorderAction implements Function0 {
                     // launched and no recording starts.
                     if (PermissionChecker.check(context, "android.permission.RECORD_AUDIO") == 0) {
                         ((PlatformHapticFeedback) this.arg2).perform(0);
-                        AudioRecorder newRecorder = new AudioRecorder(context);
+                        VoiceRecorder newRecorder = new VoiceRecorder(context);
                         newRecorder.start();
                         Regex pattern = ChatScreen.PATTERN;
                         state.setValue(newRecorder);
@@ -175,7 +175,7 @@ public final class RecorderAction implements Function0 {
         this.state2 = state2;
     }
 
-    public RecorderAction(AudioRecorder scope, ChatScope state3, Context arg1, HapticFeedback arg2,
+    public RecorderAction(VoiceRecorder scope, ChatScope state3, Context arg1, HapticFeedback arg2,
             ResultLauncher state2, MutableState state, AppSession modifier, String text) {
         this.caseIndex = 0;
         this.scope = scope;

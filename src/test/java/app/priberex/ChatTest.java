@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import host.Phones;
+import host.RecordingMediaRecorder;
 import host.Screen;
 
 import java.io.File;
@@ -30,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.android.controller.ActivityController;
 
 import uniffi.priberex_core.Message;
@@ -38,6 +42,7 @@ import uniffi.priberex_core.PriberexCore;
 
 /** The conversation screen, with another phone on the stand-in server as the peer. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecordingMediaRecorder.class)
 public class ChatTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -166,5 +171,39 @@ public class ChatTest {
         screen.click("Delete");
         assertTrue(Screen.idleUntil(() -> peerSees("Oops") == null && peerSees("This message was deleted") != null));
         screen.await("gone here", () -> !screen.shows("Oops"));
+    }
+
+    @Test
+    public void voiceNoteRecordsSendsAndPlays() throws Exception {
+        openChatWithPeer("Say it");
+        screen.await("the message", () -> screen.shows("Say it"));
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        screen.click("Record voice message");
+        assertTrue(screen.shows("Cancel recording"));
+        screen.click("Cancel recording");
+        assertTrue(screen.shows("Record voice message"));
+
+        // Shorter than 800 ms: nothing is sent; longer: the peer gets it as audio.
+        screen.click("Record voice message");
+        screen.click("Send voice message");
+        screen.click("Record voice message");
+        Thread.sleep(900);
+        screen.await("the length ticking", () -> screen.shows("0:00") || screen.shows("0:01"));
+        screen.click("Send voice message");
+        assertTrue(Screen.idleUntil(() -> peerSees().size() == 2));
+        Message voice = peerSees().stream().filter(m -> m.getMedia() != null).findFirst().get();
+        assertTrue(voice.getMedia().getVoiceNote());
+        assertEquals("audio/mp4", voice.getMedia().getMime());
+        assertEquals(32_000, peer.readMedia(voice.getId()).length);
+
+        // It plays from the cache the first tap fills, and pauses.
+        screen.await("the voice note here", () -> screen.shows("Play voice message"));
+        String path = new File(app.getCacheDir(), "play-" + session.core().messages_jXDDuk8(conversation, null, 50).stream()
+                .filter(m -> m.getMedia() != null).findFirst().get().getId() + ".m4a").getAbsolutePath();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        screen.click("Play voice message");
+        screen.await("playing", () -> screen.shows("Pause voice message"));
+        screen.click("Pause voice message");
+        assertTrue(screen.shows("Play voice message"));
     }
 }

@@ -7,6 +7,8 @@ import app.priberex.session.AppSession
 import app.onboarding.OnboardingStep as CodeStep
 import K.k0_2
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Exports the backup to a temporary file, copies its bytes to the [destination] the user picked,
@@ -71,3 +73,17 @@ internal suspend fun requestCodeTask(
 
 /** How long the resend countdown runs. */
 private const val RESEND_SECONDS = 60
+
+/** The forms RecorderAction starts as coroutines: the code request, and the backup's export and import. */
+class BackupRestoreTask private constructor(private val task: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(store: AppSession, number: String, messageStatus: MutableState<String?>, resendTimer: k0_2, codeStep: MutableState<CodeStep>,
+        completion: Continuation<Unit>?) : this({ requestCodeTask(store, messageStatus, resendTimer, codeStep, number) })
+
+    constructor(context: Context, store: AppSession, destination: Uri, password: String, completion: Continuation<Unit>?) :
+        this({ backupTask(context, store, destination, password) })
+
+    constructor(context: Context, source: Uri, store: AppSession, password: String, completion: Continuation<Unit>?) :
+        this({ restoreTask(context, store, source, password) })
+
+    override suspend fun invoke(scope: CoroutineScope) = task()
+}
