@@ -3,5 +3,5 @@
 package H;
 
 public class N1_2 {
-    public static final runtime.CompositionLocalKey a = new runtime.CompositionLocalKey(M1_2::new);
+    public static final runtime.CompositionLocalKey a = new runtime.CompositionLocalKey(material.ShapeScheme::new);
 }

@@ -6,6 +6,15 @@ public class Color extends d0.u_2 {
         super(value);
     }
 
+    public static final long BLACK = b;
+    public static final long WHITE = c;
+    public static final long TRANSPARENT = f;
+    public static final int companionMarker = h;
+
+    public static Color box(long value) {
+        return new Color(value);
+    }
+
     public static long copy(long color, float alpha) {
         return c(color, alpha);
     }

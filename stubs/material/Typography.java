@@ -2,5 +2,5 @@
 // H.i2_2); typographies are made as this name.
 package material;
 
-public class Typography extends H.i2_2 {
+public class Typography extends ThemeValues {
 }

@@ -24,8 +24,8 @@ public final class ComposeRuntime {
         return K.d_2.P(value, policy);
     }
 
-    public static K.c1_2 collectAsState(StateFlow flow, K.r_2 composer) {
-        return K.d_2.w(flow, composer);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(StateFlow flow, K.r_2 composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) K.d_2.w(flow, composer);
     }
 
     public static void launchedEffect(K.r_2 composer, Function2 block, Object key1) {

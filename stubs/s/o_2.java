@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class o_2 {
     /** The policy of a Box; it only names the layout. */
-    public static final class BoxMeasurePolicy implements measure.MeasurePolicy {
+    public static final class BoxMeasurePolicy implements layout.MeasurePolicy {
         @Override
         public String toString() {
             return "Box";

@@ -19,6 +19,16 @@ public class Ranges {
         return RangesKt.coerceAtMost(value, maximum);
     }
 
+    private static vector.VectorIcon videocam;
+
+    /** Icons.Filled.Videocam's getter (R8 merged it here; built once, it carries only its name). */
+    public static vector.VectorIcon videocamIcon() {
+        if (videocam == null) {
+            videocam = new vector.VectorIconBuilder("Filled.Videocam", false).build();
+        }
+        return videocam;
+    }
+
     public static float coerceAtMost(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }

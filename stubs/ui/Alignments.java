@@ -6,4 +6,8 @@ public final class Alignments {
     public static final BoxAlignment center = W.b_2.l;
     public static final BoxAlignment topStart = W.b_2.h;
     public static final W.VerticalAlignment centerVertically = W.b_2.r;
+    public static final W.VerticalAlignment top = W.b_2.q;
+    public static final BoxAlignment topEnd = W.b_2.j;
+    public static final BoxAlignment bottomCenter = new BoxAlignment("BottomCenter");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
 }

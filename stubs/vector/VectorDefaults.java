@@ -4,4 +4,5 @@ package vector;
 
 public final class VectorDefaults {
     public static final int defaultFillType = j0.G_2.a;
+    public static final int fillType = j0.G_2.a;
 }

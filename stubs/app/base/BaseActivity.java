@@ -4,7 +4,8 @@
 // launcher; launching answers at once when the contract can (a permission already granted),
 // asks for permissions through requestPermissions, or starts the contract's intent for a
 // result; the answer comes back through onRequestPermissionsResult / onActivityResult, is parsed
-// by the contract and handed to the callback.
+// by the contract and handed to the callback. Composed BackHandlers (backhandler.BackHandling) take
+// the back press while enabled, the newest first.
 package app.base;
 
 import android.app.Activity;
@@ -27,6 +28,44 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     private static final int FIRST_REQUEST_CODE = 0x10000;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ArrayList<Launcher> launchers = new ArrayList<>();
+    private final ArrayList<BackHandler> backHandlers = new ArrayList<>();
+
+    /** A composed BackHandler: registered while remembered, called on back while enabled. */
+    public static final class BackHandler implements K.r_2.RememberObserver {
+        private final BaseActivity activity;
+        public volatile boolean enabled;
+        public volatile kotlin.jvm.functions.Function0 onBack;
+
+        public BackHandler(BaseActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.backHandlers.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.backHandlers.remove(this);
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            BackHandler handler = backHandlers.get(i);
+            if (handler.enabled) {
+                handler.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -20,6 +20,7 @@ public class a_2 {
     }
 
     public static app.priberex.singleflight.Modifier f(W.q_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
-        return modifier.then(new ClickableElement(enabled, onClick, null));
+        // Bit 1 of defaults: enabled was left to its default, true.
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick, null));
     }
 }

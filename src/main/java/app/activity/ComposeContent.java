@@ -1,5 +1,9 @@
 package app.activity;
 
+import app.call.CallManager;
+import app.call.CallPhase;
+import app.call.CallScreenKt;
+import app.call.CallState;
 import app.priberex.MainActivity;
 import app.priberex.session.AppSession;
 import app.priberex.session.RegistrationSyncJob;
@@ -13,7 +17,8 @@ import theme.PriberexTheme;
  * registered; onboarding's done action marks the session registered and starts its work
  * (the registration sync, which also starts the connection). Once registered the home screen
  * goes here, through the navigation host, when the navigation graph joins the build; till then a
- * plain screen with the app's name stands in its place. Kind 2 is the chat input's microphone
+ * plain screen with the app's name stands in its place. Over it, the call screen or the bar of a
+ * minimised call. Kind 2 is the chat input's microphone
  * content (U1.ComposeContent), which joins with the chat screen.
  */
 public class ComposeContent implements N3.e_2 {
@@ -66,5 +71,25 @@ public class ComposeContent implements N3.e_2 {
             H.a2_2.b("Priberex", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.r(false);
         }
+        if ((Boolean) registered.getValue()) {
+            call(session.callManager(), (runtime.Composer) composer);
+        }
+    }
+
+    /**
+     * Over the home screen: the call screen while a call is not idle or its ended note shows (it
+     * composes nothing while minimised), and the bar that returns to a minimised call.
+     */
+    private static void call(CallManager callManager, runtime.Composer composer) {
+        composer.Z(-1203140311);
+        CallState state = (CallState) K.d_2.w(callManager.state, composer).getValue();
+        boolean expanded = (Boolean) K.d_2.w(callManager.outgoingFlow, composer).getValue();
+        if (state.phase != CallPhase.IDLE || state.note.length() > 0) {
+            if (!expanded && state.phase != CallPhase.IDLE && state.phase != CallPhase.INCOMING) {
+                CallScreenKt.MinimizedCallBar(callManager, ui.EmptyModifier.INSTANCE, composer, 48);
+            }
+            CallScreenKt.CallScreen(callManager, composer, 0);
+        }
+        composer.r(false);
     }
 }

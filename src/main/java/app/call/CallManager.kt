@@ -47,7 +47,7 @@ class CallManager(@JvmField val application: Application, internal val repositor
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val _state = b4.T_2(CallState())
     @JvmField val stateFlow = _state
-    val state: StateFlow<CallState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<CallState> = _state.asStateFlow()
     /** True until the device is found unlocked during an outgoing or active call;
      *  set again whenever a call is placed. */
     private val _outgoing = b4.T_2(true)
@@ -66,7 +66,7 @@ class CallManager(@JvmField val application: Application, internal val repositor
     /** Set by PeerObserver when the peer's video track arrives. */
     @JvmField val remoteVideoTrack = b4.T_2<VideoTrack?>(null)
     private val _localVideoTrack = MutableStateFlow<VideoTrack?>(null)
-    val localVideoTrack: StateFlow<VideoTrack?> = _localVideoTrack.asStateFlow()
+    @JvmField val localVideoTrack: StateFlow<VideoTrack?> = _localVideoTrack.asStateFlow()
     @JvmField val pendingCandidates = mutableListOf<IceCandidate>()
 
     private var factory: PeerConnectionFactory? = null

@@ -91,7 +91,7 @@ import support.Ranges;
 
 import text.TextStyle;
 
-import theme.AppTheme;
+import theme.ExtraColors;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -125,11 +125,11 @@ public abstract class CallScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AppSession contactStore = Locator.contactStore(context);
             MutableState callState = ComposeRuntime.collectAsState(cm.state, composer);
-            StateHolder isMutedState = ComposeRuntime.collectAsState(cm.isMuted, composer);
-            StateHolder isCameraOnState = ComposeRuntime.collectAsState(cm.isCameraOn, composer);
+            StateHolder isMutedState = ComposeRuntime.collectAsState(cm.outgoingFlow, composer);
+            StateHolder isCameraOnState = ComposeRuntime.collectAsState(cm.mutedFlow, composer);
             StateHolder remoteTrackState = ComposeRuntime.collectAsState(cm.remoteVideoTrack, composer);
             StateHolder localTrackState = ComposeRuntime.collectAsState(cm.localVideoTrack, composer);
-            String name = ((CallState) callState.getValue()).name;
+            String name = ((CallState) callState.getValue()).peer;
             composer.startReplaceGroup(-794383054);
             boolean nameChanged = composer.changed(name);
             Object rememberedName = composer.rememberedValue();
@@ -152,7 +152,7 @@ public abstract class CallScreenKt {
             }
             LongState clock = (LongState) rememberedClock;
             composer.end(false);
-            String nameKey = ((CallState) callState.getValue()).name;
+            String nameKey = ((CallState) callState.getValue()).peer;
             composer.startReplaceGroup(-794378133);
             // The name effect is rebuilt when the display-name cell, the contact store or the
             // call-state holder changes. Otherwise the running coroutine would write into a stale
@@ -168,7 +168,7 @@ public abstract class CallScreenKt {
             // Keyed on the call's name, so a new name cancels the running lookup and starts a
             // fresh one.
             ComposeRuntime.launchedEffect(composer, nameEffect, nameKey);
-            String lookupKey = ((CallState) callState.getValue()).name;
+            String lookupKey = ((CallState) callState.getValue()).peer;
             composer.startReplaceGroup(-794360707);
             boolean lookupChanged = composer.changed(callState) | composer.changedInstance(contactStore);
             Object rememberedLookup = composer.rememberedValue();
@@ -273,7 +273,7 @@ public abstract class CallScreenKt {
                             // that reads earlier than the connect time shows 0:00 rather than a
                             // negative value. For example, 125000 ms elapsed gives 125 s, which
                             // formats as "2:05".
-                            long seconds = Ranges.atLeast((now - snapshot.connectAtMs) / 1000, 0L);
+                            long seconds = Ranges.atLeast((now - snapshot.connectedAtMs) / 1000, 0L);
                             long perMinute = 60;
                             // Minutes are not capped at 60, so a 3725 s call shows "62:05" rather
                             // than an hours field.
@@ -286,7 +286,7 @@ public abstract class CallScreenKt {
                             status = "Connecting\u2026";
                         }
                     } else {
-                        if (currentState(callState).isVideoCall()) {
+                        if (currentState(callState).isVideo()) {
                             status = "Incoming video call";
                         } else {
                             status = "Incoming voice call";
@@ -298,7 +298,7 @@ public abstract class CallScreenKt {
             } else {
                 // An empty endReason falls back to the generic "Call ended" text, so the status
                 // line is never blank.
-                status = currentState(callState).endReason;
+                status = currentState(callState).note;
                 if (status.length() == 0) {
                     status = "Call ended";
                 }
@@ -307,7 +307,7 @@ public abstract class CallScreenKt {
             // Remote video replaces the avatar only when the call is video, a remote track exists
             // and the phase is CONNECTED. In every other case, including a track that arrives
             // before connecting, the avatar is shown.
-            if (currentState(callState).isVideoCall() && (VideoTrack) remoteTrackState.getValue() != null && currentState(callState).getPhase() == CallPhase.CONNECTED) {
+            if (currentState(callState).isVideo() && (VideoTrack) remoteTrackState.getValue() != null && currentState(callState).getPhase() == CallPhase.CONNECTED) {
                 showRemoteVideo = true;
             } else {
                 showRemoteVideo = false;
@@ -401,7 +401,7 @@ public abstract class CallScreenKt {
                         KeyHashUpdater.apply(avatarBoxKeyHash, composer, avatarBoxKeyHash, avatarBoxSetKeyHash);
                     }
                     ComposeRuntime.set(composer, UiNodeSetters.getSetModifier(), avatarBoxMaterialized);
-                    String avatarName = currentState(callState).name;
+                    String avatarName = currentState(callState).peer;
                     // A contact with an empty name still gets a stable avatar seed, "call", while
                     // the title text supplies the visible label.
                     Avatars.avatar(avatarName.length() == 0 ? "call" : avatarName, 72, false, title, composer, 48, 4);
@@ -490,7 +490,7 @@ public abstract class CallScreenKt {
                     KeyHashUpdater.apply(avatarColumnKeyHash, composer, avatarColumnKeyHash, avatarColumnSetKeyHash);
                 }
                 ComposeRuntime.set(composer, UiNodeSetters.getSetModifier(), avatarColumnMaterialized);
-                String avatarName = currentState(callState).name;
+                String avatarName = currentState(callState).peer;
                 String avatarKey = avatarName.length() == 0 ? "call" : avatarName;
                 Avatars.avatar(avatarKey, 132, false, title, composer, 48, 4);
                 composer.endNode();
@@ -533,7 +533,7 @@ public abstract class CallScreenKt {
             // The encryption label is hidden only in the idle phase.
             if (currentState(callState).getPhase() != idle) {
                 TextStyle labelStyle = MediaUploadJob.typography(composer).label;
-                long secureColor = AppTheme.colors(composer).accent;
+                long secureColor = ExtraColors.current(composer).i;
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                 TextComposable.text("End-to-end encrypted", labelModifier, secureColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 54, 0, 65528);
@@ -590,7 +590,7 @@ public abstract class CallScreenKt {
             // The local preview is a 100 x 140 dp inset at the top end. It needs a video call, a
             // non-null local track and a non-idle phase. It is composed after the main content so
             // it draws on top.
-            if (currentState(callState).isVideoCall() && (VideoTrack) localTrackState.getValue() != null && currentState(callState).getPhase() != idle) {
+            if (currentState(callState).isVideo() && (VideoTrack) localTrackState.getValue() != null && currentState(callState).getPhase() != idle) {
                 VideoTrack localTrack = (VideoTrack) localTrackState.getValue();
                 Modifier previewModifier = IconKit.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(WindowInsetsPadding.statusBarsPadding(boxScope.a(modifier,
                         Alignments.topEnd)), 16), 100, 140), ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).medium);
@@ -664,7 +664,7 @@ public abstract class CallScreenKt {
                 Function0 onDecline = (Function0) rememberedDecline;
                 composer.endReplaceGroup();
                 CallActionButton(declineIcon, "Decline call", declineColor, incomingButtonSize, onDecline, composer, 3504);
-                VectorIcon acceptIcon = currentState(callState).isVideoCall() ? Ranges.videocamIcon() : FilledIcons.callIcon();
+                VectorIcon acceptIcon = currentState(callState).isVideo() ? Ranges.videocamIcon() : FilledIcons.callIcon();
                 long acceptColor = Colors.colorOf(4280468830L);
                 composer.startReplaceGroup(267378820);
                 // The accept action is rebuilt when the launcher or the permission array changes.
@@ -772,7 +772,7 @@ public abstract class CallScreenKt {
                     // white style while muted.
                     CallToggleButton(micIcon, muteLabel, muted, onMute, composer, 0);
                     VectorIcon speakerIcon;
-                    if (currentState(callState).speakerOn) {
+                    if (currentState(callState).speaker) {
                         speakerIcon = IconKit.volumeUpIcon;
                         // The VolumeUp vector is cached the same way as MicOff: built on the first
                         // null read, then shared.
@@ -810,8 +810,8 @@ public abstract class CallScreenKt {
                     } else {
                         speakerIcon = SpeakerIcons.volumeOffIcon();
                     }
-                    String speakerLabel = currentState(callState).speakerOn ? "Turn speaker off" : "Turn speaker on";
-                    boolean speakerOn = currentState(callState).speakerOn;
+                    String speakerLabel = currentState(callState).speaker ? "Turn speaker off" : "Turn speaker on";
+                    boolean speakerOn = currentState(callState).speaker;
                     composer.startReplaceGroup(267394469);
                     boolean speakerChanged = composer.changedInstance(cm) | composer.changed(callState);
                     Object rememberedSpeaker = composer.rememberedValue();
@@ -825,7 +825,7 @@ public abstract class CallScreenKt {
                     composer.startReplaceGroup(267396381);
                     // The camera and switch buttons exist only on video calls. A voice call's row
                     // has just mute and speaker.
-                    if (currentState(callState).isVideoCall()) {
+                    if (currentState(callState).isVideo()) {
                         VectorIcon cameraIcon = currentState(callState).cameraOn ? Ranges.videocamIcon() : CameraIcons.videocamOffIcon();
                         String cameraLabel = currentState(callState).cameraOn ? "Turn camera off" : "Turn camera on";
                         // This button is highlighted when the camera is off, which is the inverse
@@ -1010,7 +1010,7 @@ public abstract class CallScreenKt {
                         Object[] args = new Object[2];
                         // This uses the same floor-at-zero elapsed arithmetic as CallScreen, so
                         // 61000 ms shows "1:01".
-                        long seconds = Ranges.atLeast((clock.getLongValue() - ((CallState) callState.getValue()).connectAtMs) / 1000, 0L);
+                        long seconds = Ranges.atLeast((clock.getLongValue() - ((CallState) callState.getValue()).connectedAtMs) / 1000, 0L);
                         long perMinute = 60;
                         args[0] = seconds / perMinute;
                         args[1] = seconds % perMinute;

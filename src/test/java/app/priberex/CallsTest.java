@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import app.call.CallManager;
 import app.call.CallPhase;
@@ -26,6 +28,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -190,5 +193,75 @@ public class CallsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
         await("the other side told", () -> other.signals.stream().anyMatch(s -> s.getKind().equals("hangup") && s.getCallId().equals(callId)));
         assertEquals(CallOutcome.NO_ANSWER, lastLogged(session, 4).getOutcome());
+    }
+
+    /** The app registered, with MainActivity started on its root; the microphone is granted. */
+    private Screen launched(AppSession session) {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return new Screen(activity);
+    }
+
+    private MainActivity activity;
+
+    private boolean keptOn() {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+    }
+
+    @Test
+    public void incomingCallRingsAcceptConnectsTogglesMinimisesAndEnds() throws Exception {
+        AppSession session = signedInSession();
+        Other other = new Other();
+        Screen screen = launched(session);
+        String me = session.core().accountId();
+
+        other.send(me, "call-5", "offer", false, "v=0 offer");
+        screen.await("ringing", () -> screen.shows("Incoming voice call"));
+        assertTrue(keptOn());
+        screen.click("Accept call");
+        assertEquals("call-5", other.awaitSignal("answer").getCallId());
+        screen.await("the timer", () -> screen.shows("0:00"));
+        assertTrue(screen.shows("End-to-end encrypted"));
+
+        screen.click("Mute");
+        assertTrue(state(session.callManager()).muted);
+        screen.click("Turn speaker on");
+        assertTrue(state(session.callManager()).speaker);
+        assertTrue(screen.shows("Unmute"));
+
+        // System back minimises to the bar, which returns to the call.
+        activity.onBackPressed();
+        Screen.idle();
+        assertFalse(screen.shows("End call"));
+        screen.click("Tap to return");
+        screen.click("End call");
+        assertEquals("call-5", other.awaitSignal("hangup").getCallId());
+        screen.await("the ended note", () -> screen.shows("Call ended"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(screen.shows("Call ended"));
+        assertFalse(keptOn());
+        assertEquals(CallOutcome.COMPLETED, lastLogged(session, 1).getOutcome());
+    }
+
+    @Test
+    public void declineLogsDeclinedAndAnUnansweredCallIsMissed() throws Exception {
+        AppSession session = signedInSession();
+        Other other = new Other();
+        Screen screen = launched(session);
+        String me = session.core().accountId();
+
+        other.send(me, "call-6", "offer", true, "v=0 offer");
+        screen.await("ringing", () -> screen.shows("Incoming video call"));
+        screen.click("Decline call");
+        assertEquals("call-6", other.awaitSignal("hangup").getCallId());
+        assertTrue(screen.shows("Declined"));
+        assertEquals(CallOutcome.DECLINED, lastLogged(session, 1).getOutcome());
+
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        other.send(me, "call-7", "offer", false, "v=0 offer");
+        screen.await("ringing", () -> screen.shows("Accept call"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+        assertTrue(screen.shows("Missed"));
+        assertEquals(CallOutcome.MISSED, lastLogged(session, 2).getOutcome());
     }
 }
