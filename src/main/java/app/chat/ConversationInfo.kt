@@ -7,9 +7,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.priberex.session.AppSession
 import app.priberex.util.SearchIcons
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import uniffi.priberex_core.Contact
 import uniffi.priberex_core.ConversationKind
 import uniffi.priberex_core.ConversationSummary
@@ -217,6 +220,9 @@ fun ConversationInfoScreen(
     val showBlock = rememberState(-1208122907, false, composer)
     val showReport = rememberState(-1208121166, false, composer)
     val showDelete = rememberState(-1208119425, false, composer)
+    val pickedAvatar = rememberState(-1208117681, null, composer)
+    // A picked image opens the crop editor; a cancelled pick gives a null uri and does nothing.
+    val pickAvatar = B3.m_2.O(ActivityResultContracts.GetContent(), PickedAvatar(context, scope, pickedAvatar), composer, 0)
 
     val load: suspend CoroutineScope.() -> Unit = {
         @Suppress("UNCHECKED_CAST")
@@ -246,7 +252,7 @@ fun ConversationInfoScreen(
         @Suppress("UNCHECKED_CAST")
         val contact = (contacts.value as Map<String, Contact>)[peerAccount]
         val content = ChatContent(
-            isGroup, contact, summary, isGroup && isAdmin, avatar, showAvatar, peerAccount, conversationId, null,
+            isGroup, contact, summary, isGroup && isAdmin, avatar, showAvatar, peerAccount, conversationId, pickAvatar,
             scope, session, renameDraft, showRename, notice, summaryState, contacts, selfAccount, media,
             N3.a_2<Any?> { onBack() }, descriptionDraft, showDescription, muted, showAddMembers,
             openSafety(onOpenSafety), showLeave, showBlock, showReport,
@@ -301,6 +307,32 @@ fun ConversationInfoScreen(
                 StateKeys.addMemberDescriptor,
                 S.f_2.b(-1208040173, ContactListContent(candidates, scope, session, conversationId, showAddMembers, notice, summaryState, contacts, selfAccount, media, avatar), composer),
                 composer,
+            )
+        }
+        composer.r(false)
+        // A non-null picked bitmap is what opens the crop editor. Both cancelling and confirming
+        // reset it to null so the editor closes.
+        val picked = pickedAvatar.value as Bitmap?
+        composer.Z(-1208036912)
+        if (picked != null) {
+            app.status.ui.ImageCropper(
+                picked,
+                N3.a_2<Any?> { pickedAvatar.value = null; A3.y_2.a },
+                N3.c_2<Any?, Any?> { cropped: Any? ->
+                    pickedAvatar.value = null
+                    @Suppress("UNCHECKED_CAST")
+                    runAction(
+                        scope, notice as MutableState<String?>, session, conversationId, summaryState as MutableState<ConversationSummary?>,
+                        contacts as MutableState<Map<String, Contact>>, selfAccount as MutableState<String>,
+                        media as MutableState<List<Message>>, avatar as MutableState<Bitmap?>,
+                    ) {
+                        val jpeg = java.io.ByteArrayOutputStream()
+                        (cropped as Bitmap).compress(Bitmap.CompressFormat.JPEG, 90, jpeg)
+                        session.withCore { it.setGroupAvatar(conversationId, jpeg.toByteArray()) }
+                    }
+                    A3.y_2.a
+                },
+                composer, 0,
             )
         }
         composer.r(false)
@@ -376,6 +408,25 @@ fun ConversationInfoScreen(
     }
     composer.r(false)
     composer.v()
+}
+
+/** A picked group photo: decoded off the main thread, then handed to the crop editor. */
+private class PickedAvatar(
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val picked: androidx.compose.runtime.SnapshotMutableStateImpl,
+) : (Any?) -> Any? {
+    override fun invoke(uri: Any?): Any? {
+        if (uri != null) {
+            scope.launch {
+                // An unreadable stream or undecodable image leaves it null, so no editor opens.
+                picked.value = withContext(Dispatchers.IO) {
+                    context.contentResolver.openInputStream(uri as android.net.Uri)?.use { BitmapFactory.decodeStream(it) }
+                }
+            }
+        }
+        return A3.y_2.a
+    }
 }
 
 /** The privacy row's callback: opens the safety number of the account it is handed. */

@@ -148,7 +148,7 @@ public class InfoTest {
 
         screen.click("Add members");
         screen.click("Dy");
-        screen.await("Dy added", () -> dy.conversation(group).getMemberAccounts().contains(dy.accountId()));
+        screen.await("Dy added", () -> dy.conversation(group) != null && dy.conversation(group).getMemberAccounts().contains(dy.accountId()));
 
         screen.clickIn("Cy", "Remove");
         screen.await("Cy removed", () -> !bo.conversation(group).getMemberAccounts().contains(cy.accountId()));
@@ -163,5 +163,88 @@ public class InfoTest {
         for (uniffi.priberex_core.ConversationSummary summary : me.conversations()) {
             assertFalse(summary.getId().equals(group));
         }
+    }
+
+    @Test
+    public void groupPhotoIsSetFromThePickerAndRemoved() throws Exception {
+        registered("Ann");
+        PriberexCore bo = phone("Bo");
+        PriberexCore me = app.appContainer.core();
+        me.discoverContacts(List.of(bo.myPhone()));
+        String group = me.createGroup("Team", List.of(bo.accountId()));
+        Screen screen = info(group);
+        screen.await("the info", () -> screen.shows("Add picture"));
+
+        File photo = tmp.newFile("photo.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.click("Add picture");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        screen.await("the crop editor", () -> screen.shows("Move and scale"));
+        screen.click("Done");
+        screen.await("the peer's group photo", () -> bo.groupAvatar(group).length > 0);
+        screen.await("the change button", () -> screen.shows("Change picture"));
+
+        screen.clickIn("Change picture", "Remove");
+        screen.await("the photo removed", () -> bo.groupAvatar(group).length == 0);
+    }
+
+    @Test
+    public void mediaOfTheChatIsCounted() throws Exception {
+        registered("Ann");
+        PriberexCore bo = phone("Bo");
+        PriberexCore me = app.appContainer.core();
+        me.discoverContacts(List.of(bo.myPhone()));
+        String chat = me.openDirect(bo.accountId());
+        bo.sendMedia_FzX1bAI(chat, new byte[] {1, 2, 3}, "image/jpeg", "a.jpg", "", false, 4, 3, 0);
+        bo.sendMedia_FzX1bAI(chat, new byte[] {4, 5}, "application/pdf", "b.pdf", "", false, 0, 0, 0);
+        Screen screen = info(chat);
+        screen.await("the media", () -> screen.shows("MEDIA AND FILES  \u00b7  2"));
+        assertTrue(screen.shows("1 photos \u00b7 0 videos \u00b7 0 voice messages \u00b7 1 files"));
+    }
+
+    @Test
+    public void muteAndUnmute() throws Exception {
+        registered("Ann");
+        PriberexCore bo = phone("Bo");
+        PriberexCore me = app.appContainer.core();
+        me.discoverContacts(List.of(bo.myPhone()));
+        String chat = me.openDirect(bo.accountId());
+        Screen screen = info(chat);
+        screen.await("the info", () -> screen.shows("Hello from Bo"));
+
+        long before = System.currentTimeMillis();
+        screen.click("Mute 8 hours");
+        screen.await("muted", () -> me.conversation(chat).getMutedUntilMs() >= before + 8 * 3600_000L);
+        screen.await("the mute line", () -> screen.dump().contains("Muted until "));
+
+        // The first "Off" is the mute row's (the second is the timer's).
+        screen.click("Off");
+        screen.await("unmuted", () -> me.conversation(chat).getMutedUntilMs() == 0);
+        screen.await("no mute line", () -> !screen.dump().contains("Muted until "));
+    }
+
+    @Test
+    public void deleteChatRemovesItHereOnly() throws Exception {
+        registered("Ann");
+        PriberexCore bo = phone("Bo");
+        PriberexCore me = app.appContainer.core();
+        me.discoverContacts(List.of(bo.myPhone()));
+        String chat = me.openDirect(bo.accountId());
+        me.sendText(chat, "hi", null);
+        Screen screen = info(chat);
+        screen.await("the info", () -> screen.shows("Hello from Bo"));
+
+        screen.click("Delete chat on this phone");
+        screen.click("Delete");
+        screen.await("back to the chats", () -> opened.contains("chats"));
+        for (uniffi.priberex_core.ConversationSummary summary : me.conversations()) {
+            assertFalse(summary.getId().equals(chat));
+        }
+        assertTrue(texts(bo, chat).contains("hi"));
     }
 }

@@ -4,7 +4,8 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+    // Its own instance (stateless), so that neither class reads the other while it is initialized.
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
     public app.priberex.singleflight.Modifier a(W.q_2 modifier, Object alignment) {
         return (app.priberex.singleflight.Modifier) modifier;
