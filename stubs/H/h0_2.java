@@ -78,6 +78,8 @@ public class h0_2 {
     public final long I;
     /** surfaceDim */
     public final long J;
+    /** defaultNavigationBarItemColorsCached */
+    public R0 S;
 
     public h0_2(long[] colors) {
         a = colors[0];

@@ -344,6 +344,10 @@ public class r_2 {
         endFrame();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceableGroup() {
         endFrame();
     }

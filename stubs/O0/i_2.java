@@ -2,7 +2,7 @@
 // its equals; a boxed value as Text takes it.
 package O0;
 
-public final class i_2 {
+public class i_2 {
     public final int value;
 
     public i_2(int value) {

@@ -1,7 +1,16 @@
 // R8 merged the app's cache of the Filled.ContentCopy icon it builds (field d) into the class P1.f_2;
-// only that field is here.
+// only that field is here, with v(), the Filled.Search icon getter (the app builds it as
+// SearchIcons.searchIcon), and u(context), the app's session getter (app.ui.SearchIcons.sessionOf).
 package P1;
 
 public final class f_2 {
     public static j0.f_2 d;
+
+    public static j0.f_2 v() {
+        return app.priberex.util.SearchIcons.Companion.searchIcon();
+    }
+
+    public static app.priberex.session.AppSession u(android.content.Context context) {
+        return app.ui.SearchIcons.sessionOf(context);
+    }
 }

@@ -11,7 +11,8 @@ import kotlin.sequences.SequencesKt;
  * thin subclass. Its Compose part: J() is the Filled.CheckCircle icon's getter (built once;
  * vectors are not drawn here, so it carries only its name), e the cache of the Filled.Shield icon
  * that the code builds; k(width, height) packs an int size as a geometry Size (the floats' bits,
- * width high). Its app part: d is the calls tab, whose code is G1.CallItems.CallScreen.
+ * width high). Its app part: d is the calls tab, whose code is G1.CallItems.CallScreen; e the
+ * chats tab, items.ChatTextItems.ChatScreenContent; b a contact's avatar, ChatTextItems.NameAvatar.
  */
 public class a_2 {
     public static j0.f_2 e;
@@ -70,5 +71,13 @@ public class a_2 {
 
     public static <T> Iterator<T> N(Function2 block) {
         return SequencesKt.iterator(block);
+    }
+
+    public static void e(N3.c_2 onOpenChat, N3.a_2 onNewChat, String query, boolean archived, N3.c_2 onToggleArchived, K.r_2 composer, int changed) {
+        items.ChatTextItems.ChatScreenContent(onOpenChat, onNewChat, query, archived, onToggleArchived, composer, changed);
+    }
+
+    public static void b(String name, boolean iconOnly, int size, K.r_2 composer, int changed) {
+        items.ChatTextItems.NameAvatar(name, iconOnly, size, composer, changed);
     }
 }

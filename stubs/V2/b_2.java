@@ -29,4 +29,10 @@ public class b_2 {
         }
         return close;
     }
+
+    /** setLoadingAndRun is the app's AppUiHelpers.startContactsLoad, which R8 merged in. */
+    public static void setLoadingAndRun(d4.e_2 scope, K.f0_2 loading, android.content.Context context, app.priberex.session.AppSession repository,
+            K.f0_2 contacts) {
+        app.priberex.ui.AppUiHelpers.startContactsLoad(scope, loading, context, repository, contacts);
+    }
 }

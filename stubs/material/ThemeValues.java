@@ -12,4 +12,5 @@ public class ThemeValues extends H.i2_2 {
     public final TextStyle label = n;
     public final TextStyle statusText = m;
     public final TextStyle hintText = o;
+    public final TextStyle statusTextStyle = n;
 }

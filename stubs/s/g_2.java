@@ -2,5 +2,5 @@
 // the type of spacedBy's arrangement (s.j_2).
 package s;
 
-public interface g_2 {
+public interface g_2 extends d_2 {
 }

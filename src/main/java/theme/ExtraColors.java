@@ -6,7 +6,7 @@ import K.r_2;
 /**
  * The app's colours beyond the Material colour scheme, provided by the app theme for light and
  * dark: a the brand colour (also a()), g the brand's icon tint, i the tint of a highlighted
- * notice, k muted counts (and subtle text), border the card border (j, the dividers), sectionHeader the section titles, and the
+ * notice, k muted counts (and subtle text: hint, secondaryText), border the card border (j and divider, the dividers), sectionHeader the section titles, and the
  * brand gradient of the main buttons.
  */
 public final class ExtraColors {
@@ -20,6 +20,9 @@ public final class ExtraColors {
     public final long g;
     public final long i;
     public final long k;
+    public final long hint;
+    public final long secondaryText;
+    public final long divider;
     public final long border;
     public final long j;
     public final long sectionHeader;
@@ -30,8 +33,11 @@ public final class ExtraColors {
         this.g = color(icon);
         this.i = color(highlight);
         this.k = color(muted);
+        this.hint = this.k;
+        this.secondaryText = this.k;
         this.border = color(border);
         this.j = this.border;
+        this.divider = this.border;
         this.sectionHeader = color(sectionHeader);
         this.gradientEnd = color(gradientEnd);
     }

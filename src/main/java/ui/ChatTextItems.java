@@ -81,4 +81,9 @@ public final class ChatTextItems {
         }
         K.d_2.W(composer, u0.j_2.d, composed);
     }
+
+    /** A contact's avatar from its name (items.ChatTextItems.NameAvatar). */
+    public static void NameAvatar(String name, boolean iconOnly, int size, K.r_2 composer, int changed) {
+        items.ChatTextItems.NameAvatar(name, iconOnly, size, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.content.ContextCompat (androidx.core, an Android-only library not
-// served here): startForegroundService, which on API 26+ is the framework's call.
+// served here): startForegroundService, which on API 26+ is the framework's call, and
+// checkSelfPermission, the context's.
 package androidx.core.content;
 
 import android.content.Context;
@@ -11,5 +12,9 @@ public final class ContextCompat {
 
     public static void startForegroundService(Context context, Intent intent) {
         context.startForegroundService(intent);
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

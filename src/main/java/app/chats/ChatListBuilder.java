@@ -98,7 +98,7 @@ public final class ChatListBuilder implements Function1 {
             // The archived row is left out when nothing is archived, so a count of zero adds no
             // entry.
             if (count > 0) {
-                LazyListScope.m(lazyListScope, "archived-row", new S.a_2(-383147079, new ChatListSection(count, onToggle), true), 2);
+                LazyListScope.m(lazyListScope, "archived-row", new S.a_2(-383147079, new ChatListSection(count, (N3.c_2) onToggle), true), 2);
             }
         }
         List list = this.chats;

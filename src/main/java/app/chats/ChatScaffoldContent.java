@@ -66,7 +66,7 @@ public final class ChatScaffoldContent implements ComposableFunction2 {
             int changed1 = this.$$changed1;
             // Both changed masks are forwarded unchanged so the inner navigation bar content can
             // make its own skip decisions.
-            ScaffoldHost.Surface(null, containerColor, 0L, 0, null, ComposableLambda.create(-1386496111, new NavigationBarContent(searchQuery, changed, changed1, callback, backgroundScope, isSearchActive), $composer), $composer, 199680);
+            ScaffoldHost.Surface(null, containerColor, 0L, 0, null, ComposableLambda.create(-1386496111, new NavigationBarContent(searchQuery, changed, changed1, callback, (d4.e_2) backgroundScope, isSearchActive), $composer), $composer, 199680);
         }
         return Unit.INSTANCE;
     }

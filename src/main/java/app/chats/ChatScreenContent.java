@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat.OverflowMenuItems;
 import app.chat.StatePairAction;
 import app.chat.StateSetter;
-import app.common.CommonCallbacks;
+import app.call.CoreQuery;
 import app.components.HeaderImage;
 import app.config.NavItem;
 import app.theme.AppTheme;
@@ -183,7 +183,7 @@ public final class ChatScreenContent implements N3.f_2 {
                 // keystroke.
                 Object focusEffectSlot = C.j_2.d(composer, false, -1934488578);
                 if (focusEffectSlot == empty) {
-                    focusEffectSlot = new SearchFocusRequest(focusRequester, null);
+                    focusEffectSlot = new ChatRefreshJob(focusRequester, null);
                     composer.j0(focusEffectSlot);
                 }
                 N3.e_2 focusEffect = (N3.e_2) focusEffectSlot;
@@ -256,7 +256,7 @@ public final class ChatScreenContent implements N3.f_2 {
                 // callback and invalidate the modifier on each recomposition.
                 Object keyHandlerSlot = composer.P();
                 if (keyHandlerSlot == empty) {
-                    keyHandlerSlot = new CommonCallbacks(18);
+                    keyHandlerSlot = new CoreQuery(18);
                     composer.j0(keyHandlerSlot);
                 }
                 N3.c_2 keyHandler = (N3.c_2) keyHandlerSlot;
@@ -416,7 +416,7 @@ public final class ChatScreenContent implements N3.f_2 {
             // The page content captures searchQuery, so the pages can filter by the live query
             // from the search field.
             o.j_2.a(0.0F, 1, 100687872, 3072, composer, null,
-                    S.f_2.b(-1848872740, new PagerPageContent(pageHandler, pageAction, pageSecondaryHandler, pageSecondaryAction, launcher, tabs, searchQuery, pageState, pageSecondaryState), composer), null, pagerModifier, null, null, null,
+                    S.f_2.b(-1848872740, new HomePagerPage(pageHandler, pageAction, pageSecondaryHandler, pageSecondaryAction, launcher, tabs, searchQuery, pageState, pageSecondaryState), composer), null, pagerModifier, null, null, null,
                     null, (v.d_2) pagerState, null, false, false);
             composer.r(true);
         }

@@ -4,20 +4,21 @@ import app.chat.CoreOperation
 import app.priberex.session.AppSession
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 import uniffi.priberex_core.Contact
 
 /**
- * Shows Searching first, then only overwrites it on a cache hit or after a lookup; a null number
- * or a saved contact leaves Searching in place.
+ * Shows Idle first, then only overwrites it on a cache hit or after a lookup; a null number
+ * or a saved contact leaves Idle in place.
  */
-private suspend fun ContactLookup(
+suspend fun ContactLookup(
     e164: String?,
     allContacts: List<Contact>,
-    cache: MutableMap<String, LookupResult>,
-    target: MutableState<LookupResult?>,
+    cache: MutableMap<String, LookupState>,
+    target: MutableState<LookupState?>,
     repository: AppSession
 ) {
-    target.value = LookupResult.Searching
+    target.value = LookupIdle.INSTANCE
 
     val fullNumber = e164 ?: return
 
@@ -33,16 +34,16 @@ private suspend fun ContactLookup(
     // Debounce: wait 700ms before the lookup
     delay(700L)
 
-    // Checking marks that the 700ms debounce finished and the remote lookup has started.
-    target.value = LookupResult.Checking
+    // Loading marks that the 700ms debounce finished and the remote lookup has started.
+    target.value = LookupLoading.INSTANCE
     runCatching {
         @Suppress("UNCHECKED_CAST")
-        repository.execute(CoreOperation(textValue = fullNumber, opType = 18)) as List<Contact>
+        repository.execute(CoreOperation(fullNumber, 18)) as List<Contact>
     }.onSuccess { resolved ->
         val found = resolved.firstOrNull { it.phoneE164 == fullNumber }
-        // Only an exact phoneE164 match counts as found, so a near match becomes NotOnPriberex.
-        val newResult = if (found != null) LookupResult.Found(found)
-                       else LookupResult.NotOnPriberex(fullNumber)
+        // Only an exact phoneE164 match counts as found, so a near match becomes LookupMissing.
+        val newResult = if (found != null) LookupFound(found)
+                       else LookupMissing(fullNumber)
         // Only successful outcomes are cached; errors are retried on the next call.
         cache[fullNumber] = newResult
         target.value = newResult
@@ -55,6 +56,18 @@ private suspend fun ContactLookup(
             else ->
                 "Could not check. Are you online?"
         }
-        target.value = LookupResult.Error(friendlyMessage)
+        target.value = LookupFailed(friendlyMessage)
     }
+}
+
+/** The picker's lookup of a typed number (700 ms after the last key), as ContactPickerContent launches it. */
+class ContactLookup(
+    private val e164: String?,
+    private val allContacts: List<Contact>,
+    private val cache: MutableMap<String, LookupState>,
+    private val target: MutableState<LookupState?>,
+    private val repository: AppSession,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ContactLookup(e164, allContacts, cache, target, repository)
 }

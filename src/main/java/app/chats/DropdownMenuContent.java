@@ -101,7 +101,7 @@ public final class DropdownMenuContent implements Function3 {
          }
          // Labels four and five are built from the summary via ConversationMenuLabel with variants
          // 1 and 2, unlike the fixed labels above.
-         S.a_2 actionFourLabel = S.f_2.b(1112913797, new ConversationMenuLabel(summary, 1), composer);
+         S.a_2 actionFourLabel = S.f_2.b(1112913797, new ConversationActionLabel(summary, 1), composer);
          composer.Z(-1110875935);
          boolean changedInputs_3 = composer.i(scope) | composer.i(repository) | composer.i(summary);
          Object composer7 = composer.P();
@@ -112,7 +112,7 @@ public final class DropdownMenuContent implements Function3 {
          Function0 action_3 = (Function0)composer7;
          composer.r(false);
          H.r_2.b(actionFourLabel, action_3, null, ChatComposables.actionFourIcon, null, false, null, null, null, composer, 3078, 500);
-         S.a_2 actionFiveLabel = S.f_2.b(-661065234, new ConversationMenuLabel(summary, 2), composer);
+         S.a_2 actionFiveLabel = S.f_2.b(-661065234, new ConversationActionLabel(summary, 2), composer);
          composer.Z(-1110867803);
          boolean changedInputs_4 = composer.i(scope) | composer.i(repository) | composer.i(summary);
          Object composer8 = composer.P();

@@ -5,7 +5,7 @@ import K.c1_2;
 import app.chat.MediaPickerLauncher;
 import actions.StateUpdater;
 
-import navigation.HomeTab;
+import app.config.NavItem;
 
 import java.util.List;
 
@@ -44,15 +44,15 @@ public final class HomePagerPage implements N3.g_2 {
         ((Number) obj4).intValue();
         O3.j_2.f("$this$HorizontalPager", pagerScope);
         // An index past the end of the tab list yields null, and the page is then left blank.
-        HomeTab tab = (HomeTab) B3.l_2.f0(page, (List) this.tabs.getValue());
+        NavItem tab = (NavItem) B3.l_2.f0(page, (List) this.tabs.getValue());
         if (tab != null) {
             // Tabs marked "coming_soon" show a placeholder whatever their key.
-            if (O3.j_2.a(tab.availability, "coming_soon")) {
+            if (O3.j_2.a(tab.kind, "coming_soon")) {
                 composer.Z(-1934382183);
                 placeholder.ComingSoon.comingSoonScreen(tab, composer, 0);
             } else {
                 composer.Z(163729286);
-                String key = tab.key;
+                String key = tab.id;
                 int hashCode = key.hashCode();
                 K.Z_2 emptySlot = K.m_2.a;
                 // This switch works on the key's hash, and each case then confirms with equals so

@@ -128,7 +128,7 @@ public final class MessageRowLambda extends O3.k_2 implements N3.g_2 {
                     }
                     boolean isGroup = (conversationSummary != null ? conversationSummary.getKind() : null) == ConversationKind.GROUP;
                     String title = conversationSummary != null ? conversationSummary.getTitle() : null;
-                    components.Avatar.avatar(peerAccount, 44, isGroup, title == null ? "" : title, composer, 48, 0);
+                    app.chat.ui.ChatComponents.ProfileAvatar(peerAccount, 44, isGroup, title == null ? "" : title, (runtime.Composer) composer, 48, 0);
                     // This guard mirrors the weight check; a constant weight of 1 always passes
                     // it.
                     if (!(1.0f > 0.0d)) {
@@ -173,11 +173,11 @@ public final class MessageRowLambda extends O3.k_2 implements N3.g_2 {
                     // This closes the text column; the second r(true) further down closes the
                     // outer row.
                     composer.r(true);
-                    String sentAt = util.TimeFormatter.format(message.getSentAtMs());
+                    String sentAt = media.TimeFormatter.formatTimestamp(message.getSentAtMs());
                     D0.K_2 timeStyle = E0_2.b(composer).n;
-                    a2_2.b(sentAt, null, theme.ExtendedColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    a2_2.b(sentAt, null, theme.ExtraColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     composer.r(true);
-                    y1_2.c(androidx.compose.foundation.layout.a_2.o(W.n_2.b, 78, 0.0f, 0.0f, 0.0f, 14), 0.0f, theme.ExtendedColors.current(composer).divider, composer, 6, 2);
+                    y1_2.c(androidx.compose.foundation.layout.a_2.o(W.n_2.b, 78, 0.0f, 0.0f, 0.0f, 14), 0.0f, theme.ExtraColors.current(composer).divider, composer, 6, 2);
                     composer.r(false);
                 } else {
                     composer.U();
@@ -259,52 +259,25 @@ public final class MessageRowLambda extends O3.k_2 implements N3.g_2 {
                     }
                     // For example, a title of "Team" with a formatted time of "09:30" gives "Team
                     // · 09:30".
-                    String header = chatTitle + " \u00b7 " + util.TimeFormatter.format(message.getSentAtMs());
+                    String header = chatTitle + " \u00b7 " + media.TimeFormatter.formatTimestamp(message.getSentAtMs());
                     D0.K_2 headerStyle = E0_2.b(composer).n;
-                    a2_2.b(header, null, theme.ExtendedColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+                    a2_2.b(header, null, theme.ExtraColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
                     String body = message.getBody();
                     // An empty body is shown as "Attachment". The body is capped at two lines
                     // here, where kind 0 uses one line for the title and two for the body.
                     a2_2.b(body.length() == 0 ? "Attachment" : body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 0, 3120, 120830);
                     composer.r(true);
-                    y1_2.c(null, 0.0f, theme.ExtendedColors.current(composer).divider, composer, 0, 3);
+                    y1_2.c(null, 0.0f, theme.ExtraColors.current(composer).divider, composer, 0, 3);
                     composer.r(false);
                 } else {
                     composer.U();
                 }
                 return A3.y_2.a;
             }
+            // Kinds from 2 were navigation-compose's own NavHost content, merged into this class by
+            // R8; the app makes only kinds 0 and 1, and the navigation stand-in shows its entries
+            // itself.
             default: {
-                l.l_2 scope = (l.l_2) o1;
-                s1.h_2 entry = (s1.h_2) o2;
-                K.r_2 composer = (K.r_2) o3;
-                ((Number) o4).intValue();
-                // When the state flag checked by n.v_2.e is false, the entry is looked up again,
-                // scanning the list from the end so the most recent equal entry wins. If none is
-                // found, entry becomes null and nothing is rendered.
-                if (!n.v_2.e((K.f0_2) onOpenChat)) {
-                    List list = (List) conversations.getValue();
-                    ListIterator iterator = list.listIterator(list.size());
-                    Object found;
-                    while (true) {
-                        if (iterator.hasPrevious()) {
-                            found = iterator.previous();
-                            if (O3.j_2.a(entry, (s1.h_2) found)) {
-                                break;
-                            }
-                        } else {
-                            found = null;
-                            break;
-                        }
-                    }
-                    entry = (s1.h_2) found;
-                }
-                // A null entry draws nothing. This can happen after the lookup above finds no
-                // match.
-                if (entry != null) {
-                    S.a_2 content = S.f_2.b(-1263531443, new H.k_2(entry, 10, scope), composer);
-                    o.b_2.c(entry, (T.c_2) messages, content, composer, 384);
-                }
                 return A3.y_2.a;
             }
         }

@@ -7,7 +7,7 @@ import K.c1_2;
 import K.d1_2;
 
 import app.config.NavItem;
-import app.navigation.NavItemSlots;
+import app.config.NavScreenLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class NavigationBarContent implements N3.f_2 {
                 N3.a_2 onClick = (N3.a_2) onClickSlot;
                 composer.r(false);
                 S.a_2 icon = S.f_2.b(1811381565, new NavigationTabItem(badge, tab), composer);
-                S.a_2 label = S.f_2.b(-751998592, new NavItemSlots(1, tab), composer);
+                S.a_2 label = S.f_2.b(-751998592, new NavScreenLambda(1, tab), composer);
                 d1_2 localColorScheme = H.j0_2.a;
                 long indicatorColor = ((H.h0_2) composer.l(localColorScheme)).c;
                 long selectedIconColor = ((H.h0_2) composer.l(localColorScheme)).d;

@@ -1,6 +1,6 @@
 package app.chats;
 
-import app.chat.ChatsGroupRow;
+import app.chat.GroupInfoContent;
 import app.config.NavItem;
 
 public final class NavigationTabItem implements N3.e_2 {
@@ -22,7 +22,7 @@ public final class NavigationTabItem implements N3.e_2 {
         } else {
             // The badge wraps the tab's icon row, and the tab's count goes to variant 1 of
             // BadgeContent.
-            H.F.b(S.f_2.b(-424454715, new BadgeContent(count, 1), composer), null, S.f_2.b(-439215357, new ChatsGroupRow(3, tab), composer), composer, 390);
+            H.F.b(S.f_2.b(-424454715, new BadgeContent(count, 1), composer), null, S.f_2.b(-439215357, new GroupInfoContent(3, tab), composer), composer, 390);
         }
         return A3.y_2.a;
     }

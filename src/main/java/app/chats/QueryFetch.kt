@@ -4,11 +4,11 @@ import app.chat.CoreOperation
 import app.priberex.session.AppSession
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import uniffi.priberex_core.Contact
+import uniffi.priberex_core.Message
 
-private suspend fun QueryFetch(
+suspend fun QueryFetch(
     query: String,
-    resultsView: MutableState<List<Contact>>,
+    resultsView: MutableState<List<Message>>,
     repository: AppSession
 ) {
     // Results are cleared before the length check, so queries shorter than 2 characters show an
@@ -21,10 +21,10 @@ private suspend fun QueryFetch(
         @Suppress("UNCHECKED_CAST")
         repository.execute(
             CoreOperation(
-                textValue = query,
-                opType = 17
+                query,
+                17
             )
-        ) as List<Contact>
+        ) as List<Message>
     }.onSuccess { resolvedResults ->
         resultsView.value = resolvedResults
     }.onFailure {

@@ -2,11 +2,12 @@ package app.chats
 
 import app.call.CallCallbackHandler
 import app.priberex.session.AppSession
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun ResultEmitter(
+suspend fun ResultEmitter(
     onSend: (Any?) -> Unit,
     repository: AppSession,
-    found: LookupResult.Found
+    found: LookupFound
 ) {
     // Whatever execute returns is passed straight to onSend, even null.
     onSend(
@@ -17,4 +18,10 @@ private suspend fun ResultEmitter(
             )
         )
     )
+}
+
+/** A looked-up number's job (ActionLambda 2): the direct chat's id goes to onSend. */
+class ResultEmitter(private val onSend: (Any?) -> Unit, private val repository: AppSession, private val found: LookupFound, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ResultEmitter(onSend, repository, found)
 }

@@ -50,7 +50,7 @@ public final class ScreenWrapper implements ComposableFunction2 {
             default:
                 {
                     int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                    AppUiHelpers.CreateScreen(this.content, this.actions, $composer, changed);
+                    AppUiHelpers.CreateScreen((N3.a_2) this.content, (N3.c_2) this.actions, $composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,11 +3,12 @@ package app.chats
 import app.call.CoreAction
 import app.priberex.session.AppSession
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun StatusUpdater(
+suspend fun StatusUpdater(
     onContactSelected: (String?) -> Unit,
     repository: AppSession,
-    selected: Map<String, Any?>,
+    selected: U.r_2,
     localPath: MutableState<Any?>,
     error: MutableState<String?>,
     isImporting: MutableState<Boolean>
@@ -22,4 +23,17 @@ private suspend fun StatusUpdater(
         error.value = it.message
         isImporting.value = false
     }
+}
+
+/** The new-group screen's create job (MediaSendAction 1): createGroup, then the group's id to the callback. */
+class StatusUpdater(
+    private val onContactSelected: (String?) -> Unit,
+    private val repository: AppSession,
+    private val selected: U.r_2,
+    private val localPath: MutableState<Any?>,
+    private val error: MutableState<String?>,
+    private val isImporting: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = StatusUpdater(onContactSelected, repository, selected, localPath, error, isImporting)
 }

@@ -50,7 +50,7 @@ public final class ComposeLambda implements N3.e_2 {
                 q_2 modifier = (q_2) this.target;
                 int changedFlags2 = K.d_2.a0(i | 1);
                 r_2 composer2 = composer;
-                ChatComponents.EncryptionNotice(modifier, composer2, changedFlags2);
+                ChatComponents.EncryptionNotice((app.priberex.singleflight.Modifier) modifier, (runtime.Composer) composer2, changedFlags2);
                 return y_2.a;
         }
     }

@@ -49,7 +49,7 @@ public final class NavScreenLambda implements N3.e_2 {
                 r_2 composer = (r_2) obj;
                 // Low two bits equal to 2 means the arguments are unchanged; when the status check
                 // also holds, the row is skipped via U() instead of re-emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && app.status.ui.F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                     return y_2.a;
                 } else {
@@ -129,7 +129,7 @@ public final class NavScreenLambda implements N3.e_2 {
                             // Same grouping for the badge: an empty badge emits no caption.
                             composer.Z(686384621);
                             if (navItem.badge.length() > 0) {
-                                ChatComponents.Caption(navItem.badge, null, null, composer, 0, 6);
+                                ChatComponents.Caption(navItem.badge, null, null, (runtime.Composer) composer, 0, 6);
                             }
                             composer.r(false);
                             composer.r(true);
@@ -144,7 +144,7 @@ public final class NavScreenLambda implements N3.e_2 {
                 return y_2.a;
             default:
                 r_2 composer2 = (r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && app.status.ui.F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
                     composer2.U();
                     return y_2.a;
                 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Navigation callbacks without arguments; {@code kind} selects the action.
  */
-public final class NavAction implements Function0 {
+public final class NavAction implements Function0, N3.a_2 {
 
     /**
      * 0–2 open new-chat, new-group and status-new. 5 pops to the chat list. 8 replaces the current
@@ -21,6 +21,11 @@ public final class NavAction implements Function0 {
     public NavAction(CallManager navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Builds the navigation graph ({@code kind} 0) or navigates to a route built from the given id.
  */
-public final class NavGraphHandler implements ComposableFunction1 {
+public final class NavGraphHandler implements ComposableFunction1, N3.c_2 {
     /**
      * 0 builds the graph. 1 opens a chat, 2 a status, 3 a safety screen. 4 and above navigate up,
      * then open a chat.
@@ -27,6 +27,11 @@ public final class NavGraphHandler implements ComposableFunction1 {
     public NavGraphHandler(CallManager navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

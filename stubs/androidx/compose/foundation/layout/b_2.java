@@ -3,7 +3,7 @@
 // so aligning keeps the modifier.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
+public class b_2 implements BoxScope {
     // Its own instance (stateless), so that neither class reads the other while it is initialized.
     public static final BoxScopeInstance a = new BoxScopeInstance();
 

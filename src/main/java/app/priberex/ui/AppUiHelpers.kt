@@ -1,15 +1,11 @@
 package app.priberex.ui
 
 import B.y_2
-import D.Q_2
-import D.S_2
 import H.F1_2
 import H.a2_2
 import H.h0_2
 import H.i2_2
 import H.j2_2
-import I0.I_2
-import I0.J_2
 import K.A_2
 import K.Z_2
 import K.b1_2
@@ -20,12 +16,9 @@ import O3.j_2
 import T.k_2
 import T.m_2
 import T.o_2
-import T0.u_2
 import W.n_2
 import W.q_2
 import Y3.z_2
-import app.chat.Q0_2
-import app.chat.t0_2
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -44,9 +37,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.priberex.push.ConnectionService
 import app.chats.s0_2
-import app.chats.u0_2
 import graphics.U_2
-import e1.w_2
 import java.io.File
 import java.util.Arrays
 import java.util.Collections
@@ -132,113 +123,6 @@ abstract class AppUiHelpers {
             return restored
         }
 
-        @JvmStatic
-        fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
-            if (Build.VERSION.SDK_INT >= 30) {
-                w_2.a(window, decorFitsSystemWindows)
-            } else {
-                // Older releases: toggle the layout-stable / hide-navigation / fullscreen layout flags.
-                val decorView = window.decorView
-                val systemUiVisibility = decorView.systemUiVisibility
-                decorView.systemUiVisibility =
-                    if (decorFitsSystemWindows) systemUiVisibility and 0x700.inv() else systemUiVisibility or 0x700
-            }
-        }
-
-        @JvmStatic
-        fun applyFontVariations(typeface: Typeface?, settings: I0.y_2, context: Context): Typeface? {
-            var result = typeface
-            if (Build.VERSION.SDK_INT >= 26) {
-                if (typeface == null) {
-                    result = null
-                } else if (!settings.a.isEmpty()) {
-                    val paintHolder = J_2.a
-                    var paint = paintHolder.get() as Paint?
-                    if (paint == null) {
-                        paint = Paint()
-                        paintHolder.set(paint)
-                    }
-                    paint.typeface = typeface
-                    P1.f_2.c(context)
-                    A2.d_2.p(paint, H1.w_2.z(settings.a, null, I_2(1), 31))
-                    result = paint.typeface
-                }
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
-            val sdkInt = Build.VERSION.SDK_INT
-            if (sdkInt >= 30) {
-                h1.a_2.a(info, sequence)
-            } else {
-                // Unreachable, because the outer branch already handles SDK 30 and above.
-                if (sdkInt >= 30) {
-                    h1.a_2.a(info, sequence)
-                } else {
-                    val selStart = info.initialSelStart
-                    val selEnd = info.initialSelEnd
-                    val start = if (selStart > selEnd) selEnd else selStart
-                    val end = if (selStart <= selEnd) selEnd else selStart
-                    val length = sequence.length
-                    if (start >= 0 && end <= length) {
-                        val variation = info.inputType and 0xfff
-                        // Password inputs never expose their surrounding text.
-                        if (variation != 129 && variation != 225 && variation != 18) {
-                            if (length <= 2048) {
-                                putSurroundingText(info, sequence, start, end)
-                                return
-                            }
-                            // Long text: keep at most 2048 chars around the selection, dropping a long selection.
-                            val selectionLength = end - start
-                            // A selection longer than 1024 chars is dropped entirely, so the kept
-                            // text is just the context before and after it, joined.
-                            val keptSelection = if (selectionLength > 1024) 0 else selectionLength
-                            val afterLength = sequence.length - end
-                            val budget = 2048 - keptSelection
-                            // At most 80% of the budget goes to text before the selection. The
-                            // rest goes to text after it, and any share the after-text cannot use
-                            // is returned to the before-text on the next line.
-                            var after = Math.min(afterLength, budget - Math.min(start, (budget * 0.8).toInt()))
-                            var before = Math.min(start, budget - after)
-                            var from = start - before
-                            // A window that starts on the second half of a surrogate pair is moved
-                            // forward one char, so the pair is never split.
-                            if (Character.isLowSurrogate(sequence[from])) {
-                                from++
-                                before--
-                            }
-                            // Likewise the tail is shortened when its last char would be the first
-                            // half of a pair.
-                            if (Character.isHighSurrogate(sequence[end + after - 1])) {
-                                after--
-                            }
-                            // Head and end offsets are relative to the kept text, not to the full
-                            // sequence.
-                            val selectionHead = before + keptSelection
-                            val total = selectionHead + after
-                            putSurroundingText(
-                                info,
-                                if (keptSelection != selectionLength)
-                                    TextUtils.concat(
-                                        sequence.subSequence(from, from + before),
-                                        sequence.subSequence(end, after + end)
-                                    )
-                                else sequence.subSequence(from, total + from),
-                                before,
-                                selectionHead
-                            )
-                            return
-                        }
-                    }
-                    // Reached for password variations and for selections out of range. The extras
-                    // are still written, with null text and zero offsets.
-                    putSurroundingText(info, null, 0, 0)
-                }
-            }
-        }
-
         // Each argument index may be pushed once per operation, tracked by one bit per index, so
         // index must be below 32.
         @JvmStatic
@@ -285,9 +169,10 @@ abstract class AppUiHelpers {
             // to the caller.
             try {
                 val intent = Intent(ctx, ConnectionService::class.java)
-                // On SDK 26 and above the start goes through X0.d_2.b instead of startService.
+                // On SDK 26 and above the start goes through ContextCompat.startForegroundService instead of
+                // startService.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    X0.d_2.b(ctx, intent)
+                    androidx.core.content.ContextCompat.startForegroundService(ctx, intent)
                 } else {
                     ctx.startService(intent)
                 }
@@ -522,194 +407,8 @@ abstract class AppUiHelpers {
             }
         }
 
-        @JvmStatic
-        fun defaultScale(): P0.c_2 {
-            return P0.c_2(1.0f, 1.0f)
-        }
 
-        @JvmStatic
-        fun BitmapPreview(bitmap: Bitmap?, onClose: N3.a_2<*>, composer: r_2, changed: Int) {
-            composer.b0(449565262)
-            // Same dirty-bit scheme as ContactRow: bits 6 for the bitmap and 0x30 for onClose.
-            var dirty = if ((changed and 6) == 0) (if (composer.i(bitmap)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(onClose)) 32 else 16)
-            }
-            if ((dirty and 0x13) == 18 && composer.F()) {
-                composer.U()
-            } else {
-                B3.m_2.c(
-                    onClose, u_2(), S.f_2.b(-1656257307, Q0_2(bitmap, onClose, 1), composer), composer,
-                    ((dirty shr 3) and 0xe) or 0x1b0
-                )
-            }
-            val restartScope = composer.v()
-            if (restartScope != null) {
-                restartScope.d = V1.H_2(changed, 8, bitmap, onClose)
-            }
-        }
 
-        @JvmStatic
-        fun ContactPickerScreen(onBack: N3.a_2<*>, onOpen: N3.c_2<*, *>, onAction: N3.a_2<*>?, composer: r_2, changed: Int) {
-            composer.b0(960291015)
-            var dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(onOpen)) 32 else 16)
-            }
-            // Three parameters give three bit pairs. Masked value 146 means all of them are
-            // unchanged.
-            if (((if ((changed and 0x180) == 0) dirty or (if (composer.i(onAction)) 256 else 128) else dirty) and 0x93) == 146 &&
-                composer.F()
-            ) {
-                composer.U()
-            } else {
-                val empty = K.m_2.a
-                val repository = P1.f_2.u(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
-                val cachedScope = composer.P()
-                // The coroutine scope is remembered once per composition slot and reused after
-                // that.
-                val scope = ((if (cachedScope == empty) C.j_2.c(K.d_2.B(composer), composer) else cachedScope) as A_2).h
-                composer.Z(-1661840770)
-                var query = composer.P()
-                val policy = Z_2.m
-                if (query == empty) {
-                    query = K.d_2.P("", policy)
-                    composer.j0(query)
-                }
-                val queryState = query as f0_2
-                // The query and selection states are each created once and survive recomposition.
-                var selection = C.j_2.d(composer, false, -1661837553)
-                if (selection == empty) {
-                    selection = K.d_2.P(b2.i0_2.a, policy)
-                    composer.j0(selection)
-                }
-                val selectionState = selection as f0_2
-                composer.r(false)
-                val contacts = rememberContacts(composer)
-                val contactList = contacts.h as List<*>
-                val loading = contacts.i as Boolean
-                val reload = contacts.j as N3.a_2<*>
-                F1_2.a(
-                    null, S.f_2.b(1740973195, t0_2(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
-                    S.f_2.b(
-                        1658742934,
-                        app.chat.K_2(contactList, repository, queryState, selectionState, loading, onAction, scope as d4.e_2, onOpen, reload),
-                        composer
-                    ),
-                    composer, 805306416, 509
-                )
-            }
-            val restartScope = composer.v()
-            if (restartScope != null) {
-                restartScope.d = a2.g_2(onBack, onOpen, onAction, changed)
-            }
-        }
-
-        @JvmStatic
-        fun CreateScreen(onBack: N3.a_2<*>, onCreated: N3.c_2<*, *>, composer: r_2, changed: Int) {
-            composer.b0(-1920043138)
-            val dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.i(onCreated)) 32 else 16) else dirty) and 0x13) == 18 &&
-                composer.F()
-            ) {
-                composer.U()
-            } else {
-                val repository = P1.f_2.u(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
-                val cachedScope = composer.P()
-                val empty = K.m_2.a
-                val scope = ((if (cachedScope == empty) C.j_2.c(K.d_2.B(composer), composer) else cachedScope) as A_2).h
-                val contacts = rememberContacts(composer)
-                val contactList = contacts.h as List<*>
-                val loading = contacts.i as Boolean
-                composer.Z(1799290482)
-                // The selection collection is created once and kept across recompositions.
-                var selected = composer.P()
-                if (selected == empty) {
-                    selected = U.r_2()
-                    composer.j0(selected)
-                }
-                val selectedItems = selected as U.r_2
-                var name = C.j_2.d(composer, false, 1799292360)
-                val policy = Z_2.m
-                if (name == empty) {
-                    name = K.d_2.P("", policy)
-                    composer.j0(name)
-                }
-                val nameState = name as f0_2
-                var busy = C.j_2.d(composer, false, 1799293899)
-                if (busy == empty) {
-                    busy = K.d_2.P(false, policy)
-                    composer.j0(busy)
-                }
-                val busyState = busy as f0_2
-                // Starts as null. Together with busy and name, it is handed to the content lambda
-                // that performs creation.
-                var optional = C.j_2.d(composer, false, 1799295571)
-                if (optional == empty) {
-                    optional = K.d_2.P(null, policy)
-                    composer.j0(optional)
-                }
-                val optionalState = optional as f0_2
-                composer.r(false)
-                F1_2.a(
-                    null, S.f_2.b(665462586, t0_2(onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
-                    S.f_2.b(
-                        -1871635761,
-                        app.chat.K_2(loading, contactList, selectedItems, scope as d4.e_2, repository, onCreated, nameState, optionalState, busyState),
-                        composer
-                    ),
-                    composer, 805306416, 509
-                )
-            }
-            val restartScope = composer.v()
-            if (restartScope != null) {
-                restartScope.d = b2.b_2(onBack, onCreated, changed, 1)
-            }
-        }
-
-        @JvmStatic
-        fun ContentBox(modifier: q_2, content: S.a_2, composer: r_2, changed: Int) {
-            composer.b0(-2105228848)
-            var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(content)) 32 else 16)
-            }
-            if ((dirty and 0x13) == 18 && composer.F()) {
-                composer.U()
-            } else {
-                val policy = Q_2.a
-                val compoundKey = composer.P
-                val locals = composer.n()
-                val materialized = W.a_2.d(composer, modifier)
-                val constructor = u0.j_2.b
-                // Only the content's changed bit pair is forwarded: ((dirty shr 3) and 0xe) ends
-                // up as the flags passed to content.e.
-                val contentChanged =
-                    (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
-                if (composer.a !is K.e_2) {
-                    K.d_2.K()
-                }
-                composer.d0()
-                if (composer.O) {
-                    composer.m(constructor)
-                } else {
-                    composer.m0()
-                }
-                K.d_2.W(composer, u0.j_2.f, policy)
-                K.d_2.W(composer, u0.j_2.e, locals)
-                val setKeyHash = u0.j_2.g
-                if (composer.O || !j_2.a(composer.P(), compoundKey)) {
-                    l.c_2.j(compoundKey, composer, compoundKey, setKeyHash)
-                }
-                K.d_2.W(composer, u0.j_2.d, materialized)
-                content.e(composer, (contentChanged shr 6) and 0xe)
-                composer.r(true)
-            }
-            val restartScope = composer.v()
-            if (restartScope != null) {
-                restartScope.d = S_2(modifier, content, changed, 0)
-            }
-        }
 
         // Bounds are checked before order, so a negative start or an end past size raises
         // IndexOutOfBoundsException even when start is also greater than end. Only a range that is
@@ -749,11 +448,6 @@ abstract class AppUiHelpers {
         @JvmStatic
         fun cannotBeSavedMessage(value: Any?): String {
             return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
-        }
-
-        @JvmStatic
-        fun generationalId(spec: P1.o_2): P1.j_2 {
-            return P1.j_2(spec.a, spec.t)
         }
 
         // Each icon is built once and kept in its static field. A race can at worst build it
@@ -950,82 +644,9 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
-        fun hasMatchingAnnotation(text: D0.g_2): Boolean {
-            val length = text.h.length
-            val annotations = text.k
-            if (annotations != null) {
-                val size = annotations.size
-                for (index in 0 until size) {
-                    val range = annotations[index] as D0.e_2
-                    // Returns true only for an annotation of type D0.m_2 whose range meets
-                    // D0.h_2.c against the full text length.
-                    if (range.a is D0.m_2 && D0.h_2.c(0, length, range.b, range.c)) {
-                        return true
-                    }
-                }
-                return false
-            }
-            return false
-        }
-
-        @JvmStatic
         fun extractBits(value: Int, shift: Int): Int {
             // Returns a 5-bit field in 0..31; for example, value 0x3E0 with shift 5 gives 31.
             return (value shr shift) and 0x1f
-        }
-
-        @JvmStatic
-        fun migrateWorkDatabase(context: Context) {
-            val databasePath = context.getDatabasePath("androidx.work.workdb")
-            // Runs only when the database still exists in the old location, so a second call does
-            // nothing.
-            if (databasePath.exists()) {
-                G1.r_2.d().a(H1.r_2.a, "Migrating WorkDatabase to the no-backup directory")
-                val source = context.getDatabasePath("androidx.work.workdb")
-                val target = File(H1.a_2.a.a(context), "androidx.work.workdb")
-                val suffixes = H1.r_2.b
-                val capacity = B3.A_2.L(suffixes.size)
-                // The map capacity is never below 16.
-                val initialCapacity = if (capacity < 16) 16 else capacity
-                val paths: MutableMap<File, File> = LinkedHashMap(initialCapacity)
-                for (suffix in suffixes) {
-                    paths[File(source.path + suffix)] = File(target.path + suffix)
-                }
-                val migrations: Map<File, File>
-                if (paths.isEmpty()) {
-                    migrations = Collections.singletonMap(source, target)
-                } else {
-                    // The main database file is added after the suffix files, so the side files
-                    // are renamed before it.
-                    val withDatabase = LinkedHashMap(paths)
-                    migrations = withDatabase
-                    withDatabase[source] = target
-                }
-                for ((oldFile, newFile) in migrations) {
-                    // Missing source files are skipped. An existing target is overwritten, and a
-                    // failed rename is only logged.
-                    if (oldFile.exists()) {
-                        if (newFile.exists()) {
-                            G1.r_2.d().g(H1.r_2.a, "Over-writing contents of $newFile")
-                        }
-                        val builder: StringBuilder
-                        if (oldFile.renameTo(newFile)) {
-                            builder = StringBuilder("Migrated ")
-                            builder.append(oldFile)
-                            builder.append("to ")
-                            builder.append(newFile)
-                        } else {
-                            builder = StringBuilder("Renaming ")
-                            builder.append(oldFile)
-                            builder.append(" to ")
-                            builder.append(newFile)
-                            builder.append(" failed")
-                        }
-                        val message = builder.toString()
-                        G1.r_2.d().a(H1.r_2.a, message)
-                    }
-                }
-            }
         }
 
         // Returns the loaded contacts, the loading flag and a reload action.
@@ -1054,7 +675,7 @@ abstract class AppUiHelpers {
             }
             val loadingState = loading as f0_2
             composer.r(false)
-            val contract = g.a_2(5)
+            val contract = app.contracts.RequestPermissionContract(5)
             composer.Z(527737921)
             val permissionChanged = composer.i(scope) or composer.i(context) or composer.i(repository)
             var onPermission = composer.P()
@@ -1089,7 +710,7 @@ abstract class AppUiHelpers {
             var reload = composer.P()
             // The reload action uses the same rebuild rule as the permission callback.
             if (reloadChanged || reload == empty) {
-                val action = b2.t0_2(scope as d4.e_2, loadingState, context, repository, contactsState)
+                val action = app.chats.LoadContactsAction(scope as d4.e_2, loadingState, context, repository, contactsState)
                 composer.j0(action)
                 reload = action
             }
@@ -1105,7 +726,38 @@ abstract class AppUiHelpers {
             // The loading flag is set before the coroutine is launched, so the loading state shows
             // up before the load starts.
             loadingState.value = true
-            z_2.t(scope, null, null, u0_2(context, repository, contactsState, loadingState, null), 3)
+            @Suppress("UNCHECKED_CAST")
+            z_2.t(scope, null, null, app.chats.u0_2(context, repository, contactsState, loadingState, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
         }
+
+        /**
+         * The new-chat and new-group routes' screens (NavRouteBuilder's names for ContactPickerScreen and
+         * CreateScreen). Those two wait in AppUiHelpersPickers.kt (build-excludes.txt) until the picker's
+         * body, app.chat.ContactPickerContent with the merged classes it shares with the conversation,
+         * status and settings screens, compiles; till then the routes show their title and Back.
+         */
+        @JvmStatic
+        fun NewChatScreen(onBack: N3.a_2<*>, onOpen: N3.c_2<*, *>, onAction: N3.a_2<*>?, composer: r_2, changed: Int) {
+            pickerTitle(onBack, app.chats.CallComposables.lambda363348807, composer)
+        }
+
+        @JvmStatic
+        fun NewGroupScreen(onBack: N3.a_2<*>, onCreated: N3.c_2<*, *>, composer: r_2, changed: Int) {
+            pickerTitle(onBack, app.chats.CallComposables.lambdaMinus1596832514, composer)
+        }
+
+        private fun pickerTitle(onBack: N3.a_2<*>, title: S.a_2, composer: r_2) {
+            val back = S.f_2.b(1740973196, { c: Any?, _: Any? ->
+                H.y1_2.d(onBack, null, false, null, null, app.chats.CallComposables.lambdaMinus1456575096, c as r_2, 196608, 30)
+                A3.y_2.a
+            }, composer)
+            H.A_2.b(title, null, back, null, 0f, null, null, composer, 390, 250)
+        }
+
+        @JvmStatic
+        fun getArrowBackIcon(): j0.f_2 = arrowBackIcon()
+
+        @JvmStatic
+        fun getDeleteIcon(): j0.f_2 = deleteIcon()
     }
 }

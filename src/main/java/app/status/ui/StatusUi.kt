@@ -28,7 +28,7 @@ fun getLastIndex(list: List<*>): Int = list.size - 1
 
 /** The overflow icon, built by the menu that first draws it. */
 @JvmField
-var moreVertIcon: j0.f_2? = null
+var moreVertIcon: vector.ImageVector? = null
 
 private var playArrowIconCache: j0.f_2? = null
 
