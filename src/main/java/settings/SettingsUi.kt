@@ -81,7 +81,7 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         val exportLauncher = B3.m_2.O(ActivityResultContracts.CreateDocument("application/octet-stream"), { _: Any? -> }, composer, 0)
         val importLauncher = B3.m_2.O(ActivityResultContracts.OpenDocument(), { _: Any? -> }, composer, 0)
         H.F1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-            S.f_2.b(-1340533699, SettingsSections(photoPicker, photo, seed, name, phone, about, context, scope, session, readReceipts,
+            S.f_2.b(-1340533699, SettingsSections(onBack, photoPicker, photo, seed, name, phone, about, context, scope, session, readReceipts,
                 showOnline, message), composer), composer, 0, 509)
         val source = cropSource.value as android.graphics.Bitmap?
         composer.Z(-1340532086)
@@ -96,12 +96,13 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
 }
 
 /**
- * The sections the screen shows while app.priberex.settings.SettingsScreen (which also holds the
- * backup card, app.chat.ChatScreenContent kind 3) is out of the build: the profile header and the
- * privacy switches, each in its card.
+ * The sections the screen shows while app.priberex.settings.SettingsScreen is out of the build (it
+ * needs app.chat.ChatScreenContent, the backup card, and ProfileSettingsContent, whose forward
+ * dialog needs the conversation's parts): the profile header, the coming-soon sections, the app's
+ * update and background cards, and the privacy switches.
  */
 private class SettingsSections(
-    private val photoPicker: d.i_2, private val photo: f0_2, private val seed: f0_2, private val name: f0_2, private val phone: f0_2,
+    private val onBack: Any?, private val photoPicker: d.i_2, private val photo: f0_2, private val seed: f0_2, private val name: f0_2, private val phone: f0_2,
     private val about: f0_2, private val context: Context, private val scope: d4.e_2, private val session: AppSession,
     private val readReceipts: f0_2, private val showOnline: f0_2, private val message: f0_2,
 ) : N3.f_2<Any?, Any?, Any?, Any?> {
@@ -110,6 +111,26 @@ private class SettingsSections(
         ChatComponents.ContentSurface(null, S.f_2.b(1097288237, app.priberex.settings.SettingsScreen2(photoPicker as result.ActivityLauncher,
             photo as runtime.MutableState, seed as runtime.MutableState, name as runtime.MutableState, phone as runtime.MutableState,
             about as runtime.MutableState), c), c, 48)
+        val sections = (K.d_2.w(session.navConfig, c).value as app.config.NavConfig).profileSections
+        c.Z(-1665920290)
+        if (onBack == null && sections.isNotEmpty()) {
+            ChatComponents.SectionHeader("Coming soon", c, 6)
+            for (item in sections) {
+                features.FeatureRows.comingSoonRow(item as app.config.NavItem, c, 0)
+            }
+        }
+        c.r(false)
+        ChatComponents.SectionHeader("App", c, 6)
+        app.AppSettingsRows.content(0, c)
+        features.FeatureRows.settingsRow(0, c)
+        ChatComponents.SectionHeader("Appearance", c, 6)
+        val themeMode = K.d_2.w(session.themeMode, c).value
+        for ((mode, label) in listOf(theme.ThemeMode.DARK to "Dark", theme.ThemeMode.LIGHT to "Light", theme.ThemeMode.SYSTEM to "System")) {
+            c.Z(2103241375)
+            H.g0_2.a(themeMode == mode, app.call.CallActionRunnable(session, 5, mode), S.f_2.b(406342393, app.chat.LabelContent(label, 7), c),
+                androidx.compose.foundation.layout.c_2.b(W.n_2.b, 0.0f, 48f, 1), false, null, null, null, null, null, null, null, c, 3456, 0, 4080)
+            c.r(false)
+        }
         ChatComponents.SectionHeader("Privacy", c, 6)
         ChatComponents.ContentSurface(null, S.f_2.b(-441226715, app.priberex.settings.SettingsScreen2(context, scope, session,
             readReceipts as runtime.MutableState, showOnline as runtime.MutableState, message as runtime.MutableState), c), c, 48)

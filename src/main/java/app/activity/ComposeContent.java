@@ -34,7 +34,9 @@ public class ComposeContent implements N3.e_2 {
                 composer.U();
             } else {
                 MainActivity activity = (MainActivity) captured;
-                PriberexTheme.Theme(PriberexTheme.isDark(activity.getResources()),
+                // The theme the settings chose; System follows the system's night mode.
+                theme.ThemeMode mode = (theme.ThemeMode) K.d_2.w(SearchIcons.Companion.getRepo(activity).themeMode, composer).getValue();
+                PriberexTheme.Theme(mode == theme.ThemeMode.DARK || mode == theme.ThemeMode.SYSTEM && PriberexTheme.isDark(activity.getResources()),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                             root(activity, (K.r_2) c);
                             return A3.y_2.a;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class ConfigStore(ctx: Context) {
 
     private val prefs = ctx.getSharedPreferences("nav_config", Context.MODE_PRIVATE)
+    private val context = ctx
     private val configState = MutableStateFlow(
         prefs.getString("json", null)?.let { SearchIcons.parseTabsConfig(it) } ?: NavConfig.DEFAULT,
     )
@@ -31,7 +32,7 @@ class ConfigStore(ctx: Context) {
         // Any network or parse exception is swallowed and the current config stays.
         runCatching {
             withContext(Dispatchers.IO) {
-                val base = "https://api.service.example".trimEnd('/')
+                val base = serviceAddress(context).trimEnd('/')
                 val conn = URL("$base/v1/app/config").openConnection() as HttpURLConnection
                 conn.connectTimeout = 8_000
                 conn.readTimeout = 8_000
@@ -55,4 +56,10 @@ class ConfigStore(ctx: Context) {
         }
     }
 
+    companion object {
+        /** The service's address: the "service_url" setting, by default the written one. */
+        @JvmStatic
+        fun serviceAddress(ctx: Context): String =
+            ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("service_url", null) ?: "https://api.service.example"
+    }
 }

@@ -20,7 +20,7 @@ import W.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ui.ChatComponents;
-import app.icons.MuteIcons;
+import J2.MuteIcons;
 
 import s.i0_2;
 import s.j0_2;
@@ -46,10 +46,10 @@ public final class NavScreenLambda implements N3.e_2 {
         NavItem navItem = this.item;
         switch (this.which) {
             case 0:
-                r_2 composer = (r_2) obj;
-                // Low two bits equal to 2 means the arguments are unchanged; when the status check
-                // also holds, the row is skipped via U() instead of re-emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && app.status.ui.F()) {
+                runtime.Composer composer = (runtime.Composer) obj;
+                // Low two bits equal to 2 means the arguments are unchanged; when the composer
+                // allows skipping, the row is skipped via U() instead of re-emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                     return y_2.a;
                 } else {
@@ -144,7 +144,7 @@ public final class NavScreenLambda implements N3.e_2 {
                 return y_2.a;
             default:
                 r_2 composer2 = (r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && app.status.ui.F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
                     composer2.U();
                     return y_2.a;
                 }

@@ -140,4 +140,20 @@ public class SettingsTest {
         screen.await("the photo shown", () -> screen.shows("Your profile photo"));
         assertFalse(screen.shows("Move and scale"));
     }
+
+    @Test
+    public void aCheckTheServiceDoesNotAnswerOffersTryAgainAndTheBackgroundCardOpensItsSettings() throws Exception {
+        app.getSharedPreferences("settings", 0).edit().putString("service_url", "http://127.0.0.1:9").commit();
+        Screen screen = registeredSettings("Ed");
+
+        screen.click("Check for updates");
+        screen.await("the failed check", () -> screen.shows("Could not check for updates"));
+        screen.click("Try again");
+        screen.await("the failed check again", () -> screen.shows("Could not check for updates"));
+
+        screen.click("Allow in the background");
+        Intent battery = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", battery.getAction());
+        assertEquals("package:" + app.getPackageName(), battery.getDataString());
+    }
 }

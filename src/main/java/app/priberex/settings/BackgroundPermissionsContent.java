@@ -37,7 +37,7 @@ public final class BackgroundPermissionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        K.r_2 comp = (K.r_2) composer;
+        runtime.Composer comp = (runtime.Composer) composer;
         if ((((Number) flags).intValue() & 3) == 2 && comp.F()) {
             comp.U();
         } else {
@@ -91,7 +91,7 @@ public final class BackgroundPermissionsContent implements Function2 {
                 }
                 Function0 openBattery = (Function0) slot;
                 comp.r(false);
-                ChatComponents.PrimaryButton("Allow in the background", openBattery, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false,
+                ChatComponents.OptionButton("Allow in the background", openBattery, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false,
                         comp, 390, 24);
             }
             comp.r(false);
@@ -107,7 +107,7 @@ public final class BackgroundPermissionsContent implements Function2 {
                 }
                 Function0 openFullScreen = (Function0) slot;
                 comp.r(false);
-                ChatComponents.PrimaryButton("Allow calls on the lock screen", openFullScreen, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
+                ChatComponents.OptionButton("Allow calls on the lock screen", openFullScreen, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
                         false, comp, 390, 24);
             }
             comp.r(false);
