@@ -82,7 +82,17 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         val importLauncher = B3.m_2.O(ActivityResultContracts.OpenDocument(), { _: Any? -> }, composer, 0)
         H.F1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
             S.f_2.b(-1340533699, SettingsSections(onBack, photoPicker, photo, seed, name, phone, about, context, scope, session, readReceipts,
-                showOnline, message), composer), composer, 0, 509)
+                showOnline, message, deleteDialog), composer), composer, 0, 509)
+        composer.Z(-1340530473)
+        if (deleteDialog.value == true) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ deleteDialog.value = false; kotlin.Unit },
+                S.f_2.b(-1340528860, app.priberex.settings.ConfirmButtonSection(0, deleteDialog as K.MutableState, message as K.MutableState,
+                    session, scope), composer),
+                S.f_2.b(-1340527247, CancelButton(deleteDialog), composer),
+                app.priberex.settings.SettingsLambdas.deleteAccountTitleLambda, app.priberex.settings.SettingsLambdas.deleteAccountBodyLambda,
+                composer, 0)
+        }
+        composer.r(false)
         val source = cropSource.value as android.graphics.Bitmap?
         composer.Z(-1340532086)
         if (source != null) {
@@ -104,7 +114,7 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
 private class SettingsSections(
     private val onBack: Any?, private val photoPicker: d.i_2, private val photo: f0_2, private val seed: f0_2, private val name: f0_2, private val phone: f0_2,
     private val about: f0_2, private val context: Context, private val scope: d4.e_2, private val session: AppSession,
-    private val readReceipts: f0_2, private val showOnline: f0_2, private val message: f0_2,
+    private val readReceipts: f0_2, private val showOnline: f0_2, private val message: f0_2, private val deleteDialog: f0_2,
 ) : N3.f_2<Any?, Any?, Any?, Any?> {
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as runtime.Composer
@@ -134,10 +144,28 @@ private class SettingsSections(
         ChatComponents.SectionHeader("Privacy", c, 6)
         ChatComponents.ContentSurface(null, S.f_2.b(-441226715, app.priberex.settings.SettingsScreen2(context, scope, session,
             readReceipts as runtime.MutableState, showOnline as runtime.MutableState, message as runtime.MutableState), c), c, 48)
+        ChatComponents.SectionHeader("Danger zone", c, 6)
+        c.Z(-1665787900)
+        var deleteAction = c.P()
+        if (deleteAction === K.m_2.a) {
+            deleteAction = app.chats.ChatStateSetter(deleteDialog as K.MutableState, 16)
+            c.j0(deleteAction)
+        }
+        c.r(false)
+        ChatComponents.OptionItem("Delete my account", deleteAction as () -> Any?, null, false, true, c, 24630, 12)
         val text = message.value as String?
         if (text != null) {
             H.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }
+        return kotlin.Unit
+    }
+}
+
+/** A dialog's Cancel: closes the dialog whose visibility [shown] holds. */
+private class CancelButton(private val shown: f0_2) : N3.e_2<Any?, Any?, Any?> {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        H.y1_2.f({ shown.value = false; kotlin.Unit }, null, false, null, null, null, null, null, null,
+            app.priberex.settings.SettingsLambdas.cancelLambda, composer as K.r_2, 805306368, 510)
         return kotlin.Unit
     }
 }
@@ -187,6 +215,12 @@ fun launchWithMessage(scope: CoroutineScope, message: androidx.compose.runtime.M
             e.message ?: "Something went wrong"
         }
     }
+}
+
+/** The same for a block that takes no scope. */
+fun launchWithMessage(scope: CoroutineScope, message: androidx.compose.runtime.MutableState<*>, done: String, block: suspend () -> Any?) {
+    val withScope: suspend CoroutineScope.() -> Any? = { block() }
+    launchWithMessage(scope, message, done, withScope)
 }
 
 /** A settings row: title and explanation, and a switch; tapping the row flips it. */

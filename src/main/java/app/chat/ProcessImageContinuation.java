@@ -8,14 +8,23 @@ import uniffi.priberex_core.Contact;
 
 /**
  * A suspend block of the info screens, chosen by kind. Kind 1 adds the contact to the group
- * conversationId (ContactAction kind 0), as the block launchConversationLoad takes.
+ * conversationId (ContactAction kind 0), as the block launchConversationLoad takes. Kind 0 (the
+ * settings' "Save profile") sets the profile's name and about (ProfileActions kind 3).
  */
 public final class ProcessImageContinuation extends G3.i_2 implements N3.c_2 {
     public final int kind;
     public final AppSession session;
     public final String conversationId;
     public final Contact contact;
+    public K.f0_2 name;
+    public K.f0_2 about;
     public int label;
+
+    public ProcessImageContinuation(E3.d_2 completion, K.f0_2 name, K.f0_2 about, AppSession session) {
+        this(session, null, null, completion, 0);
+        this.name = name;
+        this.about = about;
+    }
 
     public ProcessImageContinuation(AppSession session, String conversationId, Contact contact, E3.d_2 completion, int kind) {
         super(1, completion);
@@ -32,7 +41,8 @@ public final class ProcessImageContinuation extends G3.i_2 implements N3.c_2 {
 
     @Override
     public final E3.d_2 n(E3.d_2 completion, Object value) {
-        return new ProcessImageContinuation(session, conversationId, contact, completion, kind);
+        return kind == 0 ? new ProcessImageContinuation(completion, name, about, session)
+                : new ProcessImageContinuation(session, conversationId, contact, completion, kind);
     }
 
     @Override
@@ -41,7 +51,8 @@ public final class ProcessImageContinuation extends G3.i_2 implements N3.c_2 {
             case 0:
                 Q3.a_2.f0(result);
                 label = 1;
-                if (session.withCore(new ContactAction(conversationId, contact), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                Object block = kind == 0 ? new app.onboarding.ProfileActions(name, about, 3) : new ContactAction(conversationId, contact);
+                if (session.withCore((N3.c_2) block, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -156,4 +156,21 @@ public class SettingsTest {
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", battery.getAction());
         assertEquals("package:" + app.getPackageName(), battery.getDataString());
     }
+
+    @Test
+    public void deletingTheAccountAfterItsConfirmReturnsToOnboarding() throws Exception {
+        Screen screen = registeredSettings("Flo");
+        screen.click("Delete my account");
+        assertTrue(screen.shows("Delete account?"));
+        screen.click("Cancel");
+        assertFalse(screen.shows("Delete account?"));
+        assertTrue((Boolean) app.appContainer.registered.getValue());
+
+        screen.click("Delete my account");
+        screen.click("Delete");
+        screen.await("the deletion", () -> screen.shows("Deleted") && !(Boolean) app.appContainer.registered.getValue());
+        assertFalse(app.appContainer.core().isRegistered());
+        Screen again = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(again.shows("Your phone number"));
+    }
 }

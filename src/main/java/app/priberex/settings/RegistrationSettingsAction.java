@@ -4,7 +4,7 @@ import K.f0_2;
 
 import app.chat.ProcessImageContinuation;
 
-import icons.ChatIcons;
+import settings.SettingsUiKt;
 
 import lock.PinResetContinuation;
 
@@ -46,14 +46,13 @@ public final class RegistrationSettingsAction implements N3.a_2 {
     public final Object a() {
         switch (this.stage) {
             case 0:
-                ChatIcons.launchWithSnackbar(this.navigator, this.snackbarState, "Profile saved", new ProcessImageContinuation(null, this.lockEnabled, this.pinText, this.scope));
+                SettingsUiKt.launchWithMessage(this.navigator, this.snackbarState, "Profile saved", new ProcessImageContinuation(null, this.lockEnabled, this.pinText, this.scope));
                 return A3.y_2.a;
             default:
                 // The lock flag is cleared and the PIN text is emptied around the launch; the
-                // continuation gets the state holder itself, so what it reads depends on when it
-                // runs.
+                // continuation gets the PIN as it is now, in a state of its own.
                 this.lockEnabled.setValue(Boolean.FALSE);
-                ChatIcons.launchWithSnackbar(this.navigator, this.snackbarState, "Registration lock on", new PinResetContinuation(this.scope, this.pinText, null, 1));
+                SettingsUiKt.launchWithMessage(this.navigator, this.snackbarState, "Registration lock on", new PinResetContinuation(this.scope, K.d_2.P(this.pinText.getValue(), K.Z_2.m), null, 1));
                 // Runs right after the launch call returns, so the PIN field is blank again once
                 // the confirm action has fired.
                 this.pinText.setValue("");

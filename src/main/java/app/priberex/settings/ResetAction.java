@@ -1,7 +1,7 @@
 package app.priberex.settings;
 
 import kotlin.Unit;
-import H1.ChatIcons;
+import settings.SettingsUiKt;
 import K.MutableState;
 import kotlin.jvm.functions.Function0;
 import app.priberex.session.AppSession;
@@ -33,13 +33,13 @@ public final class ResetAction implements Function0 {
             case 0: {
                 this.visibleState.setValue(Boolean.FALSE);
                 // Mode 0 reports deletion; RefreshTrigger kind 0 does the session work.
-                ChatIcons.launchWithMessage(this.scope, this.messageState, "Deleted", new RefreshTrigger(this.session, null, 0));
+                SettingsUiKt.launchWithMessage(this.scope, this.messageState, "Deleted", new RefreshTrigger(this.session, null, 0));
                 return Unit.INSTANCE;
             }
             default: {
                 this.visibleState.setValue(Boolean.FALSE);
                 // Any other mode turns the registration lock off through RefreshTrigger kind 1.
-                ChatIcons.launchWithMessage(this.scope, this.messageState, "Registration lock off", new RefreshTrigger(this.session, null, 1));
+                SettingsUiKt.launchWithMessage(this.scope, this.messageState, "Registration lock off", new RefreshTrigger(this.session, null, 1));
                 return Unit.INSTANCE;
             }
         }
