@@ -17,7 +17,7 @@ import K.f0_2;
 import K.r0;
 
 import app.chat.StatusActionTask;
-import chat.TextValueSetter;
+import app.chat.ProfileFieldSetter;
 
 import app.chat.ui.ChatComponents;
 
@@ -70,7 +70,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
         switch (this.stage) {
             case 0: {
                 // Profile card: name, about and the save button
-                K.r_2 composer2 = (K.r_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Low two bits equal to 2 means no argument changed, so the group is skipped when
                 // the composer allows it.
@@ -118,12 +118,12 @@ public final class ProfileSettingsContent implements N3.e_2 {
                     // The setter is remembered once per slot and never rebuilt, since the state
                     // holder it wraps does not change between recompositions.
                     if (nameChange == empty) {
-                        nameChange = new TextValueSetter(nameState, 17);
+                        nameChange = new ProfileFieldSetter(nameState, 17);
                         composer2.j0(nameChange);
                     }
                     N3.c_2 onNameChange = (N3.c_2) nameChange;
                     composer2.r(false);
-                    m1_2.a(str, onNameChange, nameModifier, false, false, null, ComposableSingletons3.nameLabel, null, null, null, null, null, null, false,
+                    m1_2.a(str, onNameChange, nameModifier, false, false, null, SettingsLambdas.nameLambda, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, nameShape, null, composer2, 1573296, 12582912, 0, 6160312);
                     f0_2 bioState = (f0_2) this.bioState;
                     String bio = (String) bioState.getValue();
@@ -132,12 +132,12 @@ public final class ProfileSettingsContent implements N3.e_2 {
                     composer2.Z(2103207779);
                     Object bioChange = composer2.P();
                     if (bioChange == empty) {
-                        bioChange = new TextValueSetter(bioState, 18);
+                        bioChange = new ProfileFieldSetter(bioState, 18);
                         composer2.j0(bioChange);
                     }
                     N3.c_2 onBioChange = (N3.c_2) bioChange;
                     composer2.r(false);
-                    m1_2.a(bio, onBioChange, bioModifier, false, false, null, ComposableSingletons3.aboutLabel, null, null, null, null, null, null, false,
+                    m1_2.a(bio, onBioChange, bioModifier, false, false, null, SettingsLambdas.aboutLambda, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, bioShape, null, composer2, 1573296, 12582912, 0, 6160312);
                     // Save stays disabled while the name is blank.
                     boolean z = !W3.i_2.o0((String) nameState.getValue());
@@ -160,7 +160,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                     }
                     N3.a_2 saveAction = (N3.a_2) value;
                     composer2.r(false);
-                    ChatComponents.primaryButton("Save profile", saveAction, null, z, false, composer2, 6, 20);
+                    ChatComponents.OptionButton("Save profile", saveAction, null, z, false, composer2, 6, 20);
                     D0.K_2 textStyle = ((i2_2) composer2.l(j2_2.a)).k;
                     a2_2.b("Your name and about are encrypted with a key only your contacts receive.", null,
                             ((h0_2) composer2.l(j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -196,13 +196,13 @@ public final class ProfileSettingsContent implements N3.e_2 {
                     }
                     N3.a_2 confirmAction = (N3.a_2) value;
                     composer3.r(false);
-                    y1_2.f(confirmAction, null, z, null, null, null, null, null, null, ComposableSingletons3.confirmLabel, composer3, 805306368, 506);
+                    y1_2.f(confirmAction, null, z, null, null, null, null, null, null, SettingsLambdas.turnOnLambda, composer3, 805306368, 506);
                 }
                 return A3.y_2.a;
             }
             default: {
                 // List of conversations to pick from
-                K.r_2 composer4 = (K.r_2) obj;
+                runtime.Composer composer4 = (runtime.Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) == 2 && composer4.F()) {
                     composer4.U();
@@ -291,7 +291,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                         if (peerAccount == null) {
                             peerAccount = conversationSummary.getId();
                         }
-                        ChatComponents.avatar(peerAccount, 40, conversationSummary.getKind() == ConversationKind.GROUP, conversationSummary.getTitle(), composer4, 48, 0);
+                        ChatComponents.ProfileAvatar(peerAccount, 40, conversationSummary.getKind() == ConversationKind.GROUP, conversationSummary.getTitle(), composer4, 48, 0);
                         // Empty titles show "Unknown"; the text is limited to one line.
                         a2_2.b(conversationSummary.getTitle().length() == 0 ? "Unknown" : conversationSummary.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
                         composer4.r(true);
