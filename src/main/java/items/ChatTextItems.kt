@@ -245,16 +245,13 @@ open class ChatTextItems {
             app.chat.ui.ChatComponents.ProfileAvatar(name, 40f, iconOnly, name, composer as runtime.Composer, 0, 0)
         }
 
-        /** A clickable line of text (ComposeActionHandler 0 and 1 restart it). */
+        /** A clickable line of text (chat.nav.ComposeActionHandler 0 and 1 are its restart lambda). */
         @JvmStatic
         fun ChatTextItem(text: String, onClick: Function0<Any?>, composer: r_2, changed: Int) {
             composer.b0(-1343955570)
             H.y1_2.f(N3.a_2<Any?> { onClick.invoke() }, null, false, null, null, null, null, null, null,
                 S.f_2.b(-1343955571, { _: Any?, c: Any?, _: Any? -> ChatTextItem(text, c as r_2, 0); A3.y_2.a }, composer), composer, 805306368, 510)
-            val restartScope = composer.v()
-            if (restartScope != null) {
-                restartScope.d = chat.nav.ComposeActionHandler(text, onClick, changed, 0)
-            }
+            composer.v()
         }
 
         /** A list's section header. */

@@ -20,7 +20,7 @@ import W.q_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ui.ChatComponents;
-import app.icons.MuteIcons;
+import J2.MuteIcons;
 
 import s.i0_2;
 import s.j0_2;
@@ -46,9 +46,9 @@ public final class NavScreenLambda implements N3.e_2 {
         NavItem navItem = this.item;
         switch (this.which) {
             case 0:
-                r_2 composer = (r_2) obj;
-                // Low two bits equal to 2 means the arguments are unchanged; when the status check
-                // also holds, the row is skipped via U() instead of re-emitted.
+                runtime.Composer composer = (runtime.Composer) obj;
+                // Low two bits equal to 2 means the arguments are unchanged; when the composer
+                // allows skipping, the row is skipped via U() instead of re-emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                     return y_2.a;
@@ -129,7 +129,7 @@ public final class NavScreenLambda implements N3.e_2 {
                             // Same grouping for the badge: an empty badge emits no caption.
                             composer.Z(686384621);
                             if (navItem.badge.length() > 0) {
-                                ChatComponents.Caption(navItem.badge, null, null, (runtime.Composer) composer, 0, 6);
+                                ChatComponents.Caption(navItem.badge, null, null, composer, 0, 6);
                             }
                             composer.r(false);
                             composer.r(true);
