@@ -28,7 +28,7 @@ fun getLastIndex(list: List<*>): Int = list.size - 1
 
 /** The overflow icon, built by the menu that first draws it. */
 @JvmField
-var moreVertIcon: j0.f_2? = null
+var moreVertIcon: vector.ImageVector? = null
 
 private var playArrowIconCache: j0.f_2? = null
 
@@ -467,23 +467,6 @@ fun NewStatusScreen(onBack: () -> Unit, composer: K.r_2, changed: Int) {
 }
 
 /**
- * The photo crop editor over the screen (the settings' profile photo): move and scale the photo in
- * the circle, then Cancel ([onCancel]) or Done, which hands the 512 px square to [onCropped].
- */
-fun ImageCropper(bitmap: Bitmap, onCancel: Function0<Any?>, onCropped: Function1<Any?, Any?>, composer: K.r_2, changed: Int) {
-    composer.b0(-1394118283)
-    val dirty = changed or (if (composer.i(bitmap)) 4 else 2) or (if (composer.i(onCancel)) 32 else 16) or
-        (if (composer.i(onCropped)) 256 else 128)
-    if ((dirty and 147) == 146 && composer.F()) {
-        composer.U()
-    } else {
-        AndroidComposeHost({ onCancel.invoke() }, padding.ContentPadding(3),
-            S.f_2.b(-1116355563, app.priberex.settings.ScreenContent(bitmap, onCancel, onCropped, 0), composer), composer, 0)
-    }
-    composer.v()
-}
-
-/**
  * Compose UI's Dialog, which R8 merged into this class: a Dialog node holding the content. There
  * is no window here, so onDismissRequest and properties are only kept by the caller.
  */
@@ -500,4 +483,21 @@ fun AndroidComposeHost(onDismissRequest: () -> Unit, properties: padding.Content
 fun DirectionalArrowButton(onDrag: selection.DragHandleCallback, isStartHandle: Boolean, anchor: handles.HandleAnchor, isRtl: Boolean, minTouchTarget: Long, modifier: W.q_2, composer: K.r_2, changed: Int) {
     androidx.compose.ui.node.LayoutNode.begin(composer, if (isStartHandle) "Start handle" else "End handle", modifier)
     androidx.compose.ui.node.LayoutNode.end(composer)
+}
+
+/**
+ * The photo crop editor over the screen (the settings' profile photo): move and scale the photo in
+ * the circle, then Cancel ([onCancel]) or Done, which hands the 512 px square to [onCropped].
+ */
+fun ImageCropper(bitmap: Bitmap, onCancel: Function0<Any?>, onCropped: Function1<Any?, Any?>, composer: K.r_2, changed: Int) {
+    composer.b0(-1394118283)
+    val dirty = changed or (if (composer.i(bitmap)) 4 else 2) or (if (composer.i(onCancel)) 32 else 16) or
+        (if (composer.i(onCropped)) 256 else 128)
+    if ((dirty and 147) == 146 && composer.F()) {
+        composer.U()
+    } else {
+        B3.m_2.c(onCancel, null,
+            S.f_2.b(-1116355563, app.priberex.settings.ScreenContent(bitmap, onCancel, onCropped, 0), composer), composer, 0)
+    }
+    composer.v()
 }
