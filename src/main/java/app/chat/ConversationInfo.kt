@@ -159,26 +159,15 @@ private fun text(value: String, composer: K.r_2) {
     H.a2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 }
 
-/** The top bar of the info screens: the title and a back button. */
-private fun topBar(title: String, onBack: N3.a_2<*>, composer: K.r_2) {
+/** The top bar of the info screens: the title and a back button (back, a StateKeys back icon). */
+private fun topBar(title: Function2<Any?, Any?, Any?>, back: S.a_2, onBack: () -> Any?, composer: K.r_2) {
     H.A_2.b(
-        S.f_2.b(title.hashCode(), N3.e_2<Any?, Any?, Any?> { c, _ -> text(title, c as K.r_2); A3.y_2.a }, composer),
+        title,
         null,
         S.f_2.b(
             -1411839081,
             N3.e_2<Any?, Any?, Any?> { c, _ ->
-                H.y1_2.d(
-                    onBack, null, false, null, null,
-                    S.f_2.b(
-                        -1411835209,
-                        N3.e_2<Any?, Any?, Any?> { inner, _ ->
-                            H.C0_2.a(V2.b_2.n(), "Back", null, 0L, inner as K.r_2, 48, 12)
-                            A3.y_2.a
-                        },
-                        c as K.r_2,
-                    ),
-                    c, 196608, 30,
-                )
+                H.y1_2.d(onBack, null, false, null, null, back, c as K.r_2, 196608, 30)
                 A3.y_2.a
             },
             composer,
@@ -260,7 +249,13 @@ fun ConversationInfoScreen(
         )
         H.F1_2.a(
             null,
-            S.f_2.b(-1208097013, N3.e_2<Any?, Any?, Any?> { c, _ -> topBar("Chat info", N3.a_2<Any?> { onBack() }, c as K.r_2); A3.y_2.a }, composer),
+            S.f_2.b(-1208097013, N3.e_2<Any?, Any?, Any?> { c, _ ->
+                topBar(
+                    S.f_2.b(-1208095180, N3.e_2<Any?, Any?, Any?> { t, _ -> text("Chat info", t as K.r_2); A3.y_2.a }, c as K.r_2),
+                    StateKeys.back2Descriptor, onBack, c,
+                )
+                A3.y_2.a
+            }, composer),
             null, null, null, 0, 0L, 0L, null,
             S.f_2.b(-1208093401, content, composer),
             composer, 48, 509,
@@ -468,6 +463,80 @@ private fun AlertDialog(
         title as Function2<Any?, Any?, Any?>?,
         body as Function2<Any?, Any?, Any?>, composer, 0,
     )
+}
+
+/**
+ * The safety number of one contact (route safety/{account}): the number the core computes for the
+ * two accounts, to compare with the contact's phone, and the button that marks the contact
+ * verified or takes the mark back.
+ */
+fun SafetyScreen(account: String, onBack: () -> Any?, composer: K.r_2, changed: Int) {
+    composer.b0(1180473046)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = SearchIcons.getRepo(context)
+    val rememberedScope = composer.P()
+    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+    val safetyNumber = rememberState(1180477204, null, composer)
+    val error = rememberState(1180478951, null, composer)
+    val verified = rememberState(1180480693, false, composer)
+    val load: suspend CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        ContactVerifier(
+            session, account, safetyNumber as MutableState<String?>, error as MutableState<String?>,
+            verified as MutableState<Boolean>,
+        )
+    }
+    K.d_2.f(composer, load as Function2<Any?, Any?, Any?>, account)
+    H.F1_2.a(
+        null,
+        S.f_2.b(1180486122, N3.e_2<Any?, Any?, Any?> { c, _ ->
+            topBar(StateKeys.safetyNumberDescriptor, StateKeys.back3Descriptor, onBack, c as K.r_2)
+            A3.y_2.a
+        }, composer),
+        null, null, null, 0, 0L, 0L, null,
+        S.f_2.b(1180491337, SafetyNumberBody(scope, session, account, safetyNumber, error, verified), composer),
+        composer, 48, 509,
+    )
+    composer.v()
+}
+
+/**
+ * The safety screen's body until SafetyNumberContent (the first commit's copy of it) joins the
+ * build with ActionLambda: the explanation, the number four groups to a line, the error line and
+ * the verify button, which flips the mark (ToggleFlagJob).
+ */
+private class SafetyNumberBody(
+    private val scope: d4.e_2,
+    private val session: AppSession,
+    private val account: String,
+    private val safetyNumber: K.f0_2,
+    private val error: K.f0_2,
+    private val verified: K.f0_2,
+) : N3.f_2<Any?, Any?, Any?, Any?> {
+    override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as K.r_2
+        startLayout(s.r_2.a(s.j_2.g(16f), W.b_2.t, c, 6), androidx.compose.foundation.layout.a_2.k(W.n_2.b, 16f), c)
+        text("Compare this number with your contact's phone, in person or over a call. If both match, nobody is intercepting your messages.", c)
+        val number = safetyNumber.value as String?
+        c.Z(1180502711)
+        if (number != null) {
+            text(number.split(' ').chunked(4).joinToString("\n") { it.joinToString(" ") }, c)
+        }
+        c.r(false)
+        val message = error.value as String?
+        c.Z(1180506212)
+        if (message != null) {
+            text(message, c)
+        }
+        c.r(false)
+        H.y1_2.b(
+            N3.a_2<Any?> { Y3.z_2.t(scope, null, null, ToggleFlagJob(null, verified, session, account), 3); A3.y_2.a },
+            androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, null, null, null, null, null, null,
+            S.f_2.b(1024984894, ChatInfoContent(verified, 4), c), c, 805306416, 508,
+        )
+        c.r(true)
+        return A3.y_2.a
+    }
 }
 
 /** A confirmation dialog: the title, the text, Cancel and the confirm button labelled confirmLabel. */

@@ -247,4 +247,45 @@ public class InfoTest {
         }
         assertTrue(texts(bo, chat).contains("hi"));
     }
+
+    private Screen safety(String account) {
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((composer, changed) -> {
+            ConversationInfoKt.SafetyScreen(account, () -> kotlin.Unit.INSTANCE, (K.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        return new Screen(activity);
+    }
+
+    private static boolean verified(PriberexCore core, String account) {
+        for (uniffi.priberex_core.Contact contact : core.contacts()) {
+            if (contact.getAccountId().equals(account)) {
+                return contact.getVerified();
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void safetyNumberIsThePeersAndVerifyingMarksTheContact() throws Exception {
+        registered("Ann");
+        PriberexCore bo = phone("Bo");
+        PriberexCore me = app.appContainer.core();
+        me.discoverContacts(List.of(bo.myPhone()));
+        Screen screen = safety(bo.accountId());
+        screen.await("the button", () -> screen.shows("Mark as verified"));
+
+        // Four groups to a line, as the peer's core computes the number for the two accounts.
+        List<String> groups = List.of(bo.safetyNumber(me.accountId()).split(" "));
+        StringBuilder lines = new StringBuilder();
+        for (int i = 0; i < groups.size(); i++) {
+            lines.append(i == 0 ? "" : i % 4 == 0 ? "\n" : " ").append(groups.get(i));
+        }
+        screen.await("the number", () -> screen.shows(lines.toString()));
+
+        screen.click("Mark as verified");
+        screen.await("verified", () -> verified(me, bo.accountId()));
+        screen.await("the undo label", () -> screen.shows("Marked as verified. Tap to undo"));
+    }
 }
