@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidColorPainter
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidColorPainter
 // (code in graphics.U_2).
 package graphics;
 
-public class SolidColorPainter extends U_2 {
+public class SolidColorPainter extends SolidColor {
     public SolidColorPainter(long value) {
         super(value);
     }
