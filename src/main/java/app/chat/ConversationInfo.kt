@@ -539,6 +539,81 @@ private class SafetyNumberBody(
     }
 }
 
+/**
+ * The media of one conversation (the .kt's MediaGalleryScreen): its media messages, newest first,
+ * a spinner while they load, and the error with Retry when loading fails.
+ */
+fun InfoRow(conversationId: String, onBack: () -> Any?, composer: K.r_2, changed: Int) {
+    composer.b0(-1663412087)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = SearchIcons.getRepo(context)
+    val rememberedScope = composer.P()
+    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+    val items = rememberState(-1663409012, null, composer)
+    val error = rememberState(-1663407233, null, composer)
+    // loaded is set to true after the request finishes, whether it succeeded or failed, so the
+    // spinner only shows while a request is in flight.
+    val loaded = rememberState(-1663405466, false, composer)
+    val load: suspend CoroutineScope.() -> Unit = {
+        // Same filter and ordering as the info screen: media messages only, in reversed order.
+        runCatching { session.withCore { it.messages_jXDDuk8(conversationId, null, 200) } }
+            .onSuccess { all -> items.value = all.filter { it.media != null }.asReversed() }
+            .onFailure { error.value = it.message }
+        loaded.value = true
+    }
+    K.d_2.f(composer, load as Function2<Any?, Any?, Any?>, conversationId)
+    H.F1_2.a(
+        null,
+        S.f_2.b(-1663400110, N3.e_2<Any?, Any?, Any?> { c, _ ->
+            topBar(
+                S.f_2.b(-1663398571, N3.e_2<Any?, Any?, Any?> { t, _ -> text("Media", t as K.r_2); A3.y_2.a }, c as K.r_2),
+                StateKeys.back2Descriptor, onBack, c,
+            )
+            A3.y_2.a
+        }, composer),
+        null, null, null, 0, 0L, 0L, null,
+        S.f_2.b(-1663393802, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+            c as K.r_2
+            val message = error.value as String?
+            @Suppress("UNCHECKED_CAST")
+            val list = items.value as List<Message>?
+            // The order of branches matters. Loading wins over a stale error, and an error wins
+            // over a list kept from an earlier load.
+            c.Z(-1663389321)
+            if (loaded.value != true) {
+                H.w1_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
+            } else if (message != null) {
+                text(message, c)
+                // Retry clears the error and shows the spinner again before re-running the query.
+                H.y1_2.f(
+                    N3.a_2<Any?> {
+                        error.value = null
+                        loaded.value = false
+                        scope.launch { load(this) }
+                        A3.y_2.a
+                    },
+                    null, false, null, null, null, null, null, null,
+                    S.f_2.b(-1663378822, N3.f_2<Any?, Any?, Any?, Any?> { _, t, _ -> text("Retry", t as K.r_2); A3.y_2.a }, c),
+                    c, 805306368, 510,
+                )
+            } else if (list != null) {
+                n.w_2.a(null, null, null, false, null, null, null, true, N3.c_2<Any?, Any?> { scope ->
+                    (scope as t.h_2).n(list.size, null, null, N3.g_2<Any?, Any?, Any?, Any?, Any?> { _, index, item, _ ->
+                        // Each row shows media.toString() as text; no thumbnails are drawn.
+                        text(list[index as Int].media.toString(), item as K.r_2)
+                        A3.y_2.a
+                    })
+                    A3.y_2.a
+                }, c, 0, 511)
+            }
+            c.r(false)
+            A3.y_2.a
+        }, composer),
+        composer, 48, 509,
+    )
+    composer.v()
+}
+
 /** A confirmation dialog: the title, the text, Cancel and the confirm button labelled confirmLabel. */
 fun ConfirmDialog(
     title: String,
