@@ -2,7 +2,7 @@
 // state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
 // userScrollEnabled, content, composer, changed, defaults). Emits a LazyColumn node and composes
 // every item in order (nothing is measured, so nothing is left out), each in a group keyed by its
-// key or index.
+// key or index; a LazyListState (t.w_2) is told how many.
 package n;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -46,7 +46,11 @@ public class w_2 {
             int defaults) {
         composer.startRestartGroup(-740714857);
         LayoutNode.begin(composer, "LazyColumn", (defaults & 1) != 0 ? null : modifier);
-        content.invoke(new ListScope(composer));
+        ListScope scope = new ListScope(composer);
+        content.invoke(scope);
+        if (state instanceof t.w_2) {
+            ((t.w_2) state).setTotalItemsCount(scope.index);
+        }
         LayoutNode.end(composer);
         composer.endRestartGroup();
     }

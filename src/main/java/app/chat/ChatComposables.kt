@@ -166,6 +166,9 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     val listState = remembered(composer, -1564824017) { t.w_2() }
     val highlight = remembered(composer, -1564824018) { K.d_2.P(null, policy) }
     val presence = remembered(composer, -1564824019) { K.d_2.P(null, policy) }
+    val atEnd = remembered(composer, -1564824030) { androidx.compose.runtime.SnapshotStateKt.derivedStateOf(PagerBoundaryCheck(listState, 0)) }
+    val unread = remembered(composer, -1564824031) { K.d_2.P(0, policy) }
+    val shownCount = remembered(composer, -1564824032) { intArrayOf(-1) }
     val recording = remembered(composer, -1564824021) { K.d_2.P(null, policy) }
     val recordedMs = remembered(composer, -1564824022) { K.d_2.O(0) }
     val haptic = composer.l(haptics.PlatformHapticFeedback.Local) as haptics.HapticFeedback
@@ -212,6 +215,41 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     composer.r(false)
     @Suppress("UNCHECKED_CAST")
     K.d_2.f(composer, presenceLoad as Function2<Any?, Any?, Any?>, peerAccount)
+    // The list opens at the newest message and follows new ones while it is there (or when they
+    // are our own); otherwise they count as unread on the jump-to-latest button.
+    val count = (messages.value as List<*>).size
+    composer.Z(-1564824033)
+    val changedCount = composer.e(count)
+    var follow = composer.P()
+    if (changedCount || follow === K.m_2.a) {
+        val block: suspend (CoroutineScope) -> Unit = {
+            val before = shownCount[0]
+            val list = messages.value as List<Message>
+            val lastShown = listState.firstVisibleItemIndex + t.w_2.VISIBLE_ITEMS - 1
+            if (before >= 0 && count > before && lastShown < before - 1 && !list.last().outgoing) {
+                unread.value = (unread.value as Int) + (count - before)
+            } else if (count > 0 && (before < 0 || count > before)) {
+                listState.scrollToItem(count)
+            }
+            if (count > 0) shownCount[0] = count
+        }
+        follow = block
+        composer.j0(follow)
+    }
+    composer.r(false)
+    @Suppress("UNCHECKED_CAST")
+    K.d_2.f(composer, follow as Function2<Any?, Any?, Any?>, count)
+    // Back at the end, the unread count goes.
+    val isAtEnd = atEnd.value as Boolean
+    composer.Z(-1564824034)
+    val changedEnd = composer.h(isAtEnd)
+    var reset = composer.P()
+    if (changedEnd || reset === K.m_2.a) {
+        reset = ResetCountLambda(atEnd, unread, null)
+        composer.j0(reset)
+    }
+    composer.r(false)
+    K.d_2.f(composer, reset as Function2<Any?, Any?, Any?>, isAtEnd)
     // While a voice note records, its length ticks (the dot blinks with it).
     val recorder = recording.value as VoiceRecorder?
     composer.Z(-1564824023)
@@ -313,6 +351,13 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
             item.r(true)
         }
     }, composer, 0, 0)
+    // Away from the newest messages: the jump-to-latest button with the unread count.
+    composer.Z(-1564824035)
+    if (!isAtEnd) {
+        val n = unread.value as Int
+        textButton(if (n > 0) "Jump to latest ($n)" else "Jump to latest", ChatActionTask(listState, scope, messages, 3), composer)
+    }
+    composer.r(false)
     // The message menu of the long-pressed message, and the confirm of delete for everyone.
     val target = selected.value as Message?
     composer.Z(-1564824014)

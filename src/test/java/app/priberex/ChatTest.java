@@ -206,4 +206,23 @@ public class ChatTest {
         screen.click("Pause voice message");
         assertTrue(screen.shows("Play voice message"));
     }
+
+    @Test
+    public void awayFromTheEndNewMessagesCountOnTheJumpButton() throws Exception {
+        String[] texts = new String[12];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = "m" + (i + 1);
+        }
+        openChatWithPeer(texts);
+        peer.sendText(conversation, "about that", peerSees("m1").getId());
+        screen.await("the quote", () -> screen.shows("Bob: m1"));
+        assertFalse("opens at the newest", screen.shows("Jump to latest"));
+
+        screen.click("Bob: m1");
+        screen.await("away from the end", () -> screen.shows("Jump to latest"));
+        peer.sendText(conversation, "new one", null);
+        screen.await("one unread", () -> screen.shows("Jump to latest (1)"));
+        screen.click("Jump to latest (1)");
+        screen.await("back at the end", () -> !screen.shows("Jump to latest") && !screen.shows("Jump to latest (1)"));
+    }
 }
