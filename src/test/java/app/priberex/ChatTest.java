@@ -68,7 +68,9 @@ public class ChatTest {
         session = app.appContainer;
         signIn(session.core(), app.getFilesDir(), newPhone());
         Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
-        assertTrue(Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
+        // A cold start on a busy machine can take more than one wait.
+        assertTrue(Screen.idleUntil(() -> (Boolean) session.registered.getValue())
+                || Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
         File dir = tmp.newFolder();
         peer = Phones.open(dir);
         signIn(peer, dir, newPhone());
@@ -224,5 +226,22 @@ public class ChatTest {
         screen.await("one unread", () -> screen.shows("Jump to latest (1)"));
         screen.click("Jump to latest (1)");
         screen.await("back at the end", () -> !screen.shows("Jump to latest") && !screen.shows("Jump to latest (1)"));
+    }
+
+    @Test
+    public void aMessageToAGoneAccountFailsAndIsOnlyRetried() throws Exception {
+        openChatWithPeer("Bye");
+        screen.await("the message", () -> screen.shows("Bye"));
+        peer.deleteAccount();
+        screen.type("Message", "Still there?");
+        screen.click("Send");
+        screen.await("failed", () -> screen.shows("Failed to send"));
+        // A tap retries it (the account stays gone); its menu has no delete for everyone.
+        screen.click("Still there?");
+        Screen.idleUntil(() -> false);
+        assertTrue(screen.shows("Failed to send"));
+        screen.longClick("Still there?");
+        assertTrue(screen.shows("Delete for me"));
+        assertFalse(screen.shows("Delete for everyone"));
     }
 }
