@@ -14,8 +14,8 @@ import app.chats.IndexedItemMapper;
 import app.chats.MessageRowLambda;
 import chats.StatusDraft;
 import lists.IndexedContentType;
-import media.CompressedImage;
-import media.PickedMedia;
+import media.PreparedImage;
+import media.PickedFile;
 import media.VideoInfo;
 import mediautil.MediaReader;
 import prefs.PrefsListenerDisposable;
@@ -72,7 +72,7 @@ public final class ChatEffects implements N3.c_2 {
             case 3:
                 {
                     PriberexCore core = (PriberexCore) p1;
-                    PickedMedia media = (PickedMedia) this.first;
+                    PickedFile media = (PickedFile) this.first;
                     byte[] bytes = media.bytes;
                     VideoInfo video = (VideoInfo) this.third;
                     // Media that are not video are sent with width, height and duration all 0.
@@ -96,7 +96,7 @@ public final class ChatEffects implements N3.c_2 {
                         boolean isVideo = (type == null ? "" : type).startsWith("video/");
                         K.f0_2 draftState = (K.f0_2) this.third;
                         if (isVideo) {
-                            PickedMedia media = MediaReader.readMedia(context, uri);
+                            PickedFile media = MediaReader.readMedia(context, uri);
                             VideoInfo video;
                             if (media != null) {
                                 video = MediaReader.readVideoInfo(context, media.bytes);
@@ -138,7 +138,7 @@ public final class ChatEffects implements N3.c_2 {
                                 errorState.setValue(error);
                             }
                         } else {
-                            CompressedImage image = MediaReader.readImage(context, uri);
+                            PreparedImage image = MediaReader.readImage(context, uri);
                             // When the image cannot be read, nothing is set and no error is shown.
                             if (image != null) {
                                 byte[] bytes = image.bytes;

@@ -14,7 +14,7 @@ class SendMessageTask(
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { session.withCore { it.sendText(conversationId, text, replyId) } }
+        runCatching { session.withCore(ChatEffects(conversationId, text, replyId, 2)) }
     }
 }
 
