@@ -112,6 +112,10 @@ private fun textButton(label: String, onClick: N3.a_2<*>, composer: K.r_2) {
     }, composer, 0, 0)
 }
 
+private fun menuItem(label: String, onClick: N3.a_2<*>, composer: K.r_2) {
+    H.r_2.b({ c: Any?, _: Any? -> text(label, null, c as K.r_2) }, onClick, null, null, null, true, null, null, null, composer, 0, 0)
+}
+
 /** Starts a layout node (a Column or Row by its policy) as the explicit composables do; r(true) ends it. */
 private fun startLayout(policy: Any, modifier: W.q_2, composer: K.r_2) {
     val hash = composer.P
@@ -361,16 +365,19 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     // The message menu of the long-pressed message, and the confirm of delete for everyone.
     val target = selected.value as Message?
     composer.Z(-1564824014)
-    if (target != null && menuOpen.value as Boolean) {
-        startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), base, composer)
-        textButton("Reply", DismissAction(MessageStateSetter(target, reply, 1), menuOpen, 0), composer)
-        textButton(if (target.starred) "Unstar" else "Star", ScreenLaunchAction(scope, menuOpen, session, target, 1), composer)
-        textButton("Copy", ChatActionTask(clipboard, target, menuOpen, 2, false), composer)
-        textButton("Delete for me", ScreenLaunchAction(scope, menuOpen, session, target, 2), composer)
-        if (target.outgoing && target.status != MessageStatus.FAILED) {
-            textButton("Delete for everyone", ResetStateAction(menuOpen, confirmDelete, 0), composer)
-        }
-        composer.r(true)
+    if (target != null) {
+        H.r_2.a(menuOpen.value as Boolean, StateSetterAction(menuOpen, 11), base, 0L, null, null, null, 0L, 0f, 0f, null,
+            { _: Any?, c: Any?, _: Any? ->
+                val menu = c as K.r_2
+                menuItem("Reply", DismissAction(MessageStateSetter(target, reply, 1), menuOpen, 0), menu)
+                menuItem(if (target.starred) "Unstar" else "Star", ScreenLaunchAction(scope, menuOpen, session, target, 1), menu)
+                menuItem("Copy", ChatActionTask(clipboard, target, menuOpen, 2, false), menu)
+                menuItem("Delete for me", ScreenLaunchAction(scope, menuOpen, session, target, 2), menu)
+                if (target.outgoing && target.status != MessageStatus.FAILED) {
+                    menuItem("Delete for everyone", ResetStateAction(menuOpen, confirmDelete, 0), menu)
+                }
+                kotlin.Unit
+            }, composer, 0, 0)
     }
     composer.r(false)
     composer.Z(-1564824015)
