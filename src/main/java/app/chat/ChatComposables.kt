@@ -9,10 +9,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.priberex.session.AppSession
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import uniffi.priberex_core.ConversationKind
-import uniffi.priberex_core.Event
 import uniffi.priberex_core.Message
 import uniffi.priberex_core.MessageStatus
 import uniffi.priberex_core.PresenceInfo
@@ -112,8 +110,8 @@ private fun textButton(label: String, onClick: N3.a_2<*>, composer: K.r_2) {
     }, composer, 0, 0)
 }
 
-private fun menuItem(label: String, onClick: N3.a_2<*>, composer: K.r_2) {
-    H.r_2.b({ c: Any?, _: Any? -> text(label, null, c as K.r_2) }, onClick, null, null, null, true, null, null, null, composer, 0, 0)
+private fun menuItem(label: Function2<Any?, Any?, Any?>, icon: Function2<Any?, Any?, Any?>?, onClick: N3.a_2<*>, composer: K.r_2) {
+    H.r_2.b(label, onClick, null, icon, null, true, null, null, null, composer, 0, 0)
 }
 
 /** Starts a layout node (a Column or Row by its policy) as the explicit composables do; r(true) ends it. */
@@ -278,7 +276,7 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c, composer)
     // Top bar.
     startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0f), composer)
-    textButton("Back", onBack, composer)
+    H.y1_2.d(onBack, base, true, null, null, MessageActionComposables.backIcon, composer, 0, 0)
     startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.a_2.f(base, false, "Chat details", null, onOpenInfo, 5), composer)
     text((title.value as String).ifEmpty { id }, null, composer)
     val status = when {
@@ -369,12 +367,17 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
         H.r_2.a(menuOpen.value as Boolean, StateSetterAction(menuOpen, 11), base, 0L, null, null, null, 0L, 0f, 0f, null,
             { _: Any?, c: Any?, _: Any? ->
                 val menu = c as K.r_2
-                menuItem("Reply", DismissAction(MessageStateSetter(target, reply, 1), menuOpen, 0), menu)
-                menuItem(if (target.starred) "Unstar" else "Star", ScreenLaunchAction(scope, menuOpen, session, target, 1), menu)
-                menuItem("Copy", ChatActionTask(clipboard, target, menuOpen, 2, false), menu)
-                menuItem("Delete for me", ScreenLaunchAction(scope, menuOpen, session, target, 2), menu)
+                menuItem(MessageActionComposables.replyIcon, MessageActionComposables.infoIcon,
+                    DismissAction(MessageStateSetter(target, reply, 1), menuOpen, 0), menu)
+                menuItem({ t: Any?, _: Any? -> text(if (target.starred) "Unstar" else "Star", null, t as K.r_2) }, null,
+                    ScreenLaunchAction(scope, menuOpen, session, target, 1), menu)
+                menuItem(MessageActionComposables.copyIcon, MessageActionComposables.copyContentIcon,
+                    ChatActionTask(clipboard, target, menuOpen, 2, false), menu)
+                menuItem(MessageActionComposables.deleteForMeIcon, MessageActionComposables.closeIcon,
+                    ScreenLaunchAction(scope, menuOpen, session, target, 2), menu)
                 if (target.outgoing && target.status != MessageStatus.FAILED) {
-                    menuItem("Delete for everyone", ResetStateAction(menuOpen, confirmDelete, 0), menu)
+                    menuItem(MessageActionComposables.deleteForEveryoneIcon, MessageActionComposables.deleteForeverIcon,
+                        ResetStateAction(menuOpen, confirmDelete, 0), menu)
                 }
                 kotlin.Unit
             }, composer, 0, 0)
@@ -383,11 +386,16 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     composer.Z(-1564824015)
     if (target != null && confirmDelete.value as Boolean) {
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
-            { confirmDelete.value = false; kotlin.Unit },
-            { c: Any?, _: Any? -> textButton("Delete", ScreenLaunchAction(scope, confirmDelete, session, target, 0), c as K.r_2) },
-            { c: Any?, _: Any? -> textButton("Cancel", StateSetterAction(confirmDelete, 11), c as K.r_2) },
-            { c: Any?, _: Any? -> text("Delete for everyone?", null, c as K.r_2) },
-            { c: Any?, _: Any? -> text("This message will be deleted for everyone in the chat.", null, c as K.r_2) },
+            StateSetterAction(confirmDelete, 11),
+            { c: Any?, _: Any? ->
+                y1_2.f(ScreenLaunchAction(scope, confirmDelete, session, target, 0), W.n_2.b, true, null, null, null, null, null, null,
+                    MessageActionComposables.deleteButton, c as K.r_2, 0, 0)
+            },
+            { c: Any?, _: Any? ->
+                y1_2.f(StateSetterAction(confirmDelete, 11), W.n_2.b, true, null, null, null, null, null, null,
+                    MessageActionComposables.cancelDialogButton, c as K.r_2, 0, 0)
+            },
+            MessageActionComposables.deleteForEveryoneConfirmIcon, MessageActionComposables.deletedNoticeIcon,
             composer, 0
         )
     }
@@ -398,7 +406,7 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     if (replying != null) {
         startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), base, composer)
         text("Replying to ${senderLabel(group, names, peer, replying)}: ${messagePreviewText(replying)}", null, composer)
-        textButton("Cancel reply", StateSetterAction(reply, 9), composer)
+        H.y1_2.d(StateSetterAction(reply, 9), base, true, null, null, MessageActionComposables.cancelReplyIcon, composer, 0, 0)
         composer.r(true)
     }
     composer.r(false)

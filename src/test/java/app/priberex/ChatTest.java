@@ -130,6 +130,10 @@ public class ChatTest {
         screen.longClick("Lunch?");
         screen.click("Reply");
         assertTrue(screen.shows("Replying to Bob: Lunch?"));
+        screen.click("Cancel reply");
+        assertFalse(screen.shows("Replying to Bob: Lunch?"));
+        screen.longClick("Lunch?");
+        screen.click("Reply");
         screen.type("Message", "Sure");
         screen.click("Send");
         assertFalse(screen.shows("Replying to Bob: Lunch?"));
