@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidColorPainter
+// Stands in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidColorPainter
 // (code in graphics.U_2).
 package graphics;
 
-public class SolidColorPainter extends SolidColor {
+public class SolidColorPainter extends U_2 {
     public SolidColorPainter(long value) {
         super(value);
     }

@@ -10,4 +10,6 @@ public final class Alignments {
     public static final BoxAlignment topEnd = W.b_2.j;
     public static final BoxAlignment bottomCenter = new BoxAlignment("BottomCenter");
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final BoxAlignment bottomEnd = W.b_2.p;
+    public static final W.g_2 start = W.b_2.t;
 }

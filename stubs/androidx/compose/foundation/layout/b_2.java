@@ -1,12 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name
-// androidx.compose.foundation.layout.b_2): a is the instance, a(modifier, alignment) = align.
-// Nothing is laid out.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name b_2; BoxScopeInstance
+// is a thin subtype): a = the instance, a(modifier, alignment) = align. Layout is not measured here,
+// so aligning keeps the modifier.
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
-    public static final b_2 a = new b_2();
+public class b_2 {
+    // Its own object: BoxScopeInstance.INSTANCE may still be null while its class initialises this one.
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    public app.priberex.singleflight.Modifier a(W.q_2 modifier, W.i_2 alignment) {
-        return modifier.then(new W.q_2.Element());
+    public app.priberex.singleflight.Modifier a(W.q_2 modifier, Object alignment) {
+        return (app.priberex.singleflight.Modifier) modifier;
+    }
+
+    public app.priberex.singleflight.Modifier align(W.q_2 modifier, Object alignment) {
+        return a(modifier, alignment);
     }
 }
