@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import app.call.CallManager;
 import app.call.CallPhase;
 import app.call.CallState;
+import app.priberex.call.CallService;
 import app.priberex.session.AppSession;
 import app.priberex.session.RegistrationSyncJob;
 
@@ -218,10 +219,16 @@ public class CallsTest {
         other.send(me, "call-5", "offer", false, "v=0 offer");
         screen.await("ringing", () -> screen.shows("Incoming voice call"));
         assertTrue(keptOn());
+        assertTrue("shown over the lock screen", Shadows.shadowOf((android.app.Activity) activity).getShowWhenLocked());
         screen.click("Accept call");
         assertEquals("call-5", other.awaitSignal("answer").getCallId());
         screen.await("the timer", () -> screen.shows("0:00"));
         assertTrue(screen.shows("End-to-end encrypted"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+        assertTrue(screen.shows("1:05"));
+
+        // The call runs in the foreground service while connected.
+        await("the call service", () -> startedCallService() != null);
 
         screen.click("Mute");
         assertTrue(state(session.callManager()).muted);
@@ -240,6 +247,53 @@ public class CallsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(screen.shows("Call ended"));
         assertFalse(keptOn());
+        assertEquals(CallOutcome.COMPLETED, lastLogged(session, 1).getOutcome());
+        assertEquals(CallService.class.getName(), Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    private android.content.Intent startedService;
+
+    /** The last CallService start the app asked for, if any. */
+    private android.content.Intent startedCallService() {
+        for (android.content.Intent next; (next = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            if (CallService.class.getName().equals(next.getComponent().getClassName())) {
+                startedService = next;
+            }
+        }
+        return startedService;
+    }
+
+    @Test
+    public void videoCallShowsBothVideosTurnsTheCameraOffAndShrinksToPictureInPicture() throws Exception {
+        AppSession session = signedInSession();
+        Other other = new Other();
+        Screen screen = launched(session);
+        CallManager calls = session.callManager();
+
+        calls.startCall(other.account, true);
+        Event.CallSignal offer = other.awaitSignal("offer");
+        assertTrue(offer.getSdp().contains("m=video"));
+        other.send(session.core().accountId(), offer.getCallId(), "answer", true, "v=0 answer");
+        screen.await("connected", () -> screen.shows("Switch camera"));
+        screen.await("the remote video", () -> calls.remoteVideoTrack.getValue() != null);
+        Screen.idle();
+        assertTrue("remote video and the local preview", screen.dump().split("AndroidView", -1).length == 3);
+        assertTrue(startedCallService().getBooleanExtra("video", false));
+
+        screen.click("Turn camera off");
+        assertFalse(state(calls).cameraOn);
+        assertFalse(((org.webrtc.VideoTrack) calls.localVideoTrack.getValue()).enabled());
+        assertTrue(screen.shows("Turn camera on"));
+
+        // Leaving the app shrinks a connected video call to picture-in-picture, shown compact.
+        activity.onUserLeaveHint();
+        assertTrue(activity.isInPictureInPictureMode());
+        activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+        Screen.idle();
+        assertFalse(screen.shows("End call"));
+        activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+        Screen.idle();
+        screen.click("End call");
         assertEquals(CallOutcome.COMPLETED, lastLogged(session, 1).getOutcome());
     }
 
