@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion colours, ColorKt and RectangleShapeKt
-// under the name graphics.Colors (code in d0.u_2, graphics.M_2): colorOf(argb) and colorOfInt(argb)
-// are Color(argb), RECTANGLE_SHAPE is RectangleShape.
+// Stand-in for androidx.compose.ui.graphics ColorKt / RectangleShapeKt under the name
+// graphics.Colors (code in d0.u_2, graphics.M_2): colorOf(argb) and colorOfInt(argb) are Color(argb),
+// RECTANGLE_SHAPE is RectangleShape, black the companion's Black.
 package graphics;
 
 public final class Colors {

@@ -4,8 +4,7 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    // Its own object: BoxScopeInstance.INSTANCE may still be null while its class initialises this one.
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final b_2 a = new b_2();
 
     public app.priberex.singleflight.Modifier a(W.q_2 modifier, Object alignment) {
         return (app.priberex.singleflight.Modifier) modifier;

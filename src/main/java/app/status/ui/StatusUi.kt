@@ -171,14 +171,17 @@ fun StatusTab(
                 if (mine == null) onPickMedia else { { onOpenStatus(mine.accountId) } }, c as K.r_2, 0)
             Unit
         }, true), 3)
+        if (others.isEmpty()) {
+            t.LazyListScope.m(list, null, app.status.StatusItems.emptyPlaceholder, 3)
+        }
         if (unviewed.isNotEmpty()) {
-            t.LazyListScope.m(list, null, S.a_2(-1437390312, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> UppercaseHeader("Recent updates", c as K.r_2, 0); Unit }, true), 3)
+            t.LazyListScope.m(list, null, app.status.StatusItems.firstListHeader, 3)
         }
-        list.items(unviewed.size, null, null, S.a_2(-632812321, app.status.StatusGroupItemLambda(unviewed, onOpenStatus as N3.c_2<*, *>, 0), true))
+        list.items(unviewed.size, null, null, S.a_2(-632812321, app.status.StatusGroupItemLambda(unviewed, onOpenStatus, 0), true))
         if (viewed.isNotEmpty()) {
-            t.LazyListScope.m(list, null, S.a_2(-1437387015, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> UppercaseHeader("Viewed updates", c as K.r_2, 0); Unit }, true), 3)
+            t.LazyListScope.m(list, null, app.status.StatusItems.secondListHeader, 3)
         }
-        list.items(viewed.size, null, null, S.a_2(-632812321, app.status.StatusGroupItemLambda(viewed, onOpenStatus as N3.c_2<*, *>, 1), true))
+        list.items(viewed.size, null, null, S.a_2(-632812321, app.status.StatusGroupItemLambda(viewed, onOpenStatus, 1), true))
         Unit
     }
     n.w_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, rows, composer, 6, 254)
@@ -311,7 +314,7 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
                     text(item.text, composer, H.E0_2.b(composer).h)
                 }
             } else {
-                StatusMedia(item, session, context, mediaError, composer)
+                StatusMedia(item, session, context, scope, paused, mediaError, composer)
             }
             composer.r(false)
             composer.Z(1588285370)
@@ -366,7 +369,8 @@ private class ViewersLoader(private val session: AppSession, private val item: S
 }
 
 /** A media post: its image, or a video marker, downloaded and decoded; the caption under it. */
-private fun StatusMedia(item: StatusItem, session: AppSession, context: Context, error: K.f0_2, composer: K.r_2) {
+private fun StatusMedia(item: StatusItem, session: AppSession, context: Context, scope: kotlinx.coroutines.CoroutineScope, paused: K.f0_2,
+    error: K.f0_2, composer: K.r_2) {
     composer.Z(-1500417019)
     val video = item.media?.mime?.startsWith("video/") == true
     val bitmap = rememberedFor(composer, -1500415739, item.id) { K.d_2.P(null, K.Z_2.m) }
@@ -379,7 +383,20 @@ private fun StatusMedia(item: StatusItem, session: AppSession, context: Context,
         } else if (image != null) {
             n.b0_2.b(d0.g_2(image), "Status image", androidx.compose.foundation.layout.c_2.c, s0.k_2.a, composer, 25008, 232)
         } else if (video) {
-            H.C0_2.a(getPlayArrowIcon(), if (file.getValue() != null) "Video" else "Loading video", androidx.compose.foundation.layout.c_2.l(W.n_2.b, 48f),
+            val path = file.getValue() as File?
+            composer.Z(-1500409339)
+            if (path != null) {
+                // The video plays while the viewer is not held, and is let go when the item leaves.
+                val handle = rememberedFor(composer, -1500408059, path) { media.MediaPlaybackHandle(path.path) }
+                handle.setPaused(paused.getValue() == true)
+                K.d_2.disposableEffect(handle, N3.c_2<Any?, Any?> {
+                    K.DisposableEffectResult {
+                        Y3.z_2.t(scope, null, null, app.status.ReleaseEffect(handle, null), 3)
+                    }
+                }, composer)
+            }
+            composer.r(false)
+            H.C0_2.a(getPlayArrowIcon(), if (path != null) "Video" else "Loading video", androidx.compose.foundation.layout.c_2.l(W.n_2.b, 48f),
                 d0.u_2.c, composer, 3504, 0)
         } else {
             H.w1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
@@ -466,4 +483,21 @@ fun AndroidComposeHost(onDismissRequest: () -> Unit, properties: padding.Content
 fun DirectionalArrowButton(onDrag: selection.DragHandleCallback, isStartHandle: Boolean, anchor: handles.HandleAnchor, isRtl: Boolean, minTouchTarget: Long, modifier: W.q_2, composer: K.r_2, changed: Int) {
     androidx.compose.ui.node.LayoutNode.begin(composer, if (isStartHandle) "Start handle" else "End handle", modifier)
     androidx.compose.ui.node.LayoutNode.end(composer)
+}
+
+/**
+ * The photo crop editor over the screen (the settings' profile photo): move and scale the photo in
+ * the circle, then Cancel ([onCancel]) or Done, which hands the 512 px square to [onCropped].
+ */
+fun ImageCropper(bitmap: Bitmap, onCancel: Function0<Any?>, onCropped: Function1<Any?, Any?>, composer: K.r_2, changed: Int) {
+    composer.b0(-1394118283)
+    val dirty = changed or (if (composer.i(bitmap)) 4 else 2) or (if (composer.i(onCancel)) 32 else 16) or
+        (if (composer.i(onCropped)) 256 else 128)
+    if ((dirty and 147) == 146 && composer.F()) {
+        composer.U()
+    } else {
+        B3.m_2.c(onCancel, null,
+            S.f_2.b(-1116355563, app.priberex.settings.ScreenContent(bitmap, onCancel, onCropped, 0), composer), composer, 0)
+    }
+    composer.v()
 }
