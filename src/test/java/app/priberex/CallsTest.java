@@ -84,8 +84,9 @@ public class CallsTest {
     private AppSession signedInSession() throws Exception {
         AppSession session = app.appContainer;
         Phones.signIn(session.core(), app.getFilesDir(), Phones.newPhone());
+        // As onboarding's done action does: registered, then the registration sync.
+        session.registered.setValue(true);
         Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
-        await("registered", () -> (Boolean) session.registered.getValue());
         return session;
     }
 
@@ -216,8 +217,11 @@ public class CallsTest {
         Screen screen = launched(session);
         String me = session.core().accountId();
 
+        other.core.setProfile("Bo", "");
+        session.core().openDirect(other.account);
         other.send(me, "call-5", "offer", false, "v=0 offer");
         screen.await("ringing", () -> screen.shows("Incoming voice call"));
+        screen.await("the caller's name", () -> screen.shows("Bo"));
         assertTrue(keptOn());
         assertTrue("shown over the lock screen", Shadows.shadowOf((android.app.Activity) activity).getShowWhenLocked());
         screen.click("Accept call");
