@@ -2,7 +2,7 @@ package app.call
 
 import uniffi.priberex_core.CallOutcome
 
-internal class ReportCallOutcome(private val callManager: CallManager, private val callState: CallState, private val outcome: CallOutcome, private val durationMillis: Long) {
+internal class ReportCallOutcome(private val callManager: CallManager, private val callState: CallState, private val outcome: CallOutcome, private val durationSec: Long) {
 
 
     /**
@@ -10,9 +10,9 @@ internal class ReportCallOutcome(private val callManager: CallManager, private v
      */
     suspend fun report() {
         runCatching {
-            // The duration is passed through in milliseconds; the core call may throw, and any
-            // failure is dropped.
-            callManager.repository.withCore { it.logCall(callState.peer, callState.outgoing, callState.video, outcome, durationMillis) }
+            // The core takes the duration in milliseconds (CoreCallAction converts the seconds);
+            // the core call may throw, and any failure is dropped.
+            callManager.repository.withCore { CoreCallAction(callState, outcome, durationSec, 0).f(it) }
         }
     }
 }

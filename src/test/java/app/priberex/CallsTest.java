@@ -251,7 +251,10 @@ public class CallsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(screen.shows("Call ended"));
         assertFalse(keptOn());
-        assertEquals(CallOutcome.COMPLETED, lastLogged(session, 1).getOutcome());
+        CallLogEntry logged = lastLogged(session, 1);
+        assertEquals(CallOutcome.COMPLETED, logged.getOutcome());
+        assertEquals("the call's length in ms", 65_000, logged.getDurationMs());
+        assertFalse(logged.getOutgoing());
         assertEquals(CallService.class.getName(), Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
