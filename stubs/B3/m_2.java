@@ -52,6 +52,11 @@ public final class m_2 extends B3.l_2 {
         app.status.ui.StatusUiKt.StatusTab(onNewStatus, onPickMedia, onOpenStatus, myAccountId, composer, changed);
     }
 
+    /** The new-status screen (app.onboarding.ScreenContent kind 2 restarts it): StatusUiKt.NewStatusScreen. */
+    public static void o(kotlin.jvm.functions.Function0 onBack, K.r_2 composer, int changed) {
+        app.status.ui.StatusUiKt.NewStatusScreen(onBack, composer, changed);
+    }
+
     /**
      * O = androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult): registers
      * once with the composition's activity; each answer goes to the newest onResult.

@@ -1105,7 +1105,7 @@ abstract class SearchIcons {
             }
             val scopeUpdate = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = d2.d_2(changed, 0, onDone)
+                scopeUpdate.d = app.onboarding.ScreenContent(changed, 0, onDone)
             }
         }
 
