@@ -2,5 +2,5 @@
 // layout.ColumnMeasurePolicy: a thin subtype of s.t_2, the type columns are measured with.
 package layout;
 
-public class ColumnMeasurePolicy extends s.t_2 {
+public class ColumnMeasurePolicy extends ColumnPolicy {
 }

@@ -2,7 +2,7 @@
 // in H.h0_2); colour schemes are made as this name.
 package material;
 
-public class ColorScheme extends H.h0_2 {
+public class ColorScheme extends Palette {
     public ColorScheme(long[] colors) {
         super(colors);
     }

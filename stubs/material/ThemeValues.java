@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under the name material.ThemeValues (code in
 // H.i2_2; material.Typography extends it): the styles under the names the call screen reads
 // (headline = headlineSmall, body = bodyLarge, label = labelMedium, statusText = labelLarge,
-// hintText = labelSmall).
+// hintText = labelSmall, bodyStyle = bodyMedium).
 package material;
 
 import text.TextStyle;
@@ -12,4 +12,6 @@ public class ThemeValues extends H.i2_2 {
     public final TextStyle label = n;
     public final TextStyle statusText = m;
     public final TextStyle hintText = o;
+    /** bodyMedium, as the backup card reads it. */
+    public final text.Style bodyStyle = k;
 }

@@ -4,4 +4,6 @@ package measure;
 
 public final class ContentScales {
     public static final Object crop = s0.k_2.a;
+    /** ContentScale.Fit. */
+    public static final Object FIT = "Fit";
 }

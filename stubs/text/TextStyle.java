@@ -2,7 +2,7 @@
 // the theme's styles are made as this name.
 package text;
 
-public class TextStyle extends style.TextStyle {
+public class TextStyle extends Style {
     public TextStyle() {
         super(null, null, null);
     }

@@ -12,4 +12,9 @@ public final class Alignments {
     public static final BoxAlignment topEnd = W.b_2.j;
     public static final BoxAlignment bottomCenter = new BoxAlignment("BottomCenter");
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    /** The names the file and photo viewers and the backup card use (ChatScreenContent). */
+    public static final BoxAlignment CONTENT = center;
+    public static final BoxAlignment PREVIEW = center;
+    public static final BoxAlignment BUTTON = bottomEnd;
+    public static final W.g_2 COLUMN = start;
 }

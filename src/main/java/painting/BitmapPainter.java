@@ -20,7 +20,7 @@ import icons.MuteIcons;
 
 import hashcodes.LongHash;
 
-public final class BitmapPainter
+public class BitmapPainter
 extends Painter {
     public float alpha2;
     public ColorFilter colorFilter2;

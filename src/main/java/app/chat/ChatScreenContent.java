@@ -46,7 +46,7 @@ import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import preview.FilePreview;
+import app.priberex.util2.AppUtils;
 import text.Style;
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -260,7 +260,7 @@ public final class ChatScreenContent implements ComposableFunction2 {
                     ComposerUtils.applySetter(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Modifier previewModifier = boxScope.a(fillElement, Alignments.PREVIEW);
-                    FilePreview.preview((File) this.payload, previewModifier, true, false, null, composer, 384, 24);
+                    AppUtils.FileWebView((File) this.payload, previewModifier, true, false, null, composer, 384, 24);
                     // Unlike case 1, the button alignment is applied last, around the padded and
                     // sized modifier, using the button alignment rather than the content one.
                     Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.c_2.l(

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.AppTheme (code in
+// H.h0_2; material.ColorScheme, the name schemes are made as, extends it), with the colours under
+// the role names the files read: textColor = onSurface.
+package material;
+
+public class AppTheme extends H.h0_2 {
+    public final long textColor = q;
+
+    public AppTheme(long[] colors) {
+        super(colors);
+    }
+}
