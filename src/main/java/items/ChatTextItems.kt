@@ -191,13 +191,13 @@ open class ChatTextItems {
             val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
             val session = app.ui.SearchIcons.sessionOf(context)
             val scope = remembered(composer) { K.d_2.B(composer) }
-            val all = K.d_2.w(session.conversations, composer).value as List<*>
+            val allState = K.d_2.w(session.conversations, composer)
+            val all = allState.value as List<*>
             val typing = K.d_2.w(session.typing, composer).value as Map<*, *>
             val rowPosition = state(composer, null)
             val menuFor = state(composer, null)
             val deleteTarget = state(composer, null)
             val messageResults = state(composer, emptyList<Message>())
-            val messageRowState = state(composer, null)
             @Suppress("UNCHECKED_CAST")
             val search: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { QueryFetch(query, messageResults as androidx.compose.runtime.MutableState<List<Message>>, session) }
             @Suppress("UNCHECKED_CAST")
@@ -215,7 +215,7 @@ open class ChatTextItems {
                 ChatListBuilder(
                     query, archived, archivedCount, chats, onToggleArchived, typing, rowPosition as K.MutableState,
                     null, onOpenChat, menuFor as K.MutableState, scope, session, deleteTarget as K.MutableState,
-                    messageResults as K.MutableState, messageRowState as K.MutableState,
+                    messageResults as K.MutableState, allState as K.MutableState,
                 ),
                 composer, 6, 254,
             )
@@ -245,13 +245,16 @@ open class ChatTextItems {
             app.chat.ui.ChatComponents.ProfileAvatar(name, 40f, iconOnly, name, composer as runtime.Composer, 0, 0)
         }
 
-        /** A clickable line of text (chat.nav.ComposeActionHandler 0 and 1 are its restart lambda). */
+        /** A clickable line of text (chat.nav.ComposeActionHandler 0 and 1 restart it). */
         @JvmStatic
         fun ChatTextItem(text: String, onClick: Function0<Any?>, composer: r_2, changed: Int) {
             composer.b0(-1343955570)
             H.y1_2.f(N3.a_2<Any?> { onClick.invoke() }, null, false, null, null, null, null, null, null,
                 S.f_2.b(-1343955571, { _: Any?, c: Any?, _: Any? -> ChatTextItem(text, c as r_2, 0); A3.y_2.a }, composer), composer, 805306368, 510)
-            composer.v()
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = chat.nav.ComposeActionHandler(text, onClick, changed, 0)
+            }
         }
 
         /** A list's section header. */

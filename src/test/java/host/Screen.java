@@ -24,6 +24,19 @@ public final class Screen {
         return host.dumpTree();
     }
 
+    /** How many nodes hold the text (or description). */
+    public int count(String text) {
+        return count(host.getRoot(), text);
+    }
+
+    private static int count(LayoutNode node, String text) {
+        int n = text.equals(node.text) || text.equals(node.contentDescription) ? 1 : 0;
+        for (LayoutNode child : node.children) {
+            n += count(child, text);
+        }
+        return n;
+    }
+
     public boolean shows(String text) {
         return find(host.getRoot(), text) != null;
     }

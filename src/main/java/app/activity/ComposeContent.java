@@ -9,15 +9,18 @@ import app.priberex.session.AppSession;
 import app.priberex.session.RegistrationSyncJob;
 import app.priberex.util.SearchIcons;
 
+import chat.nav.ChatNavCoroutine;
+import chat.nav.NavGraphHandler;
+
 import theme.PriberexTheme;
 
 /**
  * Merged composable lambda (composer, changed). Kind 1 holds MainActivity and is the app's root:
  * the theme around the registration gate, which shows onboarding until the session is
  * registered; onboarding's done action marks the session registered and starts its work
- * (the registration sync, which also starts the connection). Once registered the home screen
- * goes here, through the navigation host, when the navigation graph joins the build; till then a
- * plain screen with the app's name stands in its place. Over it, the call screen or the bar of a
+ * (the registration sync, which also starts the connection). Once registered: the navigation
+ * host (rememberNavController, NavHost(nav, "chats") built by NavGraphHandler kind 0), whose start
+ * is home, and ChatNavCoroutine opening a notification's conversation_id. Over it, the call screen or the bar of a
  * minimised call. Kind 2 is the chat input's microphone
  * content (U1.ComposeContent), which joins with the chat screen.
  */
@@ -70,7 +73,24 @@ public class ComposeContent implements N3.e_2 {
             composer.r(false);
         } else {
             composer.Z(-1203148912);
-            H.a2_2.b("Priberex", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            navigation.CallManager nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(composer);
+            Object graph = composer.P();
+            if (graph == K.m_2.a) {
+                graph = new NavGraphHandler(nav, 0);
+                composer.j0(graph);
+            }
+            androidx.navigation.compose.NavHostKt.NavHost(nav, "chats", (NavGraphHandler) graph, composer);
+            // A notification's conversation_id opens its chat, then is cleared.
+            String chatId = (String) activity.conversationIdState.getValue();
+            Object onOpened = composer.P();
+            if (onOpened == K.m_2.a) {
+                onOpened = (kotlin.jvm.functions.Function0) () -> {
+                    activity.conversationIdState.setValue(null);
+                    return A3.y_2.a;
+                };
+                composer.j0(onOpened);
+            }
+            K.d_2.f(composer, new ChatNavCoroutine(chatId, nav, (kotlin.jvm.functions.Function0) onOpened, null), chatId);
             composer.r(false);
         }
         if ((Boolean) registered.getValue()) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import uniffi.priberex_core.Message;
 
-public final class MessageActions implements Function0 {
+public final class MessageActions implements Function0, N3.a_2 {
    public final int kind;
    public final Function1 callback;
    public final Message message;
@@ -18,6 +18,11 @@ public final class MessageActions implements Function0 {
       this.kind = kind;
       this.callback = callback;
       this.message = message;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

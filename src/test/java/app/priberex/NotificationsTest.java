@@ -93,7 +93,7 @@ public class NotificationsTest {
     }
 
     /** The message notification is Bob's text, and its tap opens MainActivity on that chat. */
-    private void assertMessageNotification(String text) {
+    private void assertMessageNotification(String text) throws InterruptedException {
         Notification notification = posted(conversation.hashCode());
         assertNotNull("the message notification", notification);
         assertEquals("messages", notification.getChannelId());
@@ -102,7 +102,9 @@ public class NotificationsTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(conversation, tap.getStringExtra("conversation_id"));
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        assertEquals(conversation, opened.conversationIdState.getValue());
+        // The graph opens that chat and clears the kept id.
+        Screen screen = new Screen(opened);
+        await("the chat opened", () -> opened.conversationIdState.getValue() == null && screen.shows("End-to-end encrypted"));
     }
 
     @Test

@@ -1,0 +1,156 @@
+package app.priberex;
+
+import static host.Phones.newPhone;
+import static host.Phones.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.priberex.session.AppSession;
+import app.priberex.session.RegistrationSyncJob;
+
+import host.Phones;
+import host.Screen;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uniffi.priberex_core.ConversationSummary;
+import uniffi.priberex_core.PriberexCore;
+
+/** Home and the navigation graph from MainActivity, with another phone on the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private final PriberexApp app = (PriberexApp) RuntimeEnvironment.getApplication();
+    private AppSession session;
+    private PriberexCore peer;
+    private String conversation;
+
+    /** The app registered; a peer phone "Bob" that opened a chat with it and wrote the texts. */
+    private Screen homeWithPeer(String... texts) throws Exception {
+        session = app.appContainer;
+        signIn(session.core(), app.getFilesDir(), newPhone());
+        Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
+        assertTrue(Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
+        File dir = tmp.newFolder();
+        peer = Phones.open(dir);
+        signIn(peer, dir, newPhone());
+        peer.setProfile("Bob", "");
+        conversation = peer.openDirect(session.core().accountId());
+        for (String text : texts) {
+            peer.sendText(conversation, text, null);
+        }
+        return launch();
+    }
+
+    private MainActivity activity;
+
+    private Screen launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return new Screen(activity);
+    }
+
+    private ConversationSummary mine() {
+        return session.core().conversation(conversation);
+    }
+
+    @Test
+    public void aPeersMessageShowsItsChatWithTheUnreadBadgeAndOpensIt() throws Exception {
+        Screen screen = homeWithPeer("Hi", "Are you there?");
+        screen.await("the chat row", () -> screen.shows("Are you there?"));
+        assertTrue(screen.shows("Bob"));
+        // The row's count and the Chats tab's badge.
+        assertEquals(2, screen.count("2"));
+        screen.click("Bob");
+        screen.await("the chat", () -> screen.shows("End-to-end encrypted"));
+        activity.onBackPressed();
+        Screen.idle();
+        screen.await("home again", () -> screen.shows("Chats") && !screen.shows("End-to-end encrypted"));
+    }
+
+    /** Long-presses Bob's row until its menu offers the item (the list follows the core's event), then picks it. */
+    private static void menu(Screen screen, String item) throws Exception {
+        screen.await(item, () -> {
+            screen.longClick("Bob");
+            return screen.shows(item);
+        });
+        screen.click(item);
+    }
+
+    @Test
+    public void theRowMenuMutesPinsArchivesAndDeletes() throws Exception {
+        Screen screen = homeWithPeer("Hello");
+        screen.await("the chat row", () -> screen.shows("Hello"));
+        menu(screen, "Mute for 8 hours");
+        assertTrue(Screen.idleUntil(() -> mine().getMutedUntilMs() > System.currentTimeMillis() + 7 * 3600_000L));
+        // A muted chat's menu offers only unmute.
+        menu(screen, "Unmute notifications");
+        assertFalse(screen.shows("Mute always"));
+        assertTrue(Screen.idleUntil(() -> mine().getMutedUntilMs() == 0));
+        menu(screen, "Mute always");
+        assertTrue(Screen.idleUntil(() -> mine().getMutedUntilMs() == Long.MAX_VALUE));
+
+        menu(screen, "Pin chat");
+        assertTrue(Screen.idleUntil(() -> mine().getPinned()));
+        menu(screen, "Unpin chat");
+        assertTrue(Screen.idleUntil(() -> !mine().getPinned()));
+
+        // Archived, the chat leaves the list for the archived one, and comes back.
+        menu(screen, "Archive");
+        screen.await("the archived row", () -> screen.shows("Archived") && !screen.shows("Bob"));
+        screen.click("Archived");
+        screen.await("the archived list", () -> screen.shows("Archived chats") && screen.shows("Bob"));
+        menu(screen, "Unarchive");
+        assertTrue(Screen.idleUntil(() -> !mine().getArchived()));
+        screen.click("Archived chats");
+        screen.await("the chats", () -> screen.shows("Bob") && !screen.shows("Archived chats"));
+
+        // Delete asks first.
+        menu(screen, "Delete chat");
+        screen.await("the confirmation", () -> screen.shows("Delete this chat?"));
+        screen.click("Cancel");
+        assertFalse(screen.shows("Delete this chat?"));
+        assertTrue(screen.shows("Bob"));
+    }
+
+    @Test
+    public void searchFindsAMessageAndOpensItsChat() throws Exception {
+        Screen screen = homeWithPeer("Lunch at noon?", "Or later");
+        screen.await("the chat row", () -> screen.shows("Or later"));
+        screen.click("Search");
+        screen.type("Search", "l");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertFalse(screen.shows("Messages"));
+        screen.type("Search", "lunch");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        screen.await("the message hit", () -> screen.shows("Messages") && screen.shows("Lunch at noon?"));
+        screen.click("Lunch at noon?");
+        screen.await("its chat", () -> screen.shows("End-to-end encrypted"));
+    }
+
+    @Test
+    public void aConversationIdInTheIntentOpensThatChat() throws Exception {
+        homeWithPeer("Over here");
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("conversation_id", conversation)).setup().get();
+        Screen screen = new Screen(opened);
+        screen.await("the chat", () -> screen.shows("End-to-end encrypted") && screen.shows("Over here"));
+        assertNull(opened.conversationIdState.getValue());
+    }
+}
