@@ -12,6 +12,8 @@ import app.priberex.session.AppSession;
 import app.priberex.session.RegistrationSyncJob;
 
 import host.Phones;
+
+import service.AppService;
 import host.Screen;
 
 import android.content.Intent;
@@ -152,5 +154,37 @@ public class HomeTest {
         Screen screen = new Screen(opened);
         screen.await("the chat", () -> screen.shows("End-to-end encrypted") && screen.shows("Over here"));
         assertNull(opened.conversationIdState.getValue());
+    }
+
+    private static final String THREE_TABS = "{\"version\": 2, \"tabs\": ["
+            + "{\"id\": \"chats\", \"kind\": \"native\", \"title\": \"Messages\", \"icon\": \"chat\"},"
+            + "{\"id\": \"news\", \"kind\": \"coming_soon\", \"title\": \"News\", \"icon\": \"bolt\", \"headline\": \"News soon\"},"
+            + "{\"id\": \"profile\", \"kind\": \"native\", \"title\": \"Me\", \"icon\": \"person\"}]}";
+
+    @Test
+    public void aTabConfigurationFromTheServiceChangesTheTabsAndABadBodyKeepsThem() throws Exception {
+        AppService server = AppService.start();
+        try {
+            app.getSharedPreferences("settings", 0).edit().putString("service_url", server.url()).commit();
+            server.config(THREE_TABS);
+            Screen screen = homeWithPeer();
+            screen.await("the served tabs", () -> screen.shows("Messages") && screen.shows("News") && screen.shows("Me"));
+            assertFalse(screen.shows("Status") || screen.shows("Calls"));
+            screen.click("News");
+            screen.await("the coming-soon card", () -> screen.shows("News soon"));
+
+            // The same body again: the stored ETag gets 304 and the tabs stay.
+            Screen again = launch();
+            assertTrue(Screen.idleUntil(() -> server.notModified == 1));
+            assertTrue(again.shows("Messages") && again.shows("Me"));
+            // A body that does not parse leaves the cached configuration.
+            server.config("{\"tabs\": [{\"id\": \"chats\"}]}");
+            Screen third = launch();
+            assertTrue(Screen.idleUntil(() -> server.served == 2));
+            Screen.idle();
+            assertTrue(third.shows("Messages") && third.shows("News") && !third.shows("Status"));
+        } finally {
+            server.stop();
+        }
     }
 }

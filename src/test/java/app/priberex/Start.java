@@ -46,10 +46,14 @@ public class Start {
         out.append("  statuses: ").append(session.statuses.getValue()).append('\n');
         out.append("  call history: ").append(session.callHistory.getValue()).append('\n');
         out.append("  unseen missed calls: ").append(session.unseenMissedCalls.getValue()).append('\n');
+        // The app's service on this machine (service.AppService), which the service_url setting points at.
+        service.AppService server = service.AppService.start();
+        app.getSharedPreferences("settings", 0).edit().putString("service_url", server.url()).commit();
         // Android then launches the main activity; its screen, as the node tree of its compose view.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         out.append("MainActivity\n").append(new host.Screen(activity).dump());
         System.out.print(out);
+        server.stop();
     }
 }
