@@ -965,7 +965,8 @@ void METHOD(report_contact)(Core *c, RustBuffer acct, RustBuffer reason, CallSta
     char *why = a_str(reason);
     BEGIN;
     Contact *k = contact_call(acct, me, st);
-    if (k) { Report *x = PUSH(reports); x->from = me; x->about = k->who; x->reason = why; why = NULL; }
+    /* a reported contact is blocked as well, as the app's report dialog tells the user */
+    if (k) { Report *x = PUSH(reports); x->from = me; x->about = k->who; x->reason = why; why = NULL; k->blocked = 1; ev0(me, EV_CONVS); }
     leave(c);
     free(why);
 }

@@ -288,4 +288,22 @@ public class InfoTest {
         screen.await("verified", () -> verified(me, bo.accountId()));
         screen.await("the undo label", () -> screen.shows("Marked as verified. Tap to undo"));
     }
+
+    @Test
+    public void reportBlocksThePeer() throws Exception {
+        registered("Ann");
+        PriberexCore bo = phone("Bo");
+        PriberexCore me = app.appContainer.core();
+        me.discoverContacts(List.of(bo.myPhone()));
+        String chat = me.openDirect(bo.accountId());
+        Screen screen = info(chat);
+        screen.await("the info", () -> screen.shows("Hello from Bo"));
+
+        screen.click("Report Bo");
+        screen.click("Report");
+        screen.await("blocked", () -> screen.shows("Unblock Bo"));
+        bo.sendText(chat, "after the report", null);
+        Screen.idle();
+        assertFalse(texts(me, chat).contains("after the report"));
+    }
 }
