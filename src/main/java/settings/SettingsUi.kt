@@ -81,8 +81,18 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         val exportLauncher = B3.m_2.O(ActivityResultContracts.CreateDocument("application/octet-stream"), { _: Any? -> }, composer, 0)
         val importLauncher = B3.m_2.O(ActivityResultContracts.OpenDocument(), { _: Any? -> }, composer, 0)
         H.F1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-            S.f_2.b(-1340533699, SettingsSections(photoPicker, photo, seed, name, phone, about, context, scope, session, readReceipts,
-                showOnline, message), composer), composer, 0, 509)
+            S.f_2.b(-1340533699, SettingsSections(onBack, photoPicker, photo, seed, name, phone, about, context, scope, session, readReceipts,
+                showOnline, message, deleteDialog), composer), composer, 0, 509)
+        composer.Z(-1340530473)
+        if (deleteDialog.value == true) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ deleteDialog.value = false; kotlin.Unit },
+                S.f_2.b(-1340528860, app.priberex.settings.ConfirmButtonSection(0, deleteDialog as K.MutableState, message as K.MutableState,
+                    session, scope), composer),
+                S.f_2.b(-1340527247, CancelButton(deleteDialog), composer),
+                app.priberex.settings.SettingsLambdas.deleteAccountTitleLambda, app.priberex.settings.SettingsLambdas.deleteAccountBodyLambda,
+                composer, 0)
+        }
+        composer.r(false)
         val source = cropSource.value as android.graphics.Bitmap?
         composer.Z(-1340532086)
         if (source != null) {
@@ -96,27 +106,66 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
 }
 
 /**
- * The sections the screen shows while app.priberex.settings.SettingsScreen (which also holds the
- * backup card, app.chat.ChatScreenContent kind 3) is out of the build: the profile header and the
- * privacy switches, each in its card.
+ * The sections the screen shows while app.priberex.settings.SettingsScreen is out of the build (it
+ * needs app.chat.ChatScreenContent, the backup card, and ProfileSettingsContent, whose forward
+ * dialog needs the conversation's parts): the profile header, the coming-soon sections, the app's
+ * update and background cards, and the privacy switches.
  */
 private class SettingsSections(
-    private val photoPicker: d.i_2, private val photo: f0_2, private val seed: f0_2, private val name: f0_2, private val phone: f0_2,
+    private val onBack: Any?, private val photoPicker: d.i_2, private val photo: f0_2, private val seed: f0_2, private val name: f0_2, private val phone: f0_2,
     private val about: f0_2, private val context: Context, private val scope: d4.e_2, private val session: AppSession,
-    private val readReceipts: f0_2, private val showOnline: f0_2, private val message: f0_2,
+    private val readReceipts: f0_2, private val showOnline: f0_2, private val message: f0_2, private val deleteDialog: f0_2,
 ) : N3.f_2<Any?, Any?, Any?, Any?> {
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as runtime.Composer
         ChatComponents.ContentSurface(null, S.f_2.b(1097288237, app.priberex.settings.SettingsScreen2(photoPicker as result.ActivityLauncher,
             photo as runtime.MutableState, seed as runtime.MutableState, name as runtime.MutableState, phone as runtime.MutableState,
             about as runtime.MutableState), c), c, 48)
+        val sections = (K.d_2.w(session.navConfig, c).value as app.config.NavConfig).profileSections
+        c.Z(-1665920290)
+        if (onBack == null && sections.isNotEmpty()) {
+            ChatComponents.SectionHeader("Coming soon", c, 6)
+            for (item in sections) {
+                features.FeatureRows.comingSoonRow(item as app.config.NavItem, c, 0)
+            }
+        }
+        c.r(false)
+        ChatComponents.SectionHeader("App", c, 6)
+        app.AppSettingsRows.content(0, c)
+        features.FeatureRows.settingsRow(0, c)
+        ChatComponents.SectionHeader("Appearance", c, 6)
+        val themeMode = K.d_2.w(session.themeMode, c).value
+        for ((mode, label) in listOf(theme.ThemeMode.DARK to "Dark", theme.ThemeMode.LIGHT to "Light", theme.ThemeMode.SYSTEM to "System")) {
+            c.Z(2103241375)
+            H.g0_2.a(themeMode == mode, app.call.CallActionRunnable(session, 5, mode), S.f_2.b(406342393, app.chat.LabelContent(label, 7), c),
+                androidx.compose.foundation.layout.c_2.b(W.n_2.b, 0.0f, 48f, 1), false, null, null, null, null, null, null, null, c, 3456, 0, 4080)
+            c.r(false)
+        }
         ChatComponents.SectionHeader("Privacy", c, 6)
         ChatComponents.ContentSurface(null, S.f_2.b(-441226715, app.priberex.settings.SettingsScreen2(context, scope, session,
             readReceipts as runtime.MutableState, showOnline as runtime.MutableState, message as runtime.MutableState), c), c, 48)
+        ChatComponents.SectionHeader("Danger zone", c, 6)
+        c.Z(-1665787900)
+        var deleteAction = c.P()
+        if (deleteAction === K.m_2.a) {
+            deleteAction = app.chats.ChatStateSetter(deleteDialog as K.MutableState, 16)
+            c.j0(deleteAction)
+        }
+        c.r(false)
+        ChatComponents.OptionItem("Delete my account", deleteAction as () -> Any?, null, false, true, c, 24630, 12)
         val text = message.value as String?
         if (text != null) {
             H.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }
+        return kotlin.Unit
+    }
+}
+
+/** A dialog's Cancel: closes the dialog whose visibility [shown] holds. */
+private class CancelButton(private val shown: f0_2) : N3.e_2<Any?, Any?, Any?> {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        H.y1_2.f({ shown.value = false; kotlin.Unit }, null, false, null, null, null, null, null, null,
+            app.priberex.settings.SettingsLambdas.cancelLambda, composer as K.r_2, 805306368, 510)
         return kotlin.Unit
     }
 }
@@ -166,6 +215,12 @@ fun launchWithMessage(scope: CoroutineScope, message: androidx.compose.runtime.M
             e.message ?: "Something went wrong"
         }
     }
+}
+
+/** The same for a block that takes no scope. */
+fun launchWithMessage(scope: CoroutineScope, message: androidx.compose.runtime.MutableState<*>, done: String, block: suspend () -> Any?) {
+    val withScope: suspend CoroutineScope.() -> Any? = { block() }
+    launchWithMessage(scope, message, done, withScope)
 }
 
 /** A settings row: title and explanation, and a switch; tapping the row flips it. */
