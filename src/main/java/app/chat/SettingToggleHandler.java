@@ -67,7 +67,7 @@ public final class SettingToggleHandler implements N3.c_2 {
                     // The service is started or stopped right away to match the stored preference,
                     // so the running state follows the toggle.
                     if (booleanValue) {
-                        ConnectionService.start(context);
+                        app.priberex.ui.AppUiHelpers.startConnectionService(context);
                     } else {
                         context.stopService(new Intent(context, ConnectionService.class));
                     }

@@ -125,6 +125,7 @@ import ui.ModifierChain;
 import app.priberex.singleflight.ModifierCompanion;
 import ui.VerticalAlignment;
 
+import app.priberex.ui.AppUiHelpers;
 
 import uniffi.priberex_core.MessageStatus;
 
@@ -195,7 +196,7 @@ public abstract class ChatComponents {
             // The background alpha depends on the scheme color n: 0.55 when its luminance is 0.5
             // or less, fully opaque above that. Clipping comes before the background and border,
             // so all three share the same rounded shape.
-            Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.k(CollectionHelpers.border(androidx.compose.foundation.a_2.b(V2.b_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
+            Modifier surfaceModifier = androidx.compose.foundation.layout.a_2.k(CollectionHelpers.border(androidx.compose.foundation.a_2.b(AppUiHelpers.clipWithShape(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), shape), Color.copy(MaterialThemeAccess.colorScheme(composer).r, !(Color.luminance(MaterialThemeAccess.colorScheme(composer).n) > 0.5F) ? 0.55F : 1.0F), GraphicsHelpers.rectangleShape), 1,
                     ExtraColors.current(composer).border, shape), padding);
             MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
@@ -933,7 +934,7 @@ public abstract class ChatComponents {
                 // between children that are present.
                 actualLeading = null;
             }
-            Modifier clipped = V2.b_2.h(actualModifier, RoundedCornerShapes.circleShape);
+            Modifier clipped = AppUiHelpers.clipWithShape(actualModifier, RoundedCornerShapes.circleShape);
             CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
             Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.consume(colorSchemeLocal)).c, GraphicsHelpers.rectangleShape);
             float spacing = 6;
@@ -1080,7 +1081,7 @@ public abstract class ChatComponents {
             hue += 220;
             HslColors.hsl(hue % 360, 0.45F, 0.25F);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clipped = V2.b_2.h(androidx.compose.foundation.layout.c_2.l(companion, size), RoundedCornerShapes.circleShape);
+            Modifier clipped = AppUiHelpers.clipWithShape(androidx.compose.foundation.layout.c_2.l(companion, size), RoundedCornerShapes.circleShape);
             composer.startReplaceableGroup(1850487860);
             // The label lambda is rebuilt only when the name bits say "changed" (0x800), or on
             // first use.
@@ -1625,7 +1626,7 @@ public abstract class ChatComponents {
             // The click target is active only when enabled and not loading, so taps during loading
             // are ignored. The shape clip is applied before the background so that both are
             // rounded.
-            Modifier buttonModifier = androidx.compose.foundation.a_2.f(V2.b_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(actualModifier,
+            Modifier buttonModifier = androidx.compose.foundation.a_2.f(AppUiHelpers.clipWithShape(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(actualModifier,
                     1.0F), 52), shape).then(background), enabled && !loading, null, new Role(0), onClick, 2);
             MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -1739,7 +1740,7 @@ public abstract class ChatComponents {
                 accentColor = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).q;
             }
             composer.end(false);
-            Modifier clipped = V2.b_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(actualModifier,
+            Modifier clipped = AppUiHelpers.clipWithShape(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(actualModifier,
                     1.0F), 0.0F, 52, 1), shape);
             CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
             // Clickability follows enabled alone; there is no loading state here. There are 24

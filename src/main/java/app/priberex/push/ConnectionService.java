@@ -18,20 +18,6 @@ public final class ConnectionService extends Service {
         return running;
     }
 
-    /** The "keep connected" setting; off until it is set. */
-    public static boolean isKeepConnected(Context context) {
-        return context.getSharedPreferences("settings", 0).getBoolean("keep_connected", false);
-    }
-
-    /** Starts the service; a failure to start is logged. */
-    public static void start(Context context) {
-        try {
-            context.startForegroundService(new Intent(context, ConnectionService.class));
-        } catch (Throwable throwable) {
-            Q3.a_2.z(throwable);
-        }
-    }
-
     public static void stop(Context context) {
         context.stopService(new Intent(context, ConnectionService.class));
     }

@@ -2,6 +2,7 @@ package app.priberex.push
 
 import app.call.CoreQuery
 import app.priberex.PriberexApp
+import app.priberex.util2.AppUtils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
@@ -19,7 +20,7 @@ class PushMessagingService : FirebaseMessagingService() {
         try {
             val items = runBlocking { session.query(CoreQuery(7)) } as List<NotificationItem>
             for (item in items) {
-                a.a_2.T(application, item)
+                AppUtils.showMessageNotification(application, item)
             }
         } catch (throwable: Throwable) {
             Q3.a_2.z(throwable)

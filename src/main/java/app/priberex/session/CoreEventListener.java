@@ -78,7 +78,7 @@ public final class CoreEventListener implements CoreListener {
         } else if (event instanceof Event.NewMessage) {
             if (!appSession.foreground) {
                 // Notifications are posted only while the app is in the background.
-                a.a_2.T(appSession.application, ((Event.NewMessage) event).getNotification());
+                app.priberex.util2.AppUtils.showMessageNotification(appSession.application, ((Event.NewMessage) event).getNotification());
             }
         } else if (event instanceof Event.Typing) {
             long currentTimeMillis = System.currentTimeMillis();
@@ -228,7 +228,7 @@ public final class CoreEventListener implements CoreListener {
             // Checked after the switch, so a background offer still raises the call notification
             // even when a busy reply was sent.
             if (Objects.equals(signal.getKind(), "offer") && !appSession.foreground) {
-                a.a_2.S(appSession.application, signal.getFromAccount(), signal.getVideo());
+                app.priberex.util2.AppUtils.showIncomingCallNotification(appSession.application, signal.getFromAccount(), signal.getVideo());
             }
         } else if (event instanceof Event.LoggedOut) {
             b4.T_2 registered = appSession.registered;

@@ -6,7 +6,7 @@ import Y3.x_2;
 
 import android.app.Application;
 
-import app.priberex.push.ConnectionService;
+import app.priberex.ui.AppUiHelpers;
 
 /** Starts the core and the connection service when registered and allowed. */
 public final class ServiceStartJob extends G3.i_2 implements N3.e_2 {
@@ -41,7 +41,7 @@ public final class ServiceStartJob extends G3.i_2 implements N3.e_2 {
         // itself is not guarded and a failure there ends the job.
         if (appSession.core().isRegistered()) {
             Application application = appSession.application;
-            if (ConnectionService.isKeepConnected(application)) {
+            if (AppUiHelpers.isKeepConnected(application)) {
                 try {
                     appSession.core().start();
                 } catch (Throwable throwable) {
@@ -49,7 +49,7 @@ public final class ServiceStartJob extends G3.i_2 implements N3.e_2 {
                 }
                 // The service starts even if core.start() failed, since that failure is only
                 // logged.
-                ConnectionService.start(application);
+                AppUiHelpers.startConnectionService(application);
             }
         }
         return y_2.a;

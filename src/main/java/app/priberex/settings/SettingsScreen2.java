@@ -456,7 +456,7 @@ public final class SettingsScreen2 implements Function2 {
                         // The initial stay-connected value is read once on first composition; the
                         // switch then tracks backgroundState.
                         if (backgroundRemembered == empty) {
-                            backgroundRemembered = ComposeRuntime.mutableStateOf(ConnectionService.isKeepConnected(context), policy);
+                            backgroundRemembered = ComposeRuntime.mutableStateOf(app.priberex.ui.AppUiHelpers.isKeepConnected(context), policy);
                             composer.updateRememberedValue(backgroundRemembered);
                         }
                         MutableState backgroundState = (MutableState) backgroundRemembered;

@@ -424,7 +424,7 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
-        fun clipWithShape(modifier: q_2, shape: d0.S_2?): q_2 {
+        fun clipWithShape(modifier: q_2, shape: d0.S_2?): app.priberex.singleflight.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927)
         }
 
