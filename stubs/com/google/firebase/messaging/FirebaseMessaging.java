@@ -18,6 +18,6 @@ public final class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
-        return new Task<>(token, null);
+        return new tasks.Task<>(token, null);
     }
 }
