@@ -10,7 +10,6 @@ import app.chats.ChatScaffoldContent
 import app.chats.ChatScreenContent
 import app.chats.ChatScreenContent2
 import app.chats.QueryFetch
-import app.config.ConfigStore
 import app.config.NavConfig
 import app.config.NavItem
 import app.priberex.session.AppSession
@@ -86,9 +85,9 @@ open class ChatTextItems {
             val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
             val session = app.ui.SearchIcons.sessionOf(context)
             val scope = remembered(composer) { K.d_2.B(composer) }
-            val store = remembered(composer) { ConfigStore(context) }
+            val store = session.config
             val config = K.d_2.w(store.configFlow, composer)
-            val refresh: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { store.refresh(false) }
+            val refresh: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.priberex.session.ConnectionStateReset(session).reset() }
             @Suppress("UNCHECKED_CAST")
             K.d_2.f(composer, refresh as Function2<Any?, Any?, Any?>, A3.y_2.a)
             val tabs = remembered(composer) { androidx.compose.runtime.SnapshotStateKt.derivedStateOf(app.chats.CountSupplier(config as runtime.StateHolder, 0)) }
