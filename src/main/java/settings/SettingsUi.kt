@@ -133,6 +133,8 @@ private class SettingsSections(
         ChatComponents.SectionHeader("App", c, 6)
         app.AppSettingsRows.content(0, c)
         features.FeatureRows.settingsRow(0, c)
+        ChatComponents.SectionHeader("Profile", c, 6)
+        ChatComponents.ContentSurface(null, S.f_2.b(599065124, ProfileCard(scope, session, name, about, message), c), c, 48)
         ChatComponents.SectionHeader("Appearance", c, 6)
         val themeMode = K.d_2.w(session.themeMode, c).value
         for ((mode, label) in listOf(theme.ThemeMode.DARK to "Dark", theme.ThemeMode.LIGHT to "Light", theme.ThemeMode.SYSTEM to "System")) {
@@ -157,6 +159,55 @@ private class SettingsSections(
         if (text != null) {
             H.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The profile card while ProfileSettingsContent (stage 0) is out of the build: the name (40) and
+ * about (140) fields and "Save profile", which RegistrationSettingsAction (stage 0) saves.
+ */
+private class ProfileCard(private val scope: d4.e_2, private val session: AppSession, private val name: f0_2, private val about: f0_2,
+    private val message: f0_2) : N3.e_2<Any?, Any?, Any?> {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        val c = composer as runtime.Composer
+        val column = s.r_2.a(s.j_2.g(12f), W.b_2.t, c, 6)
+        val hash = c.P
+        val locals = c.n()
+        val materialized = W.a_2.d(c, W.n_2.b)
+        c.d0()
+        if (c.O) {
+            c.m(u0.j_2.b)
+        } else {
+            c.m0()
+        }
+        K.d_2.W(c, u0.j_2.f, column)
+        K.d_2.W(c, u0.j_2.e, locals)
+        if (c.O || c.P() != hash) {
+            l.c_2.j(hash, c, hash, u0.j_2.g)
+        }
+        K.d_2.W(c, u0.j_2.d, materialized)
+        for ((state, kind, label) in listOf(Triple(name, 17, app.priberex.settings.SettingsLambdas.nameLambda),
+            Triple(about, 18, app.priberex.settings.SettingsLambdas.aboutLambda))) {
+            c.Z(2103201793 + kind)
+            var change = c.P()
+            if (change === K.m_2.a) {
+                change = app.chat.ProfileFieldSetter(state, kind)
+                c.j0(change)
+            }
+            c.r(false)
+            H.m1_2.a(state.value as String, change as (Any?) -> Any?, androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, false, null,
+                label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 6160312)
+        }
+        c.Z(2103215321)
+        var save = c.P()
+        if (save === K.m_2.a) {
+            save = app.priberex.settings.RegistrationSettingsAction(session, name, about, scope, message)
+            c.j0(save)
+        }
+        c.r(false)
+        ChatComponents.OptionButton("Save profile", save as N3.a_2<*>, null, (name.value as String).isNotBlank(), false, c, 6, 20)
+        c.r(true)
         return kotlin.Unit
     }
 }

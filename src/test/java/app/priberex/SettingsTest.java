@@ -173,4 +173,27 @@ public class SettingsTest {
         Screen again = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(again.shows("Your phone number"));
     }
+
+    @Test
+    public void aSavedNameAndAboutReachTheOtherPhoneAndAnEmptyNameIsRefused() throws Exception {
+        Screen screen = registeredSettings("Gus");
+        String myPhone = app.appContainer.core().myPhone();
+        File dir = tmp.newFolder();
+        PriberexCore other = Phones.open(dir);
+        Phones.signIn(other, dir, Phones.newPhone());
+
+        // An empty name cannot be saved; the name keeps at most 40 characters.
+        screen.type("Name", "   ");
+        assertFalse(screen.enabled("Save profile"));
+        screen.type("Name", "Gustav " + "x".repeat(40));
+        assertEquals(40, screen.valueOf("Name").length());
+        screen.type("Name", "Gustav");
+        screen.type("About", "Out walking");
+        screen.click("Save profile");
+        screen.await("the notice", () -> screen.shows("Profile saved"));
+
+        uniffi.priberex_core.Contact seen = other.discoverContacts(List.of(myPhone)).get(0);
+        assertEquals("Gustav", seen.getDisplayName());
+        assertEquals("Out walking", seen.getAbout());
+    }
 }

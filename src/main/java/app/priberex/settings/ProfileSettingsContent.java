@@ -121,7 +121,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                         nameChange = new ProfileFieldSetter(nameState, 17);
                         composer2.j0(nameChange);
                     }
-                    N3.c_2 onNameChange = (N3.c_2) nameChange;
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameChange;
                     composer2.r(false);
                     m1_2.a(str, onNameChange, nameModifier, false, false, null, SettingsLambdas.nameLambda, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, nameShape, null, composer2, 1573296, 12582912, 0, 6160312);
@@ -135,7 +135,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                         bioChange = new ProfileFieldSetter(bioState, 18);
                         composer2.j0(bioChange);
                     }
-                    N3.c_2 onBioChange = (N3.c_2) bioChange;
+                    kotlin.jvm.functions.Function1 onBioChange = (kotlin.jvm.functions.Function1) bioChange;
                     composer2.r(false);
                     m1_2.a(bio, onBioChange, bioModifier, false, false, null, SettingsLambdas.aboutLambda, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, bioShape, null, composer2, 1573296, 12582912, 0, 6160312);
