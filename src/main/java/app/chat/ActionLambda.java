@@ -1,6 +1,6 @@
 package app.chat;
 
-import chats.ConversationLookup;
+import app.chats.LookupFound;
 import app.chats.ConversationSummaryUpdate;
 import app.chats.ResultEmitter;
 import app.priberex.session.AppSession;
@@ -23,7 +23,7 @@ public final class ActionLambda implements N3.a_2 {
     /**
      * Variant 2: emits a lookup result to the callback from a new coroutine.
      */
-    public ActionLambda(N3.c_2 value, AppSession session, ConversationLookup state, d4.e_2 scope) {
+    public ActionLambda(N3.c_2 value, AppSession session, LookupFound state, d4.e_2 scope) {
         this.variant = 2;
         this.scope = scope;
         this.value = value;
@@ -52,7 +52,7 @@ public final class ActionLambda implements N3.a_2 {
                 return A3.y_2.a;
             }
             case 2: {
-                ConversationLookup lookup = (ConversationLookup) this.state;
+                LookupFound lookup = (LookupFound) this.state;
                 N3.c_2 callback = (N3.c_2) this.value;
                 AppSession appSession = (AppSession) this.session;
                 ResultEmitter emitter = new ResultEmitter(callback, appSession, lookup, null);

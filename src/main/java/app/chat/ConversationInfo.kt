@@ -494,49 +494,10 @@ fun SafetyScreen(account: String, onBack: () -> Any?, composer: K.r_2, changed: 
             A3.y_2.a
         }, composer),
         null, null, null, 0, 0L, 0L, null,
-        S.f_2.b(1180491337, SafetyNumberBody(scope, session, account, safetyNumber, error, verified), composer),
+        S.f_2.b(1180491337, SafetyNumberContent(scope, session, account, safetyNumber, error, verified), composer),
         composer, 48, 509,
     )
     composer.v()
-}
-
-/**
- * The safety screen's body until SafetyNumberContent (the first commit's copy of it) joins the
- * build with ActionLambda: the explanation, the number four groups to a line, the error line and
- * the verify button, which flips the mark (ToggleFlagJob).
- */
-private class SafetyNumberBody(
-    private val scope: d4.e_2,
-    private val session: AppSession,
-    private val account: String,
-    private val safetyNumber: K.f0_2,
-    private val error: K.f0_2,
-    private val verified: K.f0_2,
-) : N3.f_2<Any?, Any?, Any?, Any?> {
-    override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as K.r_2
-        startLayout(s.r_2.a(s.j_2.g(16f), W.b_2.t, c, 6), androidx.compose.foundation.layout.a_2.k(W.n_2.b, 16f), c)
-        text("Compare this number with your contact's phone, in person or over a call. If both match, nobody is intercepting your messages.", c)
-        val number = safetyNumber.value as String?
-        c.Z(1180502711)
-        if (number != null) {
-            text(number.split(' ').chunked(4).joinToString("\n") { it.joinToString(" ") }, c)
-        }
-        c.r(false)
-        val message = error.value as String?
-        c.Z(1180506212)
-        if (message != null) {
-            text(message, c)
-        }
-        c.r(false)
-        H.y1_2.b(
-            N3.a_2<Any?> { Y3.z_2.t(scope, null, null, ToggleFlagJob(null, verified, session, account), 3); A3.y_2.a },
-            androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, null, null, null, null, null, null,
-            S.f_2.b(1024984894, ChatInfoContent(verified, 4), c), c, 805306416, 508,
-        )
-        c.r(true)
-        return A3.y_2.a
-    }
 }
 
 /**

@@ -276,11 +276,11 @@ public class InfoTest {
         Screen screen = safety(bo.accountId());
         screen.await("the button", () -> screen.shows("Mark as verified"));
 
-        // Four groups to a line, as the peer's core computes the number for the two accounts.
+        // Four groups a line, two spaces apart, as the peer's core computes the number for the two accounts.
         List<String> groups = List.of(bo.safetyNumber(me.accountId()).split(" "));
         StringBuilder lines = new StringBuilder();
         for (int i = 0; i < groups.size(); i++) {
-            lines.append(i == 0 ? "" : i % 4 == 0 ? "\n" : " ").append(groups.get(i));
+            lines.append(i == 0 ? "" : i % 4 == 0 ? "\n" : "  ").append(groups.get(i));
         }
         screen.await("the number", () -> screen.shows(lines.toString()));
 
