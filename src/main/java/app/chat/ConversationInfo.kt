@@ -497,7 +497,10 @@ fun SafetyScreen(account: String, onBack: () -> Any?, composer: K.r_2, changed: 
         S.f_2.b(1180491337, SafetyNumberContent(scope, session, account, safetyNumber, error, verified), composer),
         composer, 48, 509,
     )
-    composer.v()
+    val scopeUpdate = composer.v()
+    if (scopeUpdate != null) {
+        scopeUpdate.d = chat.nav.ComposeActionHandler(account, onBack, changed, 2)
+    }
 }
 
 /**
@@ -572,7 +575,10 @@ fun InfoRow(conversationId: String, onBack: () -> Any?, composer: K.r_2, changed
         }, composer),
         composer, 48, 509,
     )
-    composer.v()
+    val scopeUpdate = composer.v()
+    if (scopeUpdate != null) {
+        scopeUpdate.d = chat.nav.ComposeActionHandler(conversationId, onBack, changed, 3)
+    }
 }
 
 /** A confirmation dialog: the title, the text, Cancel and the confirm button labelled confirmLabel. */
