@@ -41,6 +41,19 @@ public final class Screen {
         idle();
     }
 
+    /** Long-presses the node holding the text (or the nearest one above it that takes a long press). */
+    public void longClick(String text) {
+        LayoutNode node = need(text);
+        while (node != null && node.onLongClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("no long press: " + text + "\n" + dump());
+        }
+        node.onLongClick.invoke();
+        idle();
+    }
+
     /** Clicks the clickable node holding text within the nearest row (or card) that also holds row. */
     public void clickIn(String row, String text) {
         LayoutNode node = need(row);
@@ -58,17 +71,13 @@ public final class Screen {
         idle();
     }
 
-    /** Long-presses the node holding the text (or the nearest one above it that takes a long press). */
-    public void longClick(String text) {
+    /** Whether the node holding the text, or the nearest one above it that says, is selected. */
+    public boolean selected(String text) {
         LayoutNode node = need(text);
-        while (node != null && node.onLongClick == null) {
+        while (node != null && node.selected == null) {
             node = node.parent;
         }
-        if (node == null) {
-            throw new AssertionError("no long press: " + text + "\n" + dump());
-        }
-        node.onLongClick.invoke();
-        idle();
+        return node != null && node.selected;
     }
 
     public boolean enabled(String text) {

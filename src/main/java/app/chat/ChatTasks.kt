@@ -56,3 +56,37 @@ class CallManager(private val offset: m.c_2, completion: Continuation<Unit>?) : 
         offset.snapTo(0f)
     }
 }
+
+/** A quote's tap: scrolls to the quoted message (after the list's first item, the encryption note) and highlights it a moment. */
+class ScrollToReply(
+    private val listState: t.w_2, private val index: Int, private val messageId: String, private val highlight: K.f0_2,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        listState.animateScrollToItem(index + 1)
+        highlight.value = messageId
+        delay(1_500)
+        if (highlight.value == messageId) {
+            highlight.value = null
+        }
+    }
+}
+
+/** A recorded voice note goes to the conversation (CoreCallAction 1: audio/mp4, voice.m4a). */
+class UploadContinuation(
+    private val session: AppSession, private val conversationId: String, private val bytes: ByteArray, private val durationMs: Long,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { session.withCore(app.call.CoreCallAction(conversationId, bytes, durationMs, 1)) }
+    }
+}
+
+/** The screen's names the Java handlers read: the link pattern, and a flag state's value. */
+object ChatScreen {
+    @JvmField
+    val PATTERN = linkPattern
+
+    @JvmStatic
+    fun isSet(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+}
