@@ -13,4 +13,6 @@ public class ThemeValues extends H.i2_2 {
     public final TextStyle statusText = m;
     public final TextStyle hintText = o;
     public final TextStyle statusTextStyle = n;
+    /** bodyMedium, as the backup card reads it. */
+    public final text.Style bodyStyle = k;
 }
