@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import app.hostview.ComposeHostView;
-import app.priberex.session.AppSession;
 import app.status.ui.StatusUiKt;
 
 import host.Phones;
@@ -16,7 +15,6 @@ import host.Screen;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,21 +26,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import uniffi.priberex_core.PriberexCore;
-import uniffi.priberex_core.StatusGroup;
 
-/** Statuses from MainActivity, registered, with another phone on the stand-in server. */
+/**
+ * Statuses from MainActivity, registered through onboarding, with another phone on the stand-in
+ * server. The status routes are shown in the activity's compose view as the navigation graph
+ * joins them (status tab, status/{account}, status-new), until that graph is in the build.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StatusTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private MainActivity activity;
-
     private final PriberexApp app = (PriberexApp) RuntimeEnvironment.getApplication();
 
-    /** Signs up here through onboarding as Ann; gives the screen. */
-    private Screen signUp() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The route shown: "tab", "status/<account>" or "status-new". */
+    private K.f0_2 route;
+
+    /** Signs up here through onboarding as Ann, then shows the status tab. */
+    private Screen statusTab() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         String phone = Phones.newPhone();
         screen.type("Code", "+1");
@@ -55,10 +57,40 @@ public class StatusTest {
         screen.type("Your name", "Ann");
         screen.click("Get started");
         screen.await("registered", () -> (Boolean) app.appContainer.registered.getValue());
+
+        route = K.d_2.P("tab", K.Z_2.m);
+        String me = app.appContainer.core().accountId();
+        kotlin.jvm.functions.Function0 back = () -> {
+            route.setValue("tab");
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.setContent(new S.a_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            String at = (String) route.getValue();
+            K.r_2 composer = (K.r_2) c;
+            composer.startReplaceGroup(at.hashCode());
+            if (at.equals("tab")) {
+                B3.m_2.l(0, composer, () -> {
+                    route.setValue("status-new");
+                    return kotlin.Unit.INSTANCE;
+                }, () -> kotlin.Unit.INSTANCE, account -> {
+                    route.setValue("status/" + account);
+                    return kotlin.Unit.INSTANCE;
+                }, me);
+            } else if (at.equals("status-new")) {
+                StatusUiKt.NewStatusScreen(back, composer, 0);
+            } else {
+                StatusUiKt.StatusScreen(at.substring("status/".length()), back, composer, 0);
+            }
+            composer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        Screen.idle();
+        screen.await("the status tab", () -> screen.shows("My status"));
         return screen;
     }
 
-    /** Another phone, named Bo, in a conversation with this one (so each sees the other's statuses). */
+    /** Another phone, named Bo, in a conversation with this one, so each sees the other's statuses. */
     private PriberexCore otherPhone() throws Exception {
         File dir = tmp.newFolder();
         PriberexCore other = Phones.open(dir);
@@ -68,50 +100,89 @@ public class StatusTest {
         return other;
     }
 
-    private void show(Screen screen, kotlin.jvm.functions.Function2 content) {
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.setContent(new S.a_2(1, content, true));
-        Screen.idle();
+    private static void wait(int millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
-    public void scratch() throws Exception {
-        Screen screen = signUp();
+    public void othersStatusesShowUnviewedAndTheViewerMovesOnByTapAndTimeAndCloses() throws Exception {
+        Screen screen = statusTab();
+        assertTrue(screen.shows("Share a moment. It disappears after 24 hours."));
         PriberexCore other = otherPhone();
         other.postStatusText_Qn1smSk("first", 1);
         other.postStatusText_Qn1smSk("second", 2);
-        AppSession session = app.appContainer;
-        session.refreshStatuses();
-        screen.await("statuses", () -> !((List) session.statuses.getValue()).isEmpty());
-        show(screen, (c, ch) -> {
-            B3.m_2.l(0, (K.r_2) c, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, "");
-            return kotlin.Unit.INSTANCE;
-        });
-        System.out.println(screen.dump());
-        String bo = other.accountId();
-        boolean[] closed = {false};
-        show(screen, (c, ch) -> {
-            StatusUiKt.StatusScreen(bo, () -> { closed[0] = true; return kotlin.Unit.INSTANCE; }, (K.r_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        screen.await("Bo's statuses", () -> screen.shows("Bo"));
+        assertTrue(screen.shows("RECENT UPDATES"));
+        assertFalse(screen.shows("VIEWED UPDATES"));
+
+        screen.click("Bo");
+        screen.await("the first", () -> screen.shows("first"));
+        // A tap on the right goes on, on the left third back.
         screen.tap("first", 900f);
-        System.out.println("after tap right: " + screen.shows("second"));
+        assertTrue(screen.shows("second"));
         screen.tap("second", 100f);
-        System.out.println("after tap left: " + screen.shows("first"));
+        assertTrue(screen.shows("first"));
+        // A press holds the post past its 5 seconds; lifting the finger is a tap and goes on.
         screen.press("first");
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
-        System.out.println("held 8s: " + screen.shows("first"));
+        wait(8000);
+        assertTrue(screen.shows("first"));
         screen.release("first");
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        System.out.println("released 5s: " + screen.shows("second"));
-        screen.dragDown("second", 60f);
-        System.out.println("closed by drag " + closed[0]);
-        System.out.println("closed " + closed[0]);
-        show(screen, (c, ch) -> {
-            StatusUiKt.NewStatusScreen(() -> kotlin.Unit.INSTANCE, (K.r_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        screen.type("Type a status", "hello");
-        System.out.println(screen.dump());
+        assertTrue(screen.shows("second"));
+        // After the last post's 5 seconds the viewer closes.
+        wait(4900);
+        assertTrue(screen.shows("second"));
+        wait(200);
+        assertEquals("tab", route.getValue());
+    }
+
+    @Test
+    public void aDragDownOfMoreThan40Closes() throws Exception {
+        Screen screen = statusTab();
+        PriberexCore other = otherPhone();
+        other.postStatusText_Qn1smSk("hello", 0);
+        screen.await("Bo's status", () -> screen.shows("Bo"));
+        screen.click("Bo");
+        screen.await("the status", () -> screen.shows("hello"));
+        screen.dragDown("hello", 40f);
+        assertTrue(screen.shows("hello"));
+        screen.dragDown("hello", 41f);
+        assertEquals("tab", route.getValue());
+    }
+
+    @Test
+    public void aVideoShowsForItsLengthWithin1To30Seconds() throws Exception {
+        Screen screen = statusTab();
+        PriberexCore other = otherPhone();
+        other.postStatusMedia_VyuIMfo(new byte[] {0, 0, 0, 24}, "video/mp4", "long.mp4", "long one", 640, 360, 45_000);
+        other.postStatusMedia_VyuIMfo(new byte[] {0, 0, 0, 24}, "video/mp4", "short.mp4", "short one", 640, 360, 300);
+        screen.await("Bo's statuses", () -> screen.shows("Bo"));
+        screen.click("Bo");
+        screen.await("the long video", () -> screen.shows("long one"));
+        wait(29_900);
+        assertTrue("a video shows at most 30 s", screen.shows("long one"));
+        wait(200);
+        assertTrue(screen.shows("short one"));
+        wait(600);
+        assertTrue("a video shows at least 1 s", screen.shows("short one"));
+        wait(500);
+        assertEquals("tab", route.getValue());
+    }
+
+    @Test
+    public void theTextEditorNeedsTextAndKeepsAtMost700Characters() throws Exception {
+        Screen screen = statusTab();
+        route.setValue("status-new");
+        Screen.idle();
+        screen.await("the editor", () -> screen.shows("Text status"));
+        assertFalse(screen.enabled("Post"));
+        screen.type("Type a status", "   ");
+        assertFalse("blank text is not posted", screen.enabled("Post"));
+        screen.type("Type a status", "x".repeat(750));
+        assertEquals(700, screen.valueOf("Type a status").length());
+        assertTrue(screen.enabled("Post"));
+        screen.click("Background 3");
+        assertTrue(screen.shows("Background 3 (chosen)"));
+        screen.click("Close");
+        assertEquals("tab", route.getValue());
     }
 }

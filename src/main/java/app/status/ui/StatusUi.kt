@@ -167,8 +167,7 @@ fun StatusTab(
     val rows = N3.c_2<Any?, Any?> { receiver ->
         val list = receiver as t.LazyListScope
         t.LazyListScope.m(list, null, S.a_2(234713993, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
-            StatusRow(if (mine == null) "My status \u00b7 Add a status" else "My status \u00b7 " + mine.items.size,
-                if (mine == null) onPickMedia else { { onOpenStatus(mine.accountId) } }, c as K.r_2, 0)
+            MyStatusRow(mine, onPickMedia, onOpenStatus, c as K.r_2)
             Unit
         }, true), 3)
         if (others.isEmpty()) {
@@ -190,6 +189,26 @@ fun StatusTab(
             StatusTab(onNewStatus, onPickMedia, onOpenStatus, myAccountId, c as K.r_2, K.d_2.a0(changed or 1))
             Unit
         }
+    }
+}
+
+/** "My status": with none, adds one; else opens one's own, with their count and newest time. */
+private fun MyStatusRow(mine: StatusGroup?, onAdd: () -> Unit, onOpenStatus: (String) -> Unit, composer: K.r_2) {
+    val click = rememberedFor(composer, 1623010539, mine?.accountId) {
+        N3.a_2<Any?> {
+            if (mine == null) onAdd() else onOpenStatus(mine.accountId)
+            Unit
+        }
+    }
+    val row = androidx.compose.foundation.layout.a_2.l(
+        androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false,
+            if (mine == null) "Add a status" else "View my status", null, click, 5), 20f, 12f,
+    )
+    layoutNode(composer, s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), row) {
+        text("My status", composer, H.E0_2.b(composer).h)
+        val count = mine?.items?.size ?: 0
+        text(if (mine != null) count.toString() + " update" + (if (count == 1) "" else "s") + " \u00b7 " +
+            media.TimeFormatter.formatTimestamp(mine.latestMs) else "Share a moment. It disappears after 24 hours.", composer)
     }
 }
 
