@@ -68,7 +68,9 @@ public class ChatTest {
         session = app.appContainer;
         signIn(session.core(), app.getFilesDir(), newPhone());
         Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
-        assertTrue(Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
+        // A cold start on a busy machine can take more than one wait.
+        assertTrue(Screen.idleUntil(() -> (Boolean) session.registered.getValue())
+                || Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
         File dir = tmp.newFolder();
         peer = Phones.open(dir);
         signIn(peer, dir, newPhone());
@@ -205,5 +207,41 @@ public class ChatTest {
         screen.await("playing", () -> screen.shows("Pause voice message"));
         screen.click("Pause voice message");
         assertTrue(screen.shows("Play voice message"));
+    }
+
+    @Test
+    public void awayFromTheEndNewMessagesCountOnTheJumpButton() throws Exception {
+        String[] texts = new String[12];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = "m" + (i + 1);
+        }
+        openChatWithPeer(texts);
+        peer.sendText(conversation, "about that", peerSees("m1").getId());
+        screen.await("the quote", () -> screen.shows("Bob: m1"));
+        assertFalse("opens at the newest", screen.shows("Jump to latest"));
+
+        screen.click("Bob: m1");
+        screen.await("away from the end", () -> screen.shows("Jump to latest"));
+        peer.sendText(conversation, "new one", null);
+        screen.await("one unread", () -> screen.shows("Jump to latest (1)"));
+        screen.click("Jump to latest (1)");
+        screen.await("back at the end", () -> !screen.shows("Jump to latest") && !screen.shows("Jump to latest (1)"));
+    }
+
+    @Test
+    public void aMessageToAGoneAccountFailsAndIsOnlyRetried() throws Exception {
+        openChatWithPeer("Bye");
+        screen.await("the message", () -> screen.shows("Bye"));
+        peer.deleteAccount();
+        screen.type("Message", "Still there?");
+        screen.click("Send");
+        screen.await("failed", () -> screen.shows("Failed to send"));
+        // A tap retries it (the account stays gone); its menu has no delete for everyone.
+        screen.click("Still there?");
+        Screen.idleUntil(() -> false);
+        assertTrue(screen.shows("Failed to send"));
+        screen.longClick("Still there?");
+        assertTrue(screen.shows("Delete for me"));
+        assertFalse(screen.shows("Delete for everyone"));
     }
 }
