@@ -56,6 +56,7 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         val lockDialog = rememberState(composer, -1340540151, false)
         val deleteDialog = rememberState(composer, -1340538538, false)
         val cropSource = rememberState(composer, -1340536925, null)
+        val pin = rememberState(composer, -1340536100, "")
         val avatarFile = java.io.File(context.filesDir, "avatar.jpg")
         var rememberedLoad = C.j_2.d(composer, false, -1340535312)
         if (rememberedLoad === empty) {
@@ -82,7 +83,16 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         val importLauncher = B3.m_2.O(ActivityResultContracts.OpenDocument(), { _: Any? -> }, composer, 0)
         H.F1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
             S.f_2.b(-1340533699, SettingsSections(onBack, photoPicker, photo, seed, name, phone, about, context, scope, session, readReceipts,
-                showOnline, message, deleteDialog), composer), composer, 0, 509)
+                showOnline, message, deleteDialog, lockDialog), composer), composer, 0, 509)
+        composer.Z(-1340531286)
+        if (lockDialog.value == true) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ lockDialog.value = false; kotlin.Unit },
+                S.f_2.b(-1340529667, LockTurnOn(scope, session, pin, lockDialog, message), composer),
+                S.f_2.b(-1340529054, app.priberex.settings.ConfirmButtonSection(1, lockDialog as K.MutableState, message as K.MutableState,
+                    session, scope), composer),
+                app.priberex.settings.SettingsLambdas.registrationLockLambda, S.f_2.b(-1340528441, LockBody(pin), composer), composer, 0)
+        }
+        composer.r(false)
         composer.Z(-1340530473)
         if (deleteDialog.value == true) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ deleteDialog.value = false; kotlin.Unit },
@@ -115,6 +125,7 @@ private class SettingsSections(
     private val onBack: Any?, private val photoPicker: d.i_2, private val photo: f0_2, private val seed: f0_2, private val name: f0_2, private val phone: f0_2,
     private val about: f0_2, private val context: Context, private val scope: d4.e_2, private val session: AppSession,
     private val readReceipts: f0_2, private val showOnline: f0_2, private val message: f0_2, private val deleteDialog: f0_2,
+    private val lockDialog: f0_2,
 ) : N3.f_2<Any?, Any?, Any?, Any?> {
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as runtime.Composer
@@ -146,6 +157,14 @@ private class SettingsSections(
         ChatComponents.SectionHeader("Privacy", c, 6)
         ChatComponents.ContentSurface(null, S.f_2.b(-441226715, app.priberex.settings.SettingsScreen2(context, scope, session,
             readReceipts as runtime.MutableState, showOnline as runtime.MutableState, message as runtime.MutableState), c), c, 48)
+        c.Z(-1665813247)
+        var lockAction = c.P()
+        if (lockAction === K.m_2.a) {
+            lockAction = app.chats.ChatStateSetter(lockDialog as K.MutableState, 15)
+            c.j0(lockAction)
+        }
+        c.r(false)
+        ChatComponents.OptionItem("Registration lock PIN", lockAction as () -> Any?, null, false, false, c, 54, 28)
         ChatComponents.SectionHeader("Danger zone", c, 6)
         c.Z(-1665787900)
         var deleteAction = c.P()
@@ -208,6 +227,39 @@ private class ProfileCard(private val scope: d4.e_2, private val session: AppSes
         c.r(false)
         ChatComponents.OptionButton("Save profile", save as N3.a_2<*>, null, (name.value as String).isNotBlank(), false, c, 6, 20)
         c.r(true)
+        return kotlin.Unit
+    }
+}
+
+/** The registration-lock dialog's text and PIN field, while app.chat.ViewerSheetContent (kind 9) is out of the build. */
+private class LockBody(private val pin: f0_2) : N3.e_2<Any?, Any?, Any?> {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        val c = composer as K.r_2
+        H.a2_2.b("With a PIN, nobody can register your number on another phone, even with the SMS code.", null, 0L, 0L, null, null, null,
+            0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070)
+        var change = c.P()
+        if (change === K.m_2.a) {
+            change = app.chat.ProfileFieldSetter(pin, 15)
+            c.j0(change)
+        }
+        H.m1_2.a(pin.value as String, change as (Any?) -> Any?, null, false, false, null, app.priberex.settings.SettingsLambdas.pinLambda,
+            null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1572912, 12582912, 0, 8257468)
+        return kotlin.Unit
+    }
+}
+
+/** The registration-lock dialog's "Turn on" (six characters or more), while ProfileSettingsContent (stage 1) is out of the build. */
+private class LockTurnOn(private val scope: d4.e_2, private val session: AppSession, private val pin: f0_2, private val shown: f0_2,
+    private val message: f0_2) : N3.e_2<Any?, Any?, Any?> {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        val c = composer as K.r_2
+        var action = c.P()
+        if (action === K.m_2.a) {
+            action = app.priberex.settings.RegistrationSettingsAction(shown, session, pin, scope, message)
+            c.j0(action)
+        }
+        H.y1_2.f(action as N3.a_2<*>, null, (pin.value as String).length >= 6, null, null, null, null, null, null,
+            app.priberex.settings.SettingsLambdas.turnOnLambda, c, 805306368, 506)
         return kotlin.Unit
     }
 }

@@ -196,4 +196,38 @@ public class SettingsTest {
         assertEquals("Gustav", seen.getDisplayName());
         assertEquals("Out walking", seen.getAbout());
     }
+
+    /** Whether registering phone on a new device (its own database in a new folder) with no PIN is refused for the lock. */
+    private boolean newRegistrationAsksForPin(String phone) throws Exception {
+        File dir = tmp.newFolder();
+        PriberexCore device = Phones.open(dir);
+        device.requestOtp(phone, "", false);
+        String token = device.verifyOtp(phone, Phones.texted(dir, phone));
+        try {
+            device.register(token, null);
+            return false;
+        } catch (Exception locked) {
+            return String.valueOf(locked.getMessage()).contains("PIN");
+        }
+    }
+
+    @Test
+    public void theRegistrationLockPinTurnedOnIsAskedForByANewRegistrationAndTurnedOffIsNot() throws Exception {
+        Screen screen = registeredSettings("Hal");
+        String phone = app.appContainer.core().myPhone();
+
+        screen.click("Registration lock PIN");
+        screen.type("PIN (6+ characters)", "24681");
+        assertFalse(screen.enabled("Turn on"));
+        screen.type("PIN (6+ characters)", "246810");
+        screen.click("Turn on");
+        screen.await("the lock", () -> screen.shows("Registration lock on"));
+        assertFalse(screen.shows("PIN (6+ characters)"));
+        assertTrue(newRegistrationAsksForPin(phone));
+
+        screen.click("Registration lock PIN");
+        screen.click("Turn off");
+        screen.await("the lock off", () -> screen.shows("Registration lock off"));
+        assertFalse(newRegistrationAsksForPin(phone));
+    }
 }
