@@ -3,8 +3,9 @@
 // so aligning keeps the modifier.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
-    public static final b_2 a = new b_2();
+public class b_2 implements BoxScope {
+    // Its own instance (stateless), so that neither class reads the other while it is initialized.
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
     public app.priberex.singleflight.Modifier a(W.q_2 modifier, Object alignment) {
         return (app.priberex.singleflight.Modifier) modifier;
