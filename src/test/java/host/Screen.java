@@ -41,19 +41,6 @@ public final class Screen {
         idle();
     }
 
-    /** Long-presses the node holding the text (or the nearest one above it that takes a long press). */
-    public void longClick(String text) {
-        LayoutNode node = need(text);
-        while (node != null && node.onLongClick == null) {
-            node = node.parent;
-        }
-        if (node == null) {
-            throw new AssertionError("no long press: " + text + "\n" + dump());
-        }
-        node.onLongClick.invoke();
-        idle();
-    }
-
     /** Clicks the clickable node holding text within the nearest row (or card) that also holds row. */
     public void clickIn(String row, String text) {
         LayoutNode node = need(row);
@@ -68,6 +55,19 @@ public final class Screen {
             throw new AssertionError("not clickable: " + text + " by " + row + "\n" + dump());
         }
         target.onClick.invoke();
+        idle();
+    }
+
+    /** Long-presses the node holding the text (or the nearest one above it that takes a long press). */
+    public void longClick(String text) {
+        LayoutNode node = need(text);
+        while (node != null && node.onLongClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("no long press: " + text + "\n" + dump());
+        }
+        node.onLongClick.invoke();
         idle();
     }
 
