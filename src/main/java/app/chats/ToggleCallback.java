@@ -13,7 +13,7 @@ import uniffi.priberex_core.Contact;
  * Switch callback; variant 0 calls the entry's account back (true: video) and other variants add or remove a contact
  * in a selection.
  */
-public final class ToggleCallback implements Function1 {
+public final class ToggleCallback implements N3.c_2 {
 
     public final int variant;
 
@@ -28,7 +28,7 @@ public final class ToggleCallback implements Function1 {
     }
 
     @Override // N3.Function1
-    public final Object invoke(Object checkedArg) {
+    public final Object f(Object checkedArg) {
         int mode = this.variant;
         boolean booleanValue = ((Boolean) checkedArg).booleanValue();
         switch (mode) {
