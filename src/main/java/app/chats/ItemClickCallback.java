@@ -1,12 +1,11 @@
 package app.chats;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import uniffi.priberex_core.Contact;
 
 /** A contact row's click in the new-group picker: the contact joins the selection, or leaves it. */
-public final class ItemClickCallback implements Function0 {
+public final class ItemClickCallback implements N3.a_2 {
     public final int variant;
     public final U.r_2 selection;
     public final Contact contact;
@@ -18,7 +17,7 @@ public final class ItemClickCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (!selection.remove(contact.getAccountId())) {
             selection.add(contact.getAccountId());
         }
