@@ -173,4 +173,61 @@ public class SettingsTest {
         Screen again = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(again.shows("Your phone number"));
     }
+
+    @Test
+    public void aSavedNameAndAboutReachTheOtherPhoneAndAnEmptyNameIsRefused() throws Exception {
+        Screen screen = registeredSettings("Gus");
+        String myPhone = app.appContainer.core().myPhone();
+        File dir = tmp.newFolder();
+        PriberexCore other = Phones.open(dir);
+        Phones.signIn(other, dir, Phones.newPhone());
+
+        // An empty name cannot be saved; the name keeps at most 40 characters.
+        screen.type("Name", "   ");
+        assertFalse(screen.enabled("Save profile"));
+        screen.type("Name", "Gustav " + "x".repeat(40));
+        assertEquals(40, screen.valueOf("Name").length());
+        screen.type("Name", "Gustav");
+        screen.type("About", "Out walking");
+        screen.click("Save profile");
+        screen.await("the notice", () -> screen.shows("Profile saved"));
+
+        uniffi.priberex_core.Contact seen = other.discoverContacts(List.of(myPhone)).get(0);
+        assertEquals("Gustav", seen.getDisplayName());
+        assertEquals("Out walking", seen.getAbout());
+    }
+
+    /** Whether registering phone on a new device (its own database in a new folder) with no PIN is refused for the lock. */
+    private boolean newRegistrationAsksForPin(String phone) throws Exception {
+        File dir = tmp.newFolder();
+        PriberexCore device = Phones.open(dir);
+        device.requestOtp(phone, "", false);
+        String token = device.verifyOtp(phone, Phones.texted(dir, phone));
+        try {
+            device.register(token, null);
+            return false;
+        } catch (Exception locked) {
+            return String.valueOf(locked.getMessage()).contains("PIN");
+        }
+    }
+
+    @Test
+    public void theRegistrationLockPinTurnedOnIsAskedForByANewRegistrationAndTurnedOffIsNot() throws Exception {
+        Screen screen = registeredSettings("Hal");
+        String phone = app.appContainer.core().myPhone();
+
+        screen.click("Registration lock PIN");
+        screen.type("PIN (6+ characters)", "24681");
+        assertFalse(screen.enabled("Turn on"));
+        screen.type("PIN (6+ characters)", "246810");
+        screen.click("Turn on");
+        screen.await("the lock", () -> screen.shows("Registration lock on"));
+        assertFalse(screen.shows("PIN (6+ characters)"));
+        assertTrue(newRegistrationAsksForPin(phone));
+
+        screen.click("Registration lock PIN");
+        screen.click("Turn off");
+        screen.await("the lock off", () -> screen.shows("Registration lock off"));
+        assertFalse(newRegistrationAsksForPin(phone));
+    }
 }
