@@ -1,19 +1,16 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name material.AppTheme (code in
-// H.h0_2; material.ColorScheme, which the themes make, extends it): containerColor and surfaceColor
-// are the surface role, destructiveColor the error role, textColor the onSurface role.
+// H.h0_2; material.ColorScheme, the name schemes are made as, extends it), with the colours under
+// the role names the files read: textColor = onSurface, containerColor and surfaceColor = surface,
+// destructiveColor = error.
 package material;
 
 public class AppTheme extends H.h0_2 {
-    public final long containerColor;
-    public final long destructiveColor;
-    public final long surfaceColor;
-    public final long textColor;
+    public final long textColor = q;
+    public final long containerColor = p;
+    public final long surfaceColor = p;
+    public final long destructiveColor = w;
 
     public AppTheme(long[] colors) {
         super(colors);
-        containerColor = p;
-        destructiveColor = w;
-        surfaceColor = p;
-        textColor = q;
     }
 }
