@@ -57,6 +57,9 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         val deleteDialog = rememberState(composer, -1340538538, false)
         val cropSource = rememberState(composer, -1340536925, null)
         val pin = rememberState(composer, -1340536100, "")
+        val backupUri = rememberState(composer, -1340535900, null)
+        val backupMode = rememberState(composer, -1340535700, "")
+        val passphrase = rememberState(composer, -1340535500, "")
         val avatarFile = java.io.File(context.filesDir, "avatar.jpg")
         var rememberedLoad = C.j_2.d(composer, false, -1340535312)
         if (rememberedLoad === empty) {
@@ -79,11 +82,19 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         @Suppress("UNCHECKED_CAST")
         K.d_2.f(composer, rememberedLoad as Function2<Any?, Any?, Any?>, kotlin.Unit)
         val photoPicker = B3.m_2.O(ActivityResultContracts.GetContent(), PickedPhoto(context, scope, cropSource), composer, 0)
-        val exportLauncher = B3.m_2.O(ActivityResultContracts.CreateDocument("application/octet-stream"), { _: Any? -> }, composer, 0)
-        val importLauncher = B3.m_2.O(ActivityResultContracts.OpenDocument(), { _: Any? -> }, composer, 0)
+        composer.Z(-1340535300)
+        var rememberedChoices = composer.P()
+        if (rememberedChoices === empty) {
+            rememberedChoices = arrayOf(app.onboarding.ProfileActions(backupUri, backupMode, 1), app.onboarding.ProfileActions(backupUri, backupMode, 2))
+            composer.j0(rememberedChoices)
+        }
+        composer.r(false)
+        val choices = rememberedChoices as Array<*>
+        val exportLauncher = B3.m_2.O(ActivityResultContracts.CreateDocument("application/octet-stream"), choices[0] as N3.c_2<*, *>, composer, 0)
+        val importLauncher = B3.m_2.O(ActivityResultContracts.OpenDocument(), choices[1] as N3.c_2<*, *>, composer, 0)
         H.F1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
             S.f_2.b(-1340533699, SettingsSections(onBack, photoPicker, photo, seed, name, phone, about, context, scope, session, readReceipts,
-                showOnline, message, deleteDialog, lockDialog), composer), composer, 0, 509)
+                showOnline, message, deleteDialog, lockDialog, exportLauncher, importLauncher), composer), composer, 0, 509)
         composer.Z(-1340531286)
         if (lockDialog.value == true) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ lockDialog.value = false; kotlin.Unit },
@@ -93,12 +104,21 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
                 app.priberex.settings.SettingsLambdas.registrationLockLambda, S.f_2.b(-1340528441, LockBody(pin), composer), composer, 0)
         }
         composer.r(false)
+        composer.Z(-1340529880)
+        if (backupUri.value != null) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ backupUri.value = null; kotlin.Unit },
+                S.f_2.b(-1340529267, app.priberex.settings.PasswordSection(passphrase as K.MutableState, backupUri as K.MutableState,
+                    backupUri as K.MutableState, message as K.MutableState, session, context, scope, backupMode.value as String), composer),
+                S.f_2.b(-1340528654, CancelButton(backupUri, null), composer), null, S.f_2.b(-1340528041, PassphraseBody(passphrase), composer),
+                composer, 0)
+        }
+        composer.r(false)
         composer.Z(-1340530473)
         if (deleteDialog.value == true) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ deleteDialog.value = false; kotlin.Unit },
                 S.f_2.b(-1340528860, app.priberex.settings.ConfirmButtonSection(0, deleteDialog as K.MutableState, message as K.MutableState,
                     session, scope), composer),
-                S.f_2.b(-1340527247, CancelButton(deleteDialog), composer),
+                S.f_2.b(-1340527247, CancelButton(deleteDialog, false), composer),
                 app.priberex.settings.SettingsLambdas.deleteAccountTitleLambda, app.priberex.settings.SettingsLambdas.deleteAccountBodyLambda,
                 composer, 0)
         }
@@ -125,7 +145,7 @@ private class SettingsSections(
     private val onBack: Any?, private val photoPicker: d.i_2, private val photo: f0_2, private val seed: f0_2, private val name: f0_2, private val phone: f0_2,
     private val about: f0_2, private val context: Context, private val scope: d4.e_2, private val session: AppSession,
     private val readReceipts: f0_2, private val showOnline: f0_2, private val message: f0_2, private val deleteDialog: f0_2,
-    private val lockDialog: f0_2,
+    private val lockDialog: f0_2, private val exportLauncher: d.i_2, private val importLauncher: d.i_2,
 ) : N3.f_2<Any?, Any?, Any?, Any?> {
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as runtime.Composer
@@ -165,6 +185,8 @@ private class SettingsSections(
         }
         c.r(false)
         ChatComponents.OptionItem("Registration lock PIN", lockAction as () -> Any?, null, false, false, c, 54, 28)
+        ChatComponents.SectionHeader("Backup", c, 6)
+        ChatComponents.ContentSurface(null, S.f_2.b(-1481518554, app.chat.ChatScreenContent(exportLauncher, 3, importLauncher), c), c, 48)
         ChatComponents.SectionHeader("Danger zone", c, 6)
         c.Z(-1665787900)
         var deleteAction = c.P()
@@ -248,6 +270,22 @@ private class LockBody(private val pin: f0_2) : N3.e_2<Any?, Any?, Any?> {
     }
 }
 
+/** The backup passphrase dialog's field, while app.chat.ViewerSheetContent (kind 10) is out of the build. */
+private class PassphraseBody(private val passphrase: f0_2) : N3.e_2<Any?, Any?, Any?> {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        val c = composer as K.r_2
+        var change = c.P()
+        if (change === K.m_2.a) {
+            change = app.chat.ProfileFieldSetter(passphrase, 16)
+            c.j0(change)
+        }
+        H.m1_2.a(passphrase.value as String, change as (Any?) -> Any?, null, false, false, null,
+            app.priberex.settings.SettingsLambdas.passphraseLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+            null, null, null, c, 1572912, 12582912, 0, 8257468)
+        return kotlin.Unit
+    }
+}
+
 /** The registration-lock dialog's "Turn on" (six characters or more), while ProfileSettingsContent (stage 1) is out of the build. */
 private class LockTurnOn(private val scope: d4.e_2, private val session: AppSession, private val pin: f0_2, private val shown: f0_2,
     private val message: f0_2) : N3.e_2<Any?, Any?, Any?> {
@@ -264,10 +302,10 @@ private class LockTurnOn(private val scope: d4.e_2, private val session: AppSess
     }
 }
 
-/** A dialog's Cancel: closes the dialog whose visibility [shown] holds. */
-private class CancelButton(private val shown: f0_2) : N3.e_2<Any?, Any?, Any?> {
+/** A dialog's Cancel: closes the dialog whose visibility [shown] holds (setting it to [closed]). */
+private class CancelButton(private val shown: f0_2, private val closed: Any?) : N3.e_2<Any?, Any?, Any?> {
     override fun e(composer: Any?, changed: Any?): Any? {
-        H.y1_2.f({ shown.value = false; kotlin.Unit }, null, false, null, null, null, null, null, null,
+        H.y1_2.f({ shown.value = closed; kotlin.Unit }, null, false, null, null, null, null, null, null,
             app.priberex.settings.SettingsLambdas.cancelLambda, composer as K.r_2, 805306368, 510)
         return kotlin.Unit
     }
@@ -314,6 +352,8 @@ fun launchWithMessage(scope: CoroutineScope, message: androidx.compose.runtime.M
             done
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
+        } catch (e: uniffi.priberex_core.CoreException.WithDetail) {
+            e.detail.replaceFirstChar { it.uppercase() }
         } catch (e: Exception) {
             e.message ?: "Something went wrong"
         }

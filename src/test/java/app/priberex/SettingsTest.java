@@ -230,4 +230,49 @@ public class SettingsTest {
         screen.await("the lock off", () -> screen.shows("Registration lock off"));
         assertFalse(newRegistrationAsksForPin(phone));
     }
+
+    @Test
+    public void anExportedBackupImportedWithItsPassphraseRestoresTheChatsAndAWrongOneIsRefused() throws Exception {
+        Screen screen = registeredSettings("Ivy");
+        PriberexCore me = app.appContainer.core();
+        File dir = tmp.newFolder();
+        PriberexCore other = Phones.open(dir);
+        Phones.signIn(other, dir, Phones.newPhone());
+        String chat = me.openDirect(other.accountId());
+        me.setPinned(chat, true);
+
+        // Create backup: a document is created, then the passphrase (8 or more) saves it there.
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Uri file = Uri.parse("content://documents/backup");
+        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(file, saved);
+        screen.click("Create backup");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(file));
+        screen.await("the passphrase", () -> screen.shows("Passphrase (8+ characters)"));
+        screen.type("Passphrase (8+ characters)", "short");
+        assertFalse(screen.enabled("OK"));
+        screen.type("Passphrase (8+ characters)", "correct horse");
+        screen.click("OK");
+        screen.await("the backup", () -> screen.shows("Backup saved. Do not lose the passphrase: it cannot be recovered."));
+        assertTrue(saved.size() > 0);
+
+        me.setPinned(chat, false);
+        Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(file, () -> new ByteArrayInputStream(saved.toByteArray()));
+        for (String passphrase : new String[] {"wrong horse", "correct horse"}) {
+            screen.click("Restore backup");
+            Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+            Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(file));
+            screen.await("the passphrase", () -> screen.shows("Passphrase (8+ characters)"));
+            screen.type("Passphrase (8+ characters)", passphrase);
+            screen.click("OK");
+            if (passphrase.startsWith("wrong")) {
+                screen.await("the refusal", () -> screen.shows("Wrong passphrase"));
+                assertFalse(me.conversation(chat).getPinned());
+            }
+        }
+        screen.await("the restore", () -> screen.shows("Backup restored"));
+        assertTrue(me.conversation(chat).getPinned());
+    }
 }

@@ -62,7 +62,7 @@ public final class PasswordSection implements Function2 {
             Object remembered = composer0.P();
             // The sentinel marks an empty slot on first composition.
             if (invalid || remembered == K.m_2.a) {
-                remembered = new RecorderAction(this.firstState, this.passwordState, this.secondState, this.thirdState, this.session, this.context, (d4.e_2) coroutineScope0, this.text);
+                remembered = new RecorderAction((runtime.MutableState) this.firstState, (runtime.MutableState) this.passwordState, (runtime.MutableState) this.secondState, (runtime.MutableState) this.thirdState, this.session, this.context, (d4.e_2) coroutineScope0, this.text);
                 composer0.j0(remembered);
             }
             Function0 onClick = (Function0) remembered;
