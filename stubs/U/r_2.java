@@ -12,7 +12,7 @@ import java.util.Map;
 public class r_2 extends AbstractList<Object> {
     /** StateListStateRecord: c is an unchanging copy of the list. */
     public static final class Record {
-        public final List<Object> c;
+        public final List c;
 
         Record(List<Object> c) {
             this.c = c;

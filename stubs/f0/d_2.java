@@ -6,6 +6,24 @@ package f0;
 public interface d_2 {
     long Z();
 
+    /** d = size, J = drawContext; I = drawCircle(brush ...), y = drawLine(brush ...), O = drawPath$default. */
+    default long d() {
+        return 0L;
+    }
+
+    default P1.m_2 J() {
+        return new P1.m_2();
+    }
+
+    default void I(Object brush, float radius, long center, float alpha, Object style, Object colorFilter, int defaults) {
+    }
+
+    default void y(Object brush, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter, int defaults) {
+    }
+
+    static void O(d_2 scope, Object path, Object brush, float alpha, Object style, int defaults) {
+    }
+
     static void t0(d_2 scope, long color, long topLeft, long size, int defaults) {
     }
 

@@ -12,7 +12,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class PointerInputNode(
@@ -28,12 +29,16 @@ class PointerInputNode(
     var onVerticalDrag: ((PointerInputChange, Float) -> Any?)? = null
     var onTransform: ((c0.c_2, c0.c_2, Float, Float) -> Any?)? = null
 
-    private val scope = CoroutineScope(Dispatchers.Main.immediate)
-    private val job: Job = scope.launch(start = CoroutineStart.UNDISPATCHED) { block() }
+    // The block and the presses it runs; cancelling the area cancels both, as Compose does.
+    private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
     private var released: CompletableDeferred<Boolean>? = null
 
+    init {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { block() }
+    }
+
     fun cancel() {
-        job.cancel()
+        scope.cancel()
     }
 
     /** Puts a finger down at (x, y): the press handler runs until release. */

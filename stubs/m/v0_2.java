@@ -5,6 +5,10 @@ package m;
 public final class v0_2 {
     public final State a;
     public final androidx.compose.runtime.SnapshotMutableStateImpl d;
+    // As the activity-result registry R8 merged under this name holds them (the disposers remove from
+    // them): i the keys in use, j the child registries.
+    public final java.util.Set<s0_2> i = new java.util.HashSet<>();
+    public final java.util.List<v0_2> j = new java.util.ArrayList<>();
 
     public v0_2(Object target) {
         this.d = K.d_2.P(target, K.Z_2.m);

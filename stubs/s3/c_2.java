@@ -4,4 +4,11 @@ package s3;
 
 public final class c_2 {
     public Object a;
+
+    // As the draw transform R8 merged under this name: r = translate, o = scale (about a pivot).
+    public void r(float left, float top) {
+    }
+
+    public void o(float scaleX, float scaleY, long pivot) {
+    }
 }

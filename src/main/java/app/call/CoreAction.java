@@ -11,12 +11,12 @@ import android.view.Window;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.effects.EffectDisposer;
-import app.items.ContentTypeProvider;
+import D.ItemTypeLambda;
 import app.priberex.settings.Disposer;
 import app.priberex.settings.LifecycleWatcher;
-import app.media.CompressedImage;
-import app.ui.ItemContent;
-import app.ui.ItemKeyProvider;
+import media.PreparedImage;
+import app.chats.ContactListItem;
+import app.chats.IndexedItemMapper;
 import app.ui.StatusMediaDraft;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class CoreAction implements N3.c_2 {
                 case 1:
                     {
                         PriberexCore core = (PriberexCore) arg;
-                        CompressedImage image = (CompressedImage) this.second;
+                        PreparedImage image = (PreparedImage) this.second;
                         byte[] bytes = image.bytes;
                         // Photos are always sent as JPEG named photo.jpg, with empty caption, flag
                         // false and zero duration; width and height come from the compressed
@@ -99,11 +99,11 @@ public final class CoreAction implements N3.c_2 {
                         // The list is read once, so size, keys, content types and item content all
                         // describe the same snapshot.
                         List value = (List) ((c1_2) this.second).getValue();
-                        KeySelector keySelector = new KeySelector(17);
+                        CoreQuery keySelector = new CoreQuery(17);
                         int size = value.size();
-                        ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, value, 0);
-                        ContentTypeProvider contentType = new ContentTypeProvider(5, value);
-                        ItemContent content = new ItemContent(value, (app.priberex.session.AppSession) this.first, 0);
+                        IndexedItemMapper keyProvider = new IndexedItemMapper(keySelector, value, 0);
+                        ItemTypeLambda contentType = new ItemTypeLambda(5, value);
+                        ContactListItem content = new ContactListItem(value, (app.priberex.session.AppSession) this.first, 0);
                         // Only size items are declared; a list that changes later is picked up on
                         // the next call, not by this one.
                         listScope.n(size, keyProvider, contentType, new S.a_2(-632812321, content, true));
@@ -134,14 +134,14 @@ public final class CoreAction implements N3.c_2 {
                     {
                         t.h_2 listScope = (t.h_2) arg;
                         O3.j_2.f("$this$LazyColumn", listScope);
-                        KeySelector keySelector = new KeySelector(24);
+                        CoreQuery keySelector = new CoreQuery(24);
                         List items = (List) this.first;
                         int size = items.size();
                         // Same layout as variant 4 but with its own key selector and content type,
                         // and the items come from first.
-                        ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, items, 5);
-                        ContentTypeProvider contentType = new ContentTypeProvider(10, items);
-                        ItemContent content = new ItemContent(items, (U.r_2) this.second, 1);
+                        IndexedItemMapper keyProvider = new IndexedItemMapper(keySelector, items, 5);
+                        ItemTypeLambda contentType = new ItemTypeLambda(10, items);
+                        ContactListItem content = new ContactListItem(items, (U.r_2) this.second, 1);
                         listScope.n(size, keyProvider, contentType, new S.a_2(-632812321, content, true));
                         return A3.y_2.a;
                     }

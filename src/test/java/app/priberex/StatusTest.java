@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import uniffi.priberex_core.PriberexCore;
+import uniffi.priberex_core.StatusGroup;
+import uniffi.priberex_core.StatusItem;
 
 /**
  * Statuses from MainActivity, registered through onboarding, with another phone on the stand-in
@@ -117,9 +119,11 @@ public class StatusTest {
 
         screen.click("Bo");
         screen.await("the first", () -> screen.shows("first"));
+        assertTrue(screen.shows("Status 1 of 2"));
         // A tap on the right goes on, on the left third back.
         screen.tap("first", 900f);
         assertTrue(screen.shows("second"));
+        assertTrue(screen.shows("Status 2 of 2"));
         screen.tap("second", 100f);
         assertTrue(screen.shows("first"));
         // A press holds the post past its 5 seconds; lifting the finger is a tap and goes on.
@@ -133,6 +137,48 @@ public class StatusTest {
         assertTrue(screen.shows("second"));
         wait(200);
         assertEquals("tab", route.getValue());
+
+        // Each was marked viewed, as read receipts are on: Bo sees Ann among its viewers, and the
+        // tab lists Bo under the viewed.
+        String me = app.appContainer.core().accountId();
+        for (StatusItem item : other.statuses().get(0).getItems()) {
+            assertEquals(me, other.statusViewers(item.getId()).get(0).getAccountId());
+        }
+        screen.await("Bo viewed", () -> screen.shows("VIEWED UPDATES"));
+        assertFalse(screen.shows("RECENT UPDATES"));
+    }
+
+    @Test
+    public void withReadReceiptsOffAViewedStatusIsNotMarked() throws Exception {
+        app.getSharedPreferences("settings", 0).edit().putBoolean("read_receipts", false).commit();
+        Screen screen = statusTab();
+        PriberexCore other = otherPhone();
+        String id = other.postStatusText_Qn1smSk("unseen", 0);
+        screen.await("Bo's status", () -> screen.shows("Bo"));
+        screen.click("Bo");
+        screen.await("the status", () -> screen.shows("unseen"));
+        wait(5100);
+        assertEquals("tab", route.getValue());
+        assertTrue(other.statusViewers(id).isEmpty());
+        assertTrue(screen.shows("RECENT UPDATES"));
+    }
+
+    @Test
+    public void aTextStatusPostedHereReachesTheOtherPhone() throws Exception {
+        Screen screen = statusTab();
+        PriberexCore other = otherPhone();
+        route.setValue("status-new");
+        Screen.idle();
+        screen.type("Type a status", "  Hello from Ann  ");
+        screen.click("Background 3");
+        screen.click("Post");
+        screen.await("back on the tab", () -> "tab".equals(route.getValue()));
+
+        StatusGroup mine = other.statuses().get(0);
+        assertEquals(app.appContainer.core().accountId(), mine.getAccountId());
+        assertEquals("Hello from Ann", mine.getItems().get(0).getText());
+        assertEquals(2, mine.getItems().get(0).getBackground_pVg5ArA());
+        screen.await("my status in the tab", () -> screen.shows("1 update \u00b7 " + media.TimeFormatter.formatTimestamp(mine.getLatestMs())));
     }
 
     @Test

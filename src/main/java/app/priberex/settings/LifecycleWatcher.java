@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Lifecycle observer selected by kind: 0 counts resumes, 1 pushes lifecycle state into a
  * controller and its entries, others track started and stopped.
  */
-public final class LifecycleWatcher implements LifecycleEventObserver {
+public final class LifecycleWatcher implements androidx.lifecycle.r_2 {
     public final int kind;
     public final Object target;
 

@@ -7,12 +7,15 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.call.CoreAction
 import app.chat.CoreOperation
 import app.chat.ProfileFieldSetter
 import app.priberex.session.AppSession
 import app.priberex.util.SearchIcons
 import app.status.CompletionEffect
 import app.status.PostQuotaWaiter
+import app.status.StatusPoster
+import app.status.StatusShareLauncher
 import app.status.StatusCollector
 import app.status.StatusSyncer
 import java.io.File
@@ -306,22 +309,26 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
     val item = items[position]
     val progress = rememberedFor(composer, 1588275290, item.id) { Animatable(0f) }
     val mediaError = rememberedFor(composer, 1588276570, item.id) { K.d_2.P(false, K.Z_2.m) }
+    // Another person's post is marked viewed (reported as the read-receipts setting says).
+    val markViewed = rememberedFor(composer, 1588277850, item.id) { StatusShareLauncher(item.mine, session, item, context) }
+    K.d_2.f(composer, markViewed as Function2<Any?, Any?, Any?>, item.id)
     @Suppress("UNCHECKED_CAST")
     val timer = PostQuotaWaiter(item, progress, items, onBack, paused as MutableState<Boolean>, mediaError as MutableState<Boolean>,
         index as MutableIntState)
     K.d_2.g(item.id, listOf(paused.getValue(), mediaError.getValue()), timer as Function2<Any?, Any?, Any?>, composer)
     @Suppress("UNCHECKED_CAST")
     val gestures = backdrop
-        .pointerInput(items) { StatusCollector(paused as MutableState<Boolean>, items, onBack, index as MutableIntState).run(this) }
+        .pointerInput(items.size) { StatusCollector(paused as MutableState<Boolean>, items, onBack, index as MutableIntState).run(this) }
         .pointerInput(Unit) { StatusSyncer(onBack).run(this) }
     layoutNode(composer, s.o_2.e(W.b_2.h, false), gestures) {
         layoutNode(composer, s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c) {
             // Header: whose post, which of how many, and close.
             layoutNode(composer, s.i0_2.b(s.j_2.g(12f), W.b_2.r, composer, 54),
-                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), 12f)) {
+                B0.l_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), 12f), false,
+                    CoreAction(items, 11, index))) {
                 val name = if (item.mine) "My status" else groups.first { it.accountId == account }.name.ifEmpty { "Contact" }
                 text(name, composer, H.E0_2.b(composer).h)
-                text((position + 1).toString() + " / " + items.size + " \u00b7 " + media.TimeFormatter.formatTimestamp(item.createdAtMs), composer)
+                text(media.TimeFormatter.formatTimestamp(item.createdAtMs), composer)
                 H.C0_2.a(closeIcon(), "Close", androidx.compose.foundation.a_2.f(W.n_2.b, false, "Close", null, onBack, 5), d0.u_2.c, composer, 48, 0)
             }
             composer.Z(1588282426)
@@ -443,7 +450,19 @@ fun NewStatusScreen(onBack: () -> Unit, composer: K.r_2, changed: Int) {
     val background = remembered(composer, -712590403) { K.d_2.O(0) }
     val busy = remembered(composer, -712589123) { K.d_2.P(false, K.Z_2.m) }
     val error = remembered(composer, -712587843) { K.d_2.P(null, K.Z_2.m) }
-    val post = rememberedFor(composer, -712586563, onBack) { N3.a_2<Any?> { Unit } }
+    // Post, as MediaSendAction's third branch does until that class joins: busy, no notice, then
+    // StatusPoster (postStatusText, then back).
+    val post = rememberedFor(composer, -712586563, onBack) {
+        N3.a_2<Any?> {
+            busy.setValue(true)
+            error.setValue(null)
+            @Suppress("UNCHECKED_CAST")
+            Y3.z_2.t(scope, null, null, StatusPoster(session, statusText as MutableState<String>, background as MutableIntState, onBack,
+                error as MutableState<String?>, busy as MutableState<Boolean>, null)
+                as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
+            Unit
+        }
+    }
     layoutNode(composer, s.r_2.a(s.j_2.g(12f), W.b_2.t, composer, 0),
         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 16f)) {
         layoutNode(composer, s.i0_2.b(s.j_2.g(12f), W.b_2.r, composer, 54), androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f)) {
