@@ -126,7 +126,7 @@ public final class StatusPreviewScreen implements N3.e_2 {
                 objP = new ProfileFieldSetter($text, 21);
                 composer.j0(objP);
             }
-            N3.c_2 function1 = (N3.c_2) objP;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objP;
             composer.r(false);
             m1_2.a(value, function1, modifierD4, false, false, null, StatusLambdas.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 1573296, 0, 0, 6291384);
             composer.r(true);

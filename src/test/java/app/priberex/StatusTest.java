@@ -81,6 +81,8 @@ public class StatusTest {
                 }, me);
             } else if (at.equals("status-new")) {
                 StatusUiKt.NewStatusScreen(back, composer, 0);
+            } else if (at.startsWith("picked:")) {
+                StatusUiKt.StatusMediaDialog(android.net.Uri.parse(at.substring("picked:".length())), back, composer, 0);
             } else {
                 StatusUiKt.StatusScreen(at.substring("status/".length()), back, composer, 0);
             }
@@ -230,5 +232,63 @@ public class StatusTest {
         assertTrue(screen.shows("Background 3 (chosen)"));
         screen.click("Close");
         assertEquals("tab", route.getValue());
+    }
+
+    @Test
+    public void ownStatusShowsWhoViewedItAndDeletingItRemovesItForBoth() throws Exception {
+        Screen screen = statusTab();
+        PriberexCore other = otherPhone();
+        String id = app.appContainer.core().postStatusText_Qn1smSk("mine", 0);
+        other.markStatusViewed(id, true);
+        screen.await("my status", () -> screen.shows("View my status") || screen.shows("1 update \u00b7 "
+                + media.TimeFormatter.formatTimestamp(other.statuses().get(0).getLatestMs())));
+        screen.click("My status");
+        screen.await("my status open", () -> screen.shows("mine"));
+        screen.await("its view", () -> screen.shows("1 views"));
+        screen.click("1 views");
+        screen.await("the viewers", () -> screen.shows("Viewed by 1"));
+        assertTrue(screen.shows("Bo"));
+        screen.clickIn("Viewed by 1", "Close");
+        assertFalse(screen.shows("Viewed by 1"));
+
+        screen.click("Delete");
+        assertTrue(screen.shows("Delete this status?"));
+        screen.clickIn("Delete this status?", "Delete");
+        screen.await("the viewer closed", () -> "tab".equals(route.getValue()));
+        screen.await("gone here", () -> screen.shows("Share a moment. It disappears after 24 hours."));
+        assertTrue("gone for the other phone", other.statuses().isEmpty());
+    }
+
+    @Test
+    public void aPickedPhotoIsPostedWithItsCaptionAndShowsToTheOtherPhone() throws Exception {
+        Screen screen = statusTab();
+        PriberexCore other = otherPhone();
+        File photo = tmp.newFile("beach.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        route.setValue("picked:" + android.net.Uri.fromFile(photo));
+        Screen.idle();
+        screen.await("the preview", () -> screen.shows("Preview"));
+        screen.type("Add a caption", "At the beach " + "!".repeat(300));
+        assertEquals(200, screen.valueOf("Add a caption").length());
+        screen.type("Add a caption", "At the beach");
+        screen.click("Post");
+        screen.await("posted", () -> "tab".equals(route.getValue()));
+
+        StatusItem posted = other.statuses().get(0).getItems().get(0);
+        assertEquals("At the beach", posted.getMedia().getCaption());
+        assertEquals("image/png", posted.getMedia().getMime());
+        assertEquals(40, posted.getMedia().getWidth_pVg5ArA());
+
+        // And a photo the other phone posts shows here, downloaded and decoded, with its caption.
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        other.postStatusMedia_VyuIMfo(png.toByteArray(), "image/png", "hill.png", "On the hill", 40, 30, 0);
+        screen.await("Bo's status", () -> screen.shows("Bo"));
+        screen.click("Bo");
+        screen.await("the photo", () -> screen.shows("Status image"));
+        assertTrue(screen.shows("On the hill"));
     }
 }

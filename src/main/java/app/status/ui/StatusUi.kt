@@ -16,8 +16,12 @@ import app.status.CompletionEffect
 import app.status.PostQuotaWaiter
 import app.status.StatusPoster
 import app.status.StatusShareLauncher
+import app.status.StatusActionRunner
 import app.status.StatusCollector
+import app.status.StatusImageDecoder
+import app.status.StatusVideoDownloader
 import app.status.StatusSyncer
+import app.ui.StatusMediaDraft
 import java.io.File
 import uniffi.priberex_core.StatusGroup
 import uniffi.priberex_core.StatusItem
@@ -373,6 +377,78 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
             composer.r(false)
         }
     }
+    composer.Z(1588292154)
+    @Suppress("UNCHECKED_CAST")
+    val seenBy = viewers.getValue() as List<uniffi.priberex_core.StatusViewer>?
+    if (seenBy != null) {
+        // The "Viewed by" sheet (as ViewerSheetContent 12 and its list show it), until closed.
+        val dismiss = remembered(composer, 1588293434) {
+            N3.a_2<Any?> {
+                viewers.setValue(null)
+                paused.setValue(false)
+                Unit
+            }
+        }
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss,
+            S.a_2(1588294714, N3.e_2<Any?, Any?, Any?> { c, _ ->
+                H.y1_2.f(dismiss, null, false, null, null, null, null, null, null,
+                    S.a_2(1588295994, N3.f_2<Any?, Any?, Any?, Any?> { _, c2, _ -> text("Close", c2 as K.r_2); Unit }, true), c as K.r_2, 805306368, 510)
+                Unit
+            }, true),
+            null,
+            S.a_2(1588297274, N3.e_2<Any?, Any?, Any?> { c, _ -> text("Viewed by " + seenBy.size, c as K.r_2); Unit }, true),
+            S.a_2(1588298554, N3.e_2<Any?, Any?, Any?> { c, _ ->
+                val inner = c as K.r_2
+                if (seenBy.isEmpty()) {
+                    text("Nobody has viewed this yet.", inner)
+                } else {
+                    layoutNode(inner, s.r_2.a(s.j_2.g(12f), W.b_2.t, inner, 0), W.n_2.b) {
+                        for (viewer in seenBy) {
+                            inner.Z(viewer.accountId.hashCode())
+                            text(viewer.name.ifEmpty { "Contact" }, inner)
+                            text(media.TimeFormatter.formatTimestamp(viewer.atMs), inner)
+                            inner.r(false)
+                        }
+                    }
+                }
+                Unit
+            }, true), composer, 0)
+    }
+    composer.r(false)
+    composer.Z(1588299834)
+    if (confirmDelete.getValue() == true) {
+        // Deleting one's own post after its confirm (as HomeTabContent 4 and ActionLambda 4 do).
+        val dismiss = remembered(composer, 1588301114) {
+            N3.a_2<Any?> {
+                confirmDelete.setValue(false)
+                paused.setValue(false)
+                Unit
+            }
+        }
+        val delete = rememberedFor(composer, 1588302394, item.id) {
+            N3.a_2<Any?> {
+                confirmDelete.setValue(false)
+                Y3.z_2.t(scope, null, null, StatusActionRunner(session, item, null)
+                    as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
+                Unit
+            }
+        }
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(dismiss,
+            S.a_2(1588303674, N3.e_2<Any?, Any?, Any?> { c, _ ->
+                H.y1_2.f(delete, null, false, null, null, null, null, null, null,
+                    S.a_2(1588304954, N3.f_2<Any?, Any?, Any?, Any?> { _, c2, _ -> text("Delete", c2 as K.r_2); Unit }, true), c as K.r_2, 805306368, 510)
+                Unit
+            }, true),
+            S.a_2(1588306234, N3.e_2<Any?, Any?, Any?> { c, _ ->
+                H.y1_2.f(dismiss, null, false, null, null, null, null, null, null,
+                    S.a_2(1588307514, N3.f_2<Any?, Any?, Any?, Any?> { _, c2, _ -> text("Cancel", c2 as K.r_2); Unit }, true), c as K.r_2, 805306368, 510)
+                Unit
+            }, true),
+            S.a_2(1588308794, N3.e_2<Any?, Any?, Any?> { c, _ -> text("Delete this status?", c as K.r_2); Unit }, true),
+            S.a_2(1588310074, N3.e_2<Any?, Any?, Any?> { c, _ -> text("It will be deleted for everyone who can see it.", c as K.r_2); Unit }, true),
+            composer, 0)
+    }
+    composer.r(false)
     composer.v()?.let { restart ->
         restart.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
             StatusScreen(account, onBack, c as K.r_2, K.d_2.a0(changed or 1))
@@ -401,6 +477,16 @@ private fun StatusMedia(item: StatusItem, session: AppSession, context: Context,
     val video = item.media?.mime?.startsWith("video/") == true
     val bitmap = rememberedFor(composer, -1500415739, item.id) { K.d_2.P(null, K.Z_2.m) }
     val file = rememberedFor(composer, -1500414459, item.id) { K.d_2.P(null, K.Z_2.m) }
+    // The media is downloaded if need be and read: a video into the cache, a photo decoded.
+    @Suppress("UNCHECKED_CAST")
+    val load = rememberedFor(composer, -1500413179, item.id) {
+        if (video) {
+            StatusVideoDownloader(item, session, context, file as MutableState<File?>, error as MutableState<Boolean?>)
+        } else {
+            StatusImageDecoder(item, session, bitmap as MutableState<Bitmap?>, error as MutableState<Boolean?>)
+        }
+    }
+    K.d_2.f(composer, load as Function2<Any?, Any?, Any?>, item.id)
     val image = bitmap.getValue() as Bitmap?
     layoutNode(composer, s.o_2.e(W.b_2.l, false), androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f)) {
         composer.Z(-1500410619)
@@ -538,4 +624,102 @@ fun ImageCropper(bitmap: Bitmap, onCancel: Function0<Any?>, onCropped: Function1
             S.f_2.b(-1116355563, app.priberex.settings.ScreenContent(bitmap, onCancel, onCropped, 0), composer), composer, 0)
     }
     composer.v()
+}
+
+/**
+ * The picked photo or video (the status tab's camera button) before it is posted: its preview
+ * with a caption of up to 200 characters (StatusPreviewScreen), Post and Cancel. Post posts it
+ * as a status and closes; the home screen shows this while a picked item waits.
+ */
+fun StatusMediaDialog(uri: android.net.Uri, onDone: () -> Unit, composer: K.r_2, changed: Int) {
+    composer.b0(-1617735018)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = SearchIcons.getRepo(context)
+    val rememberedScope = composer.P()
+    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+    val draft = rememberedFor(composer, -1617732458, uri) { K.d_2.P(null, K.Z_2.m) }
+    val preview = rememberedFor(composer, -1617731178, uri) { K.d_2.P(null, K.Z_2.m) }
+    val caption = remembered(composer, -1617729898) { K.d_2.P("", K.Z_2.m) }
+    val busy = remembered(composer, -1617728618) { K.d_2.P(false, K.Z_2.m) }
+    val load = rememberedFor(composer, -1617727338, uri) { StatusMediaLoader(context, uri, draft, preview) }
+    K.d_2.f(composer, load as Function2<Any?, Any?, Any?>, uri)
+    val picked = draft.getValue() as StatusMediaDraft?
+    val post = rememberedFor(composer, -1617726058, picked) {
+        N3.a_2<Any?> {
+            if (picked != null && busy.getValue() != true) {
+                busy.setValue(true)
+                Y3.z_2.t(scope, null, null, StatusMediaPoster(session, picked, caption, busy, onDone)
+                    as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
+            }
+            Unit
+        }
+    }
+    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDone,
+        S.a_2(-1617724778, N3.e_2<Any?, Any?, Any?> { c, _ ->
+            H.y1_2.f(post, null, picked != null && busy.getValue() != true, null, null, null, null, null, null,
+                S.a_2(-1617723498, N3.f_2<Any?, Any?, Any?, Any?> { _, c2, _ -> text("Post", c2 as K.r_2); Unit }, true), c as K.r_2, 805306368, 506)
+            Unit
+        }, true),
+        S.a_2(-1617722218, N3.e_2<Any?, Any?, Any?> { c, _ ->
+            H.y1_2.f(onDone, null, false, null, null, null, null, null, null,
+                S.a_2(-1617720938, N3.f_2<Any?, Any?, Any?, Any?> { _, c2, _ -> text("Cancel", c2 as K.r_2); Unit }, true), c as K.r_2, 805306368, 510)
+            Unit
+        }, true),
+        S.a_2(-1617719658, N3.e_2<Any?, Any?, Any?> { c, _ -> text("New status", c as K.r_2); Unit }, true),
+        S.a_2(-1617718378, app.status.StatusPreviewScreen(preview.getValue() as Bitmap?, picked?.mimeType?.startsWith("video/") == true, caption), true),
+        composer, 0)
+    composer.v()?.let { restart ->
+        restart.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
+            StatusMediaDialog(uri, onDone, c as K.r_2, K.d_2.a0(changed or 1))
+            Unit
+        }
+    }
+}
+
+/** Reads the picked item into a draft (type, name, size, length) and its preview picture, off the main thread. */
+private class StatusMediaLoader(
+    private val context: Context,
+    private val uri: android.net.Uri,
+    private val draft: K.f0_2,
+    private val preview: K.f0_2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val loaded = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val resolver = context.contentResolver
+            val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
+            val name = uri.lastPathSegment?.substringAfterLast('/') ?: "status"
+            val mime = resolver.getType(uri) ?: java.net.URLConnection.guessContentTypeFromName(name) ?: "image/jpeg"
+            if (mime.startsWith("video/")) {
+                val retriever = android.media.MediaMetadataRetriever()
+                try {
+                    retriever.setDataSource(context, uri)
+                    val frame = retriever.frameAtTime
+                    val length = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toIntOrNull() ?: 0
+                    Pair(StatusMediaDraft(bytes, name, mime, frame?.width ?: 0, frame?.height ?: 0, length), frame)
+                } finally {
+                    retriever.release()
+                }
+            } else {
+                val picture = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                Pair(StatusMediaDraft(bytes, name, mime, picture?.width ?: 0, picture?.height ?: 0, 0), picture)
+            }
+        }
+        preview.setValue(loaded.second)
+        draft.setValue(loaded.first)
+    }
+}
+
+/** Posts the draft with its trimmed caption (CoreAction 6), then closes; a failure frees Post again. */
+private class StatusMediaPoster(
+    private val session: AppSession,
+    private val draft: StatusMediaDraft,
+    private val caption: K.f0_2,
+    private val busy: K.f0_2,
+    private val onDone: () -> Unit,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        runCatching { session.call(app.call.CoreAction(draft, 6, (caption.getValue() as String).trim())) }
+            .onSuccess { onDone() }
+            .onFailure { busy.setValue(false) }
+    }
 }
