@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import uniffi.priberex_core.PriberexCore;
+import uniffi.priberex_core.StatusGroup;
+import uniffi.priberex_core.StatusItem;
 
 /**
  * Statuses from MainActivity, registered through onboarding, with another phone on the stand-in
@@ -79,6 +81,8 @@ public class StatusTest {
                 }, me);
             } else if (at.equals("status-new")) {
                 StatusUiKt.NewStatusScreen(back, composer, 0);
+            } else if (at.startsWith("picked:")) {
+                StatusUiKt.StatusMediaDialog(android.net.Uri.parse(at.substring("picked:".length())), back, composer, 0);
             } else {
                 StatusUiKt.StatusScreen(at.substring("status/".length()), back, composer, 0);
             }
@@ -117,9 +121,11 @@ public class StatusTest {
 
         screen.click("Bo");
         screen.await("the first", () -> screen.shows("first"));
+        assertTrue(screen.shows("Status 1 of 2"));
         // A tap on the right goes on, on the left third back.
         screen.tap("first", 900f);
         assertTrue(screen.shows("second"));
+        assertTrue(screen.shows("Status 2 of 2"));
         screen.tap("second", 100f);
         assertTrue(screen.shows("first"));
         // A press holds the post past its 5 seconds; lifting the finger is a tap and goes on.
@@ -133,6 +139,48 @@ public class StatusTest {
         assertTrue(screen.shows("second"));
         wait(200);
         assertEquals("tab", route.getValue());
+
+        // Each was marked viewed, as read receipts are on: Bo sees Ann among its viewers, and the
+        // tab lists Bo under the viewed.
+        String me = app.appContainer.core().accountId();
+        for (StatusItem item : other.statuses().get(0).getItems()) {
+            assertEquals(me, other.statusViewers(item.getId()).get(0).getAccountId());
+        }
+        screen.await("Bo viewed", () -> screen.shows("VIEWED UPDATES"));
+        assertFalse(screen.shows("RECENT UPDATES"));
+    }
+
+    @Test
+    public void withReadReceiptsOffAViewedStatusIsNotMarked() throws Exception {
+        app.getSharedPreferences("settings", 0).edit().putBoolean("read_receipts", false).commit();
+        Screen screen = statusTab();
+        PriberexCore other = otherPhone();
+        String id = other.postStatusText_Qn1smSk("unseen", 0);
+        screen.await("Bo's status", () -> screen.shows("Bo"));
+        screen.click("Bo");
+        screen.await("the status", () -> screen.shows("unseen"));
+        wait(5100);
+        assertEquals("tab", route.getValue());
+        assertTrue(other.statusViewers(id).isEmpty());
+        assertTrue(screen.shows("RECENT UPDATES"));
+    }
+
+    @Test
+    public void aTextStatusPostedHereReachesTheOtherPhone() throws Exception {
+        Screen screen = statusTab();
+        PriberexCore other = otherPhone();
+        route.setValue("status-new");
+        Screen.idle();
+        screen.type("Type a status", "  Hello from Ann  ");
+        screen.click("Background 3");
+        screen.click("Post");
+        screen.await("back on the tab", () -> "tab".equals(route.getValue()));
+
+        StatusGroup mine = other.statuses().get(0);
+        assertEquals(app.appContainer.core().accountId(), mine.getAccountId());
+        assertEquals("Hello from Ann", mine.getItems().get(0).getText());
+        assertEquals(2, mine.getItems().get(0).getBackground_pVg5ArA());
+        screen.await("my status in the tab", () -> screen.shows("1 update \u00b7 " + media.TimeFormatter.formatTimestamp(mine.getLatestMs())));
     }
 
     @Test
@@ -184,5 +232,63 @@ public class StatusTest {
         assertTrue(screen.shows("Background 3 (chosen)"));
         screen.click("Close");
         assertEquals("tab", route.getValue());
+    }
+
+    @Test
+    public void ownStatusShowsWhoViewedItAndDeletingItRemovesItForBoth() throws Exception {
+        Screen screen = statusTab();
+        PriberexCore other = otherPhone();
+        String id = app.appContainer.core().postStatusText_Qn1smSk("mine", 0);
+        other.markStatusViewed(id, true);
+        screen.await("my status", () -> screen.shows("View my status") || screen.shows("1 update \u00b7 "
+                + media.TimeFormatter.formatTimestamp(other.statuses().get(0).getLatestMs())));
+        screen.click("My status");
+        screen.await("my status open", () -> screen.shows("mine"));
+        screen.await("its view", () -> screen.shows("1 views"));
+        screen.click("1 views");
+        screen.await("the viewers", () -> screen.shows("Viewed by 1"));
+        assertTrue(screen.shows("Bo"));
+        screen.clickIn("Viewed by 1", "Close");
+        assertFalse(screen.shows("Viewed by 1"));
+
+        screen.click("Delete");
+        assertTrue(screen.shows("Delete this status?"));
+        screen.clickIn("Delete this status?", "Delete");
+        screen.await("the viewer closed", () -> "tab".equals(route.getValue()));
+        screen.await("gone here", () -> screen.shows("Share a moment. It disappears after 24 hours."));
+        assertTrue("gone for the other phone", other.statuses().isEmpty());
+    }
+
+    @Test
+    public void aPickedPhotoIsPostedWithItsCaptionAndShowsToTheOtherPhone() throws Exception {
+        Screen screen = statusTab();
+        PriberexCore other = otherPhone();
+        File photo = tmp.newFile("beach.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        route.setValue("picked:" + android.net.Uri.fromFile(photo));
+        Screen.idle();
+        screen.await("the preview", () -> screen.shows("Preview"));
+        screen.type("Add a caption", "At the beach " + "!".repeat(300));
+        assertEquals(200, screen.valueOf("Add a caption").length());
+        screen.type("Add a caption", "At the beach");
+        screen.click("Post");
+        screen.await("posted", () -> "tab".equals(route.getValue()));
+
+        StatusItem posted = other.statuses().get(0).getItems().get(0);
+        assertEquals("At the beach", posted.getMedia().getCaption());
+        assertEquals("image/png", posted.getMedia().getMime());
+        assertEquals(40, posted.getMedia().getWidth_pVg5ArA());
+
+        // And a photo the other phone posts shows here, downloaded and decoded, with its caption.
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        other.postStatusMedia_VyuIMfo(png.toByteArray(), "image/png", "hill.png", "On the hill", 40, 30, 0);
+        screen.await("Bo's status", () -> screen.shows("Bo"));
+        screen.click("Bo");
+        screen.await("the photo", () -> screen.shows("Status image"));
+        assertTrue(screen.shows("On the hill"));
     }
 }
