@@ -161,6 +161,12 @@ public class HomeTest {
             + "{\"id\": \"news\", \"kind\": \"coming_soon\", \"title\": \"News\", \"icon\": \"bolt\", \"headline\": \"News soon\"},"
             + "{\"id\": \"profile\", \"kind\": \"native\", \"title\": \"Me\", \"icon\": \"person\"}]}";
 
+    /** The session's ConfigStore.refresh(force), run to its end. */
+    private void refresh(boolean force) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> session.config.refresh(force, (kotlin.coroutines.Continuation) continuation));
+    }
+
     @Test
     public void aTabConfigurationFromTheServiceChangesTheTabsAndABadBodyKeepsThem() throws Exception {
         AppService server = AppService.start();
@@ -173,16 +179,17 @@ public class HomeTest {
             screen.click("News");
             screen.await("the coming-soon card", () -> screen.shows("News soon"));
 
-            // The same body again: the stored ETag gets 304 and the tabs stay.
-            Screen again = launch();
-            assertTrue(Screen.idleUntil(() -> server.notModified == 1));
-            assertTrue(again.shows("Messages") && again.shows("Me"));
+            // Within ten minutes a refresh does not ask again; forced, the stored ETag gets 304.
+            refresh(false);
+            assertEquals(1, server.served + server.notModified);
+            refresh(true);
+            assertEquals(1, server.notModified);
             // A body that does not parse leaves the cached configuration.
             server.config("{\"tabs\": [{\"id\": \"chats\"}]}");
-            Screen third = launch();
-            assertTrue(Screen.idleUntil(() -> server.served == 2));
+            refresh(true);
+            assertEquals(2, server.served);
             Screen.idle();
-            assertTrue(third.shows("Messages") && third.shows("News") && !third.shows("Status"));
+            assertTrue(screen.shows("Messages") && screen.shows("Me") && !screen.shows("Status"));
         } finally {
             server.stop();
         }
