@@ -305,9 +305,11 @@ public class CallsTest {
     }
 
     @Test
-    public void declineLogsDeclinedAndAnUnansweredCallIsMissed() throws Exception {
+    public void declineLogsDeclinedAMissedCallBadgesTheCallsTabAndItsRowCallsBack() throws Exception {
         AppSession session = signedInSession();
         Other other = new Other();
+        other.core.setProfile("Bo", "");
+        session.core().openDirect(other.account);
         Screen screen = launched(session);
         String me = session.core().accountId();
 
@@ -324,5 +326,19 @@ public class CallsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
         assertTrue(screen.shows("Missed"));
         assertEquals(CallOutcome.MISSED, lastLogged(session, 2).getOutcome());
+
+        // The missed call badges the Calls tab; opening the tab marks it seen.
+        screen.await("the badge", () -> screen.shows("1"));
+        screen.click("Calls");
+        screen.await("the badge cleared", () -> (Integer) session.unseenMissedCalls.getValue() == 0 && !screen.shows("1"));
+
+        // A row's voice button calls the peer back.
+        screen.click("Call Bo");
+        assertEquals(CallPhase.OUTGOING, state(session.callManager()).phase);
+        Event.CallSignal offer = other.awaitSignal("offer");
+        assertFalse(offer.getVideo());
+        screen.await("calling", () -> screen.shows("Calling\u2026"));
+        screen.click("End call");
+        await("the other side told", () -> other.signals.stream().anyMatch(x -> x.getKind().equals("hangup") && x.getCallId().equals(offer.getCallId())));
     }
 }
