@@ -93,6 +93,15 @@ public final class Screen {
         return node != null && node.selected;
     }
 
+    /** The value of a composition local in force where the node holding the text was composed. */
+    public Object local(String text, K.d1_2 local) {
+        LayoutNode node = need(text);
+        while (node != null && node.compositionLocalMap == null) {
+            node = node.parent;
+        }
+        return node == null ? null : ((K.r0) node.compositionLocalMap).get(local);
+    }
+
     public boolean enabled(String text) {
         LayoutNode node = need(text);
         while (node != null && node.onClick == null) {

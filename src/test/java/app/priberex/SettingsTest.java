@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.hostview.ComposeHostView;
 import app.priberex.push.ConnectionService;
 
 import host.Phones;
@@ -42,7 +41,7 @@ public class SettingsTest {
 
     private MainActivity activity;
 
-    /** Registers a new number as name from MainActivity, then shows the settings screen in it. */
+    /** Registers a new number as name from MainActivity, then opens the home screen's profile tab (the settings). */
     private Screen registeredSettings(String name) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
@@ -56,16 +55,10 @@ public class SettingsTest {
         screen.await("the profile step", () -> screen.shows("What should friends call you?"));
         screen.type("Your name", name);
         screen.click("Get started");
-        screen.await("registered", () -> (Boolean) app.appContainer.registered.getValue());
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((composer, changed) -> {
-            settings.SettingsUiKt.SettingsScreen(null, (K.r_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(host);
-        Screen settings = new Screen(activity);
-        settings.await("the profile", () -> settings.shows(name));
-        return settings;
+        screen.await("home", () -> screen.shows("Profile"));
+        screen.click("Profile");
+        screen.await("the profile", () -> screen.shows(name) && screen.shows("Delete my account"));
+        return screen;
     }
 
     @Test
@@ -168,10 +161,9 @@ public class SettingsTest {
 
         screen.click("Delete my account");
         screen.click("Delete");
-        screen.await("the deletion", () -> screen.shows("Deleted") && !(Boolean) app.appContainer.registered.getValue());
+        screen.await("onboarding", () -> screen.shows("Your phone number"));
+        assertFalse((Boolean) app.appContainer.registered.getValue());
         assertFalse(app.appContainer.core().isRegistered());
-        Screen again = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertTrue(again.shows("Your phone number"));
     }
 
     @Test
@@ -274,5 +266,16 @@ public class SettingsTest {
         }
         screen.await("the restore", () -> screen.shows("Backup restored"));
         assertTrue(me.conversation(chat).getPinned());
+    }
+
+    @Test
+    public void theDarkChipMakesTheAppsThemeDarkAndSystemFollowsTheSystemAgain() throws Exception {
+        Screen screen = registeredSettings("Jo");
+        assertEquals(theme.ExtraColors.LIGHT, screen.local("Dark", theme.ExtraColors.LOCAL));
+        screen.click("Dark");
+        assertEquals(theme.ThemeMode.DARK, app.appContainer.themeMode.getValue());
+        assertEquals(theme.ExtraColors.DARK, screen.local("Dark", theme.ExtraColors.LOCAL));
+        screen.click("System");
+        assertEquals(theme.ExtraColors.LIGHT, screen.local("Dark", theme.ExtraColors.LOCAL));
     }
 }
