@@ -129,6 +129,27 @@ public class NotificationsTest {
     }
 
     @Test
+    public void aGroupMessageNamesItsSenderAndNothingIsPostedWithoutThePermission() throws Exception {
+        String group = other.createGroup("Trip", List.of(session.core().accountId()));
+        shownThenStopped(true);
+        other.sendText(group, "leaving at 9", null);
+        await("the group notification", () -> posted(group.hashCode()) != null);
+        Notification notification = posted(group.hashCode());
+        assertEquals("Trip", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Bob: leaving at 9", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // Without the notification permission (asked for on API 33 and up) nothing is posted.
+        manager.cancelAll();
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        other.sendText(conversation, "still there?", null);
+        other.sendText(group, "bring snacks", null);
+        await("the messages listed", () -> ((List<?>) session.conversations.getValue()).size() == 2
+                && ((List<uniffi.priberex_core.ConversationSummary>) session.conversations.getValue()).stream()
+                        .anyMatch(c -> c.getLastMessagePreview().equals("bring snacks")));
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
     public void anIncomingCallInTheBackgroundPostsTheCallNotificationWithItsFullScreenIntent() throws Exception {
         shownThenStopped(true);
         other.sendCallSignal(session.core().accountId(), other.newId(), "offer", true, "v=0", List.of());
