@@ -7,6 +7,7 @@ import H.j2_2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.priberex.ui.AppUiHelpers;
 import app.chats.BooleanStateCallback;
 import app.config.NavItem;
 
@@ -212,7 +213,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                     }
                     u0.h_2 setModifier = u0.j_2.d;
                     K.d_2.W(composer, setModifier, rowMaterializedModifier);
-                    W.q_2 clippedModifier = V2.b_2.h(
+                    W.q_2 clippedModifier = AppUiHelpers.clipWithShape(
                             androidx.compose.foundation.layout.c_2.l(modifierCompanion, 46), y.e_2.a);
                     K.d1_2 localColors = H.j0_2.a;
                     W.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clippedModifier,

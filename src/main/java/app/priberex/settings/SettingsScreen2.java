@@ -247,7 +247,7 @@ public final class SettingsScreen2 implements Function2 {
                         if (photo != null) {
                             composer.startReplaceGroup(713549558);
                             ImageComposables.image(photo, "Your profile photo",
-                                    V2.b_2.h(SizeKt.fillMaxSize, Shapes.circle), ContentScales.crop, composer, 24624,
+                                    app.priberex.ui.AppUiHelpers.clipWithShape(SizeKt.fillMaxSize, Shapes.circle), ContentScales.crop, composer, 24624,
                                     232);
                             composer.end(false);
                         } else {
