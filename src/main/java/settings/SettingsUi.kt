@@ -56,6 +56,10 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         val lockDialog = rememberState(composer, -1340540151, false)
         val deleteDialog = rememberState(composer, -1340538538, false)
         val cropSource = rememberState(composer, -1340536925, null)
+        val pin = rememberState(composer, -1340536100, "")
+        val backupUri = rememberState(composer, -1340535900, null)
+        val backupMode = rememberState(composer, -1340535700, "")
+        val passphrase = rememberState(composer, -1340535500, "")
         val avatarFile = java.io.File(context.filesDir, "avatar.jpg")
         var rememberedLoad = C.j_2.d(composer, false, -1340535312)
         if (rememberedLoad === empty) {
@@ -78,17 +82,43 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         @Suppress("UNCHECKED_CAST")
         K.d_2.f(composer, rememberedLoad as Function2<Any?, Any?, Any?>, kotlin.Unit)
         val photoPicker = B3.m_2.O(ActivityResultContracts.GetContent(), PickedPhoto(context, scope, cropSource), composer, 0)
-        val exportLauncher = B3.m_2.O(ActivityResultContracts.CreateDocument("application/octet-stream"), { _: Any? -> }, composer, 0)
-        val importLauncher = B3.m_2.O(ActivityResultContracts.OpenDocument(), { _: Any? -> }, composer, 0)
+        composer.Z(-1340535300)
+        var rememberedChoices = composer.P()
+        if (rememberedChoices === empty) {
+            rememberedChoices = arrayOf(app.onboarding.ProfileActions(backupUri, backupMode, 1), app.onboarding.ProfileActions(backupUri, backupMode, 2))
+            composer.j0(rememberedChoices)
+        }
+        composer.r(false)
+        val choices = rememberedChoices as Array<*>
+        val exportLauncher = B3.m_2.O(ActivityResultContracts.CreateDocument("application/octet-stream"), choices[0] as N3.c_2<*, *>, composer, 0)
+        val importLauncher = B3.m_2.O(ActivityResultContracts.OpenDocument(), choices[1] as N3.c_2<*, *>, composer, 0)
         H.F1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
             S.f_2.b(-1340533699, SettingsSections(onBack, photoPicker, photo, seed, name, phone, about, context, scope, session, readReceipts,
-                showOnline, message, deleteDialog), composer), composer, 0, 509)
+                showOnline, message, deleteDialog, lockDialog, exportLauncher, importLauncher), composer), composer, 0, 509)
+        composer.Z(-1340531286)
+        if (lockDialog.value == true) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ lockDialog.value = false; kotlin.Unit },
+                S.f_2.b(-1340529667, LockTurnOn(scope, session, pin, lockDialog, message), composer),
+                S.f_2.b(-1340529054, app.priberex.settings.ConfirmButtonSection(1, lockDialog as K.MutableState, message as K.MutableState,
+                    session, scope), composer),
+                app.priberex.settings.SettingsLambdas.registrationLockLambda, S.f_2.b(-1340528441, LockBody(pin), composer), composer, 0)
+        }
+        composer.r(false)
+        composer.Z(-1340529880)
+        if (backupUri.value != null) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ backupUri.value = null; kotlin.Unit },
+                S.f_2.b(-1340529267, app.priberex.settings.PasswordSection(passphrase as K.MutableState, backupUri as K.MutableState,
+                    backupUri as K.MutableState, message as K.MutableState, session, context, scope, backupMode.value as String), composer),
+                S.f_2.b(-1340528654, CancelButton(backupUri, null), composer), null, S.f_2.b(-1340528041, PassphraseBody(passphrase), composer),
+                composer, 0)
+        }
+        composer.r(false)
         composer.Z(-1340530473)
         if (deleteDialog.value == true) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ deleteDialog.value = false; kotlin.Unit },
                 S.f_2.b(-1340528860, app.priberex.settings.ConfirmButtonSection(0, deleteDialog as K.MutableState, message as K.MutableState,
                     session, scope), composer),
-                S.f_2.b(-1340527247, CancelButton(deleteDialog), composer),
+                S.f_2.b(-1340527247, CancelButton(deleteDialog, false), composer),
                 app.priberex.settings.SettingsLambdas.deleteAccountTitleLambda, app.priberex.settings.SettingsLambdas.deleteAccountBodyLambda,
                 composer, 0)
         }
@@ -115,6 +145,7 @@ private class SettingsSections(
     private val onBack: Any?, private val photoPicker: d.i_2, private val photo: f0_2, private val seed: f0_2, private val name: f0_2, private val phone: f0_2,
     private val about: f0_2, private val context: Context, private val scope: d4.e_2, private val session: AppSession,
     private val readReceipts: f0_2, private val showOnline: f0_2, private val message: f0_2, private val deleteDialog: f0_2,
+    private val lockDialog: f0_2, private val exportLauncher: d.i_2, private val importLauncher: d.i_2,
 ) : N3.f_2<Any?, Any?, Any?, Any?> {
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as runtime.Composer
@@ -133,6 +164,8 @@ private class SettingsSections(
         ChatComponents.SectionHeader("App", c, 6)
         app.AppSettingsRows.content(0, c)
         features.FeatureRows.settingsRow(0, c)
+        ChatComponents.SectionHeader("Profile", c, 6)
+        ChatComponents.ContentSurface(null, S.f_2.b(599065124, ProfileCard(scope, session, name, about, message), c), c, 48)
         ChatComponents.SectionHeader("Appearance", c, 6)
         val themeMode = K.d_2.w(session.themeMode, c).value
         for ((mode, label) in listOf(theme.ThemeMode.DARK to "Dark", theme.ThemeMode.LIGHT to "Light", theme.ThemeMode.SYSTEM to "System")) {
@@ -144,6 +177,16 @@ private class SettingsSections(
         ChatComponents.SectionHeader("Privacy", c, 6)
         ChatComponents.ContentSurface(null, S.f_2.b(-441226715, app.priberex.settings.SettingsScreen2(context, scope, session,
             readReceipts as runtime.MutableState, showOnline as runtime.MutableState, message as runtime.MutableState), c), c, 48)
+        c.Z(-1665813247)
+        var lockAction = c.P()
+        if (lockAction === K.m_2.a) {
+            lockAction = app.chats.ChatStateSetter(lockDialog as K.MutableState, 15)
+            c.j0(lockAction)
+        }
+        c.r(false)
+        ChatComponents.OptionItem("Registration lock PIN", lockAction as () -> Any?, null, false, false, c, 54, 28)
+        ChatComponents.SectionHeader("Backup", c, 6)
+        ChatComponents.ContentSurface(null, S.f_2.b(-1481518554, app.chat.ChatScreenContent(exportLauncher, 3, importLauncher), c), c, 48)
         ChatComponents.SectionHeader("Danger zone", c, 6)
         c.Z(-1665787900)
         var deleteAction = c.P()
@@ -161,10 +204,108 @@ private class SettingsSections(
     }
 }
 
-/** A dialog's Cancel: closes the dialog whose visibility [shown] holds. */
-private class CancelButton(private val shown: f0_2) : N3.e_2<Any?, Any?, Any?> {
+/**
+ * The profile card while ProfileSettingsContent (stage 0) is out of the build: the name (40) and
+ * about (140) fields and "Save profile", which RegistrationSettingsAction (stage 0) saves.
+ */
+private class ProfileCard(private val scope: d4.e_2, private val session: AppSession, private val name: f0_2, private val about: f0_2,
+    private val message: f0_2) : N3.e_2<Any?, Any?, Any?> {
     override fun e(composer: Any?, changed: Any?): Any? {
-        H.y1_2.f({ shown.value = false; kotlin.Unit }, null, false, null, null, null, null, null, null,
+        val c = composer as runtime.Composer
+        val column = s.r_2.a(s.j_2.g(12f), W.b_2.t, c, 6)
+        val hash = c.P
+        val locals = c.n()
+        val materialized = W.a_2.d(c, W.n_2.b)
+        c.d0()
+        if (c.O) {
+            c.m(u0.j_2.b)
+        } else {
+            c.m0()
+        }
+        K.d_2.W(c, u0.j_2.f, column)
+        K.d_2.W(c, u0.j_2.e, locals)
+        if (c.O || c.P() != hash) {
+            l.c_2.j(hash, c, hash, u0.j_2.g)
+        }
+        K.d_2.W(c, u0.j_2.d, materialized)
+        for ((state, kind, label) in listOf(Triple(name, 17, app.priberex.settings.SettingsLambdas.nameLambda),
+            Triple(about, 18, app.priberex.settings.SettingsLambdas.aboutLambda))) {
+            c.Z(2103201793 + kind)
+            var change = c.P()
+            if (change === K.m_2.a) {
+                change = app.chat.ProfileFieldSetter(state, kind)
+                c.j0(change)
+            }
+            c.r(false)
+            H.m1_2.a(state.value as String, change as (Any?) -> Any?, androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, false, null,
+                label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 6160312)
+        }
+        c.Z(2103215321)
+        var save = c.P()
+        if (save === K.m_2.a) {
+            save = app.priberex.settings.RegistrationSettingsAction(session, name, about, scope, message)
+            c.j0(save)
+        }
+        c.r(false)
+        ChatComponents.OptionButton("Save profile", save as N3.a_2<*>, null, (name.value as String).isNotBlank(), false, c, 6, 20)
+        c.r(true)
+        return kotlin.Unit
+    }
+}
+
+/** The registration-lock dialog's text and PIN field, while app.chat.ViewerSheetContent (kind 9) is out of the build. */
+private class LockBody(private val pin: f0_2) : N3.e_2<Any?, Any?, Any?> {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        val c = composer as K.r_2
+        H.a2_2.b("With a PIN, nobody can register your number on another phone, even with the SMS code.", null, 0L, 0L, null, null, null,
+            0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070)
+        var change = c.P()
+        if (change === K.m_2.a) {
+            change = app.chat.ProfileFieldSetter(pin, 15)
+            c.j0(change)
+        }
+        H.m1_2.a(pin.value as String, change as (Any?) -> Any?, null, false, false, null, app.priberex.settings.SettingsLambdas.pinLambda,
+            null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1572912, 12582912, 0, 8257468)
+        return kotlin.Unit
+    }
+}
+
+/** The backup passphrase dialog's field, while app.chat.ViewerSheetContent (kind 10) is out of the build. */
+private class PassphraseBody(private val passphrase: f0_2) : N3.e_2<Any?, Any?, Any?> {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        val c = composer as K.r_2
+        var change = c.P()
+        if (change === K.m_2.a) {
+            change = app.chat.ProfileFieldSetter(passphrase, 16)
+            c.j0(change)
+        }
+        H.m1_2.a(passphrase.value as String, change as (Any?) -> Any?, null, false, false, null,
+            app.priberex.settings.SettingsLambdas.passphraseLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+            null, null, null, c, 1572912, 12582912, 0, 8257468)
+        return kotlin.Unit
+    }
+}
+
+/** The registration-lock dialog's "Turn on" (six characters or more), while ProfileSettingsContent (stage 1) is out of the build. */
+private class LockTurnOn(private val scope: d4.e_2, private val session: AppSession, private val pin: f0_2, private val shown: f0_2,
+    private val message: f0_2) : N3.e_2<Any?, Any?, Any?> {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        val c = composer as K.r_2
+        var action = c.P()
+        if (action === K.m_2.a) {
+            action = app.priberex.settings.RegistrationSettingsAction(shown, session, pin, scope, message)
+            c.j0(action)
+        }
+        H.y1_2.f(action as N3.a_2<*>, null, (pin.value as String).length >= 6, null, null, null, null, null, null,
+            app.priberex.settings.SettingsLambdas.turnOnLambda, c, 805306368, 506)
+        return kotlin.Unit
+    }
+}
+
+/** A dialog's Cancel: closes the dialog whose visibility [shown] holds (setting it to [closed]). */
+private class CancelButton(private val shown: f0_2, private val closed: Any?) : N3.e_2<Any?, Any?, Any?> {
+    override fun e(composer: Any?, changed: Any?): Any? {
+        H.y1_2.f({ shown.value = closed; kotlin.Unit }, null, false, null, null, null, null, null, null,
             app.priberex.settings.SettingsLambdas.cancelLambda, composer as K.r_2, 805306368, 510)
         return kotlin.Unit
     }
@@ -211,6 +352,8 @@ fun launchWithMessage(scope: CoroutineScope, message: androidx.compose.runtime.M
             done
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
+        } catch (e: uniffi.priberex_core.CoreException.WithDetail) {
+            e.detail.replaceFirstChar { it.uppercase() }
         } catch (e: Exception) {
             e.message ?: "Something went wrong"
         }

@@ -24,6 +24,19 @@ public final class Screen {
         return host.dumpTree();
     }
 
+    /** How many nodes hold the text (or description). */
+    public int count(String text) {
+        return count(host.getRoot(), text);
+    }
+
+    private static int count(LayoutNode node, String text) {
+        int n = text.equals(node.text) || text.equals(node.contentDescription) ? 1 : 0;
+        for (LayoutNode child : node.children) {
+            n += count(child, text);
+        }
+        return n;
+    }
+
     public boolean shows(String text) {
         return find(host.getRoot(), text) != null;
     }
@@ -78,6 +91,15 @@ public final class Screen {
             node = node.parent;
         }
         return node != null && node.selected;
+    }
+
+    /** The value of a composition local in force where the node holding the text was composed. */
+    public Object local(String text, K.d1_2 local) {
+        LayoutNode node = need(text);
+        while (node != null && node.compositionLocalMap == null) {
+            node = node.parent;
+        }
+        return node == null ? null : ((K.r0) node.compositionLocalMap).get(local);
     }
 
     public boolean enabled(String text) {

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import app.call.CallManager;
 import app.call.CallPhase;
 import app.call.CallState;
+import app.priberex.call.CallService;
 import app.priberex.session.AppSession;
 import app.priberex.session.RegistrationSyncJob;
 
@@ -83,8 +84,9 @@ public class CallsTest {
     private AppSession signedInSession() throws Exception {
         AppSession session = app.appContainer;
         Phones.signIn(session.core(), app.getFilesDir(), Phones.newPhone());
+        // As onboarding's done action does: registered, then the registration sync.
+        session.registered.setValue(true);
         Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
-        await("registered", () -> (Boolean) session.registered.getValue());
         return session;
     }
 
@@ -215,13 +217,22 @@ public class CallsTest {
         Screen screen = launched(session);
         String me = session.core().accountId();
 
+        other.core.setProfile("Bo", "");
+        session.core().openDirect(other.account);
         other.send(me, "call-5", "offer", false, "v=0 offer");
         screen.await("ringing", () -> screen.shows("Incoming voice call"));
+        screen.await("the caller's name", () -> screen.shows("Bo"));
         assertTrue(keptOn());
+        assertTrue("shown over the lock screen", Shadows.shadowOf((android.app.Activity) activity).getShowWhenLocked());
         screen.click("Accept call");
         assertEquals("call-5", other.awaitSignal("answer").getCallId());
         screen.await("the timer", () -> screen.shows("0:00"));
         assertTrue(screen.shows("End-to-end encrypted"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+        assertTrue(screen.shows("1:05"));
+
+        // The call runs in the foreground service while connected.
+        await("the call service", () -> startedCallService() != null);
 
         screen.click("Mute");
         assertTrue(state(session.callManager()).muted);
@@ -240,13 +251,65 @@ public class CallsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(screen.shows("Call ended"));
         assertFalse(keptOn());
+        CallLogEntry logged = lastLogged(session, 1);
+        assertEquals(CallOutcome.COMPLETED, logged.getOutcome());
+        assertEquals("the call's length in ms", 65_000, logged.getDurationMs());
+        assertFalse(logged.getOutgoing());
+        assertEquals(CallService.class.getName(), Shadows.shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    private android.content.Intent startedService;
+
+    /** The last CallService start the app asked for, if any. */
+    private android.content.Intent startedCallService() {
+        for (android.content.Intent next; (next = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            if (CallService.class.getName().equals(next.getComponent().getClassName())) {
+                startedService = next;
+            }
+        }
+        return startedService;
+    }
+
+    @Test
+    public void videoCallShowsBothVideosTurnsTheCameraOffAndShrinksToPictureInPicture() throws Exception {
+        AppSession session = signedInSession();
+        Other other = new Other();
+        Screen screen = launched(session);
+        CallManager calls = session.callManager();
+
+        calls.startCall(other.account, true);
+        Event.CallSignal offer = other.awaitSignal("offer");
+        assertTrue(offer.getSdp().contains("m=video"));
+        other.send(session.core().accountId(), offer.getCallId(), "answer", true, "v=0 answer");
+        screen.await("connected", () -> screen.shows("Switch camera"));
+        screen.await("the remote video", () -> calls.remoteVideoTrack.getValue() != null);
+        Screen.idle();
+        assertTrue("remote video and the local preview", screen.dump().split("AndroidView", -1).length == 3);
+        assertTrue(startedCallService().getBooleanExtra("video", false));
+
+        screen.click("Turn camera off");
+        assertFalse(state(calls).cameraOn);
+        assertFalse(((org.webrtc.VideoTrack) calls.localVideoTrack.getValue()).enabled());
+        assertTrue(screen.shows("Turn camera on"));
+
+        // Leaving the app shrinks a connected video call to picture-in-picture, shown compact.
+        activity.onUserLeaveHint();
+        assertTrue(activity.isInPictureInPictureMode());
+        activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+        Screen.idle();
+        assertFalse(screen.shows("End call"));
+        activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+        Screen.idle();
+        screen.click("End call");
         assertEquals(CallOutcome.COMPLETED, lastLogged(session, 1).getOutcome());
     }
 
     @Test
-    public void declineLogsDeclinedAndAnUnansweredCallIsMissed() throws Exception {
+    public void declineLogsDeclinedAMissedCallBadgesTheCallsTabAndItsRowCallsBack() throws Exception {
         AppSession session = signedInSession();
         Other other = new Other();
+        other.core.setProfile("Bo", "");
+        session.core().openDirect(other.account);
         Screen screen = launched(session);
         String me = session.core().accountId();
 
@@ -263,5 +326,19 @@ public class CallsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
         assertTrue(screen.shows("Missed"));
         assertEquals(CallOutcome.MISSED, lastLogged(session, 2).getOutcome());
+
+        // The missed call badges the Calls tab; opening the tab marks it seen.
+        screen.await("the badge", () -> screen.shows("1"));
+        screen.click("Calls");
+        screen.await("the badge cleared", () -> (Integer) session.unseenMissedCalls.getValue() == 0 && !screen.shows("1"));
+
+        // A row's voice button calls the peer back.
+        screen.click("Call Bo");
+        assertEquals(CallPhase.OUTGOING, state(session.callManager()).phase);
+        Event.CallSignal offer = other.awaitSignal("offer");
+        assertFalse(offer.getVideo());
+        screen.await("calling", () -> screen.shows("Calling\u2026"));
+        screen.click("End call");
+        await("the other side told", () -> other.signals.stream().anyMatch(x -> x.getKind().equals("hangup") && x.getCallId().equals(offer.getCallId())));
     }
 }

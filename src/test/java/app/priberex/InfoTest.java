@@ -276,16 +276,34 @@ public class InfoTest {
         Screen screen = safety(bo.accountId());
         screen.await("the button", () -> screen.shows("Mark as verified"));
 
-        // Four groups to a line, as the peer's core computes the number for the two accounts.
+        // Four groups a line, two spaces apart, as the peer's core computes the number for the two accounts.
         List<String> groups = List.of(bo.safetyNumber(me.accountId()).split(" "));
         StringBuilder lines = new StringBuilder();
         for (int i = 0; i < groups.size(); i++) {
-            lines.append(i == 0 ? "" : i % 4 == 0 ? "\n" : " ").append(groups.get(i));
+            lines.append(i == 0 ? "" : i % 4 == 0 ? "\n" : "  ").append(groups.get(i));
         }
         screen.await("the number", () -> screen.shows(lines.toString()));
 
         screen.click("Mark as verified");
         screen.await("verified", () -> verified(me, bo.accountId()));
         screen.await("the undo label", () -> screen.shows("Marked as verified. Tap to undo"));
+    }
+
+    @Test
+    public void reportBlocksThePeer() throws Exception {
+        registered("Ann");
+        PriberexCore bo = phone("Bo");
+        PriberexCore me = app.appContainer.core();
+        me.discoverContacts(List.of(bo.myPhone()));
+        String chat = me.openDirect(bo.accountId());
+        Screen screen = info(chat);
+        screen.await("the info", () -> screen.shows("Hello from Bo"));
+
+        screen.click("Report Bo");
+        screen.click("Report");
+        screen.await("blocked", () -> screen.shows("Unblock Bo"));
+        bo.sendText(chat, "after the report", null);
+        Screen.idle();
+        assertFalse(texts(me, chat).contains("after the report"));
     }
 }

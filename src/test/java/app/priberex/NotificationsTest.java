@@ -93,7 +93,7 @@ public class NotificationsTest {
     }
 
     /** The message notification is Bob's text, and its tap opens MainActivity on that chat. */
-    private void assertMessageNotification(String text) {
+    private void assertMessageNotification(String text) throws InterruptedException {
         Notification notification = posted(conversation.hashCode());
         assertNotNull("the message notification", notification);
         assertEquals("messages", notification.getChannelId());
@@ -102,7 +102,9 @@ public class NotificationsTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(conversation, tap.getStringExtra("conversation_id"));
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        assertEquals(conversation, opened.conversationIdState.getValue());
+        // The graph opens that chat and clears the kept id.
+        Screen screen = new Screen(opened);
+        await("the chat opened", () -> opened.conversationIdState.getValue() == null && screen.shows("End-to-end encrypted"));
     }
 
     @Test
@@ -126,6 +128,27 @@ public class NotificationsTest {
                 .create().startCommand(0, 1);
         await("the notification", () -> posted(conversation.hashCode()) != null);
         assertMessageNotification("are you there?");
+    }
+
+    @Test
+    public void aGroupMessageNamesItsSenderAndNothingIsPostedWithoutThePermission() throws Exception {
+        String group = other.createGroup("Trip", List.of(session.core().accountId()));
+        shownThenStopped(true);
+        other.sendText(group, "leaving at 9", null);
+        await("the group notification", () -> posted(group.hashCode()) != null);
+        Notification notification = posted(group.hashCode());
+        assertEquals("Trip", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Bob: leaving at 9", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // Without the notification permission (asked for on API 33 and up) nothing is posted.
+        manager.cancelAll();
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        other.sendText(conversation, "still there?", null);
+        other.sendText(group, "bring snacks", null);
+        await("the messages listed", () -> ((List<?>) session.conversations.getValue()).size() == 2
+                && ((List<uniffi.priberex_core.ConversationSummary>) session.conversations.getValue()).stream()
+                        .anyMatch(c -> c.getLastMessagePreview().equals("bring snacks")));
+        assertEquals(0, shadowOf(manager).size());
     }
 
     @Test

@@ -247,7 +247,7 @@ public final class SettingsScreen2 implements Function2 {
                         if (photo != null) {
                             composer.startReplaceGroup(713549558);
                             ImageComposables.image(photo, "Your profile photo",
-                                    V2.b_2.h(SizeKt.fillMaxSize, Shapes.circle), ContentScales.crop, composer, 24624,
+                                    app.priberex.ui.AppUiHelpers.clipWithShape(SizeKt.fillMaxSize, Shapes.circle), ContentScales.crop, composer, 24624,
                                     232);
                             composer.end(false);
                         } else {
@@ -456,7 +456,7 @@ public final class SettingsScreen2 implements Function2 {
                         // The initial stay-connected value is read once on first composition; the
                         // switch then tracks backgroundState.
                         if (backgroundRemembered == empty) {
-                            backgroundRemembered = ComposeRuntime.mutableStateOf(ConnectionService.isKeepConnected(context), policy);
+                            backgroundRemembered = ComposeRuntime.mutableStateOf(app.priberex.ui.AppUiHelpers.isKeepConnected(context), policy);
                             composer.updateRememberedValue(backgroundRemembered);
                         }
                         MutableState backgroundState = (MutableState) backgroundRemembered;
