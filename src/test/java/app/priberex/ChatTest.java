@@ -7,13 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
-import app.chat.ChatComposablesKt;
-import app.hostview.ComposeHostView;
 import app.priberex.session.AppSession;
 import app.priberex.session.RegistrationSyncJob;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import host.Phones;
 import host.RecordingMediaRecorder;
@@ -63,7 +60,7 @@ public class ChatTest {
         }
     }
 
-    /** The app registered, a peer phone that wrote to it, and the chat open on MainActivity. */
+    /** The app registered, a peer phone "Bob" that wrote to it, and its chat opened from home on MainActivity. */
     private void openChatWithPeer(String... peerTexts) throws Exception {
         session = app.appContainer;
         signIn(session.core(), app.getFilesDir(), newPhone());
@@ -80,14 +77,12 @@ public class ChatTest {
             peer.sendText(conversation, text, null);
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        String id = conversation;
-        host.setContent((c, changed) -> {
-            ChatComposablesKt.ChatScreen(id, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, (K.r_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        screen = new Screen(activity);
+        screen = new Screen(controller.get());
+        // Home lists the chat; its row opens the conversation.
+        String last = peerTexts[peerTexts.length - 1];
+        screen.await("the chat row", () -> screen.shows("Bob") && screen.shows(last));
+        screen.click("Bob");
+        screen.await("the conversation", () -> screen.shows("End-to-end encrypted"));
     }
 
     private List<Message> peerSees() {
