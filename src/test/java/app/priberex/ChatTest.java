@@ -111,6 +111,14 @@ public class ChatTest {
         screen.click("Send");
         Screen.idleUntil(() -> false);
         assertEquals(4, peerSees().size());
+
+        // The title opens the conversation's info; back from the chat is home.
+        screen.click("Bob");
+        screen.await("the info", () -> screen.shows("Block Bob"));
+        controller.get().onBackPressed();
+        screen.await("the chat again", () -> screen.shows("Hello Bob"));
+        screen.click("Back");
+        screen.await("home", () -> screen.shows("Chats") && !screen.shows("End-to-end encrypted"));
     }
 
     @Test
