@@ -4,7 +4,10 @@ import app.priberex.session.AppSession;
 
 import theme.ThemeMode;
 
-/** Merged click action chosen by kind; kind 3 cancels a voice note, kind 5 sets the session's theme mode (the appearance chips). */
+/**
+ * Merged click action chosen by kind; kind 1 opens a conversation's info, kind 3 cancels a voice
+ * note, kind 5 sets the session's theme mode (the appearance chips).
+ */
 public final class CallActionRunnable implements N3.a_2 {
     public final Object target;
     public final int kind;
@@ -19,6 +22,10 @@ public final class CallActionRunnable implements N3.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
+                // The chat's top bar: opens the conversation's info (route info/{id}).
+                navigation.CallManager.navigate((navigation.CallManager) target, "info/".concat((String) value));
+                return A3.y_2.a;
             case 3: {
                 // Cancels a voice note: the recorder stops and its file goes; nothing is sent.
                 app.chat.VoiceRecorder recorder = (app.chat.VoiceRecorder) target;

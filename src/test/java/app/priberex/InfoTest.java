@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.chat.ConversationInfoKt;
-import app.hostview.ComposeHostView;
 
 import host.Phones;
 import host.Screen;
@@ -32,7 +30,7 @@ public class InfoTest {
 
     private final PriberexApp app = (PriberexApp) RuntimeEnvironment.getApplication();
     private MainActivity activity;
-    private final List<String> opened = new ArrayList<>();
+    private Screen home;
 
     private Screen registered(String name) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -48,6 +46,7 @@ public class InfoTest {
         screen.type("Your name", name);
         screen.click("Get started");
         screen.await("registered", () -> (Boolean) app.appContainer.registered.getValue());
+        home = screen;
         return screen;
     }
 
@@ -59,23 +58,14 @@ public class InfoTest {
         return core;
     }
 
-    private Screen info(String conversationId) throws Exception {
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((composer, changed) -> {
-            ConversationInfoKt.ConversationInfoScreen(0, (K.r_2) composer, () -> {
-                opened.add("back");
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                opened.add("chats");
-                return kotlin.Unit.INSTANCE;
-            }, account -> {
-                opened.add("safety/" + account);
-                return kotlin.Unit.INSTANCE;
-            }, conversationId);
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(host);
-        return new Screen(activity);
+    /** Opens the chat titled so from the chats list, then its info through the chat's top bar. */
+    private Screen info(String title) throws Exception {
+        home.await("the chat listed", () -> home.shows(title));
+        home.click(title);
+        home.await("the chat", () -> home.shows("Send") && home.shows(title));
+        home.click(title);
+        home.await("the info", () -> home.shows("Chat info"));
+        return home;
     }
 
     private static List<String> texts(PriberexCore core, String conversationId) {
@@ -93,7 +83,8 @@ public class InfoTest {
         PriberexCore me = app.appContainer.core();
         me.discoverContacts(List.of(bo.myPhone()));
         String chat = me.openDirect(bo.accountId());
-        Screen screen = info(chat);
+        bo.sendText(chat, "Hi Ann", null);
+        Screen screen = info("Bo");
         screen.await("the info", () -> screen.shows("Hello from Bo"));
 
         screen.click("Block Bo");
@@ -116,7 +107,8 @@ public class InfoTest {
         PriberexCore me = app.appContainer.core();
         me.discoverContacts(List.of(bo.myPhone()));
         String chat = me.openDirect(bo.accountId());
-        Screen screen = info(chat);
+        bo.sendText(chat, "Hi Ann", null);
+        Screen screen = info("Bo");
         screen.await("the info", () -> screen.shows("Hello from Bo"));
 
         screen.click("24 hours");
@@ -132,7 +124,8 @@ public class InfoTest {
         PriberexCore me = app.appContainer.core();
         me.discoverContacts(List.of(bo.myPhone(), cy.myPhone(), dy.myPhone()));
         String group = me.createGroup("Team", List.of(bo.accountId(), cy.accountId()));
-        Screen screen = info(group);
+        bo.sendText(group, "Hi all", null);
+        Screen screen = info("Team");
         screen.await("the info", () -> screen.shows("Edit name"));
         assertTrue(screen.shows("Group \u00b7 3 members"));
 
@@ -159,7 +152,7 @@ public class InfoTest {
 
         screen.click("Leave group");
         screen.click("Leave");
-        screen.await("back to the chats", () -> opened.contains("chats"));
+        screen.await("back to the chats, without the group", () -> screen.shows("Chats") && !screen.shows("Crew"));
         for (uniffi.priberex_core.ConversationSummary summary : me.conversations()) {
             assertFalse(summary.getId().equals(group));
         }
@@ -172,7 +165,8 @@ public class InfoTest {
         PriberexCore me = app.appContainer.core();
         me.discoverContacts(List.of(bo.myPhone()));
         String group = me.createGroup("Team", List.of(bo.accountId()));
-        Screen screen = info(group);
+        bo.sendText(group, "Hi all", null);
+        Screen screen = info("Team");
         screen.await("the info", () -> screen.shows("Add picture"));
 
         File photo = tmp.newFile("photo.png");
@@ -200,9 +194,10 @@ public class InfoTest {
         PriberexCore me = app.appContainer.core();
         me.discoverContacts(List.of(bo.myPhone()));
         String chat = me.openDirect(bo.accountId());
+        bo.sendText(chat, "Hi Ann", null);
         bo.sendMedia_FzX1bAI(chat, new byte[] {1, 2, 3}, "image/jpeg", "a.jpg", "", false, 4, 3, 0);
         bo.sendMedia_FzX1bAI(chat, new byte[] {4, 5}, "application/pdf", "b.pdf", "", false, 0, 0, 0);
-        Screen screen = info(chat);
+        Screen screen = info("Bo");
         screen.await("the media", () -> screen.shows("MEDIA AND FILES  \u00b7  2"));
         assertTrue(screen.shows("1 photos \u00b7 0 videos \u00b7 0 voice messages \u00b7 1 files"));
     }
@@ -214,7 +209,8 @@ public class InfoTest {
         PriberexCore me = app.appContainer.core();
         me.discoverContacts(List.of(bo.myPhone()));
         String chat = me.openDirect(bo.accountId());
-        Screen screen = info(chat);
+        bo.sendText(chat, "Hi Ann", null);
+        Screen screen = info("Bo");
         screen.await("the info", () -> screen.shows("Hello from Bo"));
 
         long before = System.currentTimeMillis();
@@ -235,27 +231,18 @@ public class InfoTest {
         PriberexCore me = app.appContainer.core();
         me.discoverContacts(List.of(bo.myPhone()));
         String chat = me.openDirect(bo.accountId());
+        bo.sendText(chat, "Hi Ann", null);
         me.sendText(chat, "hi", null);
-        Screen screen = info(chat);
+        Screen screen = info("Bo");
         screen.await("the info", () -> screen.shows("Hello from Bo"));
 
         screen.click("Delete chat on this phone");
         screen.click("Delete");
-        screen.await("back to the chats", () -> opened.contains("chats"));
+        screen.await("back to the chats, without the chat", () -> screen.shows("Chats") && !screen.shows("Bo"));
         for (uniffi.priberex_core.ConversationSummary summary : me.conversations()) {
             assertFalse(summary.getId().equals(chat));
         }
         assertTrue(texts(bo, chat).contains("hi"));
-    }
-
-    private Screen safety(String account) {
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((composer, changed) -> {
-            ConversationInfoKt.SafetyScreen(account, () -> kotlin.Unit.INSTANCE, (K.r_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(host);
-        return new Screen(activity);
     }
 
     private static boolean verified(PriberexCore core, String account) {
@@ -273,8 +260,10 @@ public class InfoTest {
         PriberexCore bo = phone("Bo");
         PriberexCore me = app.appContainer.core();
         me.discoverContacts(List.of(bo.myPhone()));
-        Screen screen = safety(bo.accountId());
-        screen.await("the button", () -> screen.shows("Mark as verified"));
+        bo.sendText(me.openDirect(bo.accountId()), "Hi Ann", null);
+        Screen screen = info("Bo");
+        screen.click("Encryption");
+        screen.await("the safety number", () -> screen.shows("Mark as verified"));
 
         // Four groups a line, two spaces apart, as the peer's core computes the number for the two accounts.
         List<String> groups = List.of(bo.safetyNumber(me.accountId()).split(" "));
@@ -296,7 +285,8 @@ public class InfoTest {
         PriberexCore me = app.appContainer.core();
         me.discoverContacts(List.of(bo.myPhone()));
         String chat = me.openDirect(bo.accountId());
-        Screen screen = info(chat);
+        bo.sendText(chat, "Hi Ann", null);
+        Screen screen = info("Bo");
         screen.await("the info", () -> screen.shows("Hello from Bo"));
 
         screen.click("Report Bo");
