@@ -12,6 +12,8 @@ import app.priberex.session.AppSession;
 import app.priberex.session.RegistrationSyncJob;
 
 import host.Phones;
+
+import service.AppService;
 import host.Screen;
 
 import android.content.Intent;
@@ -152,5 +154,44 @@ public class HomeTest {
         Screen screen = new Screen(opened);
         screen.await("the chat", () -> screen.shows("End-to-end encrypted") && screen.shows("Over here"));
         assertNull(opened.conversationIdState.getValue());
+    }
+
+    private static final String THREE_TABS = "{\"version\": 2, \"tabs\": ["
+            + "{\"id\": \"chats\", \"kind\": \"native\", \"title\": \"Messages\", \"icon\": \"chat\"},"
+            + "{\"id\": \"news\", \"kind\": \"coming_soon\", \"title\": \"News\", \"icon\": \"bolt\", \"headline\": \"News soon\"},"
+            + "{\"id\": \"profile\", \"kind\": \"native\", \"title\": \"Me\", \"icon\": \"person\"}]}";
+
+    /** The session's ConfigStore.refresh(force), run to its end. */
+    private void refresh(boolean force) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> session.config.refresh(force, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Test
+    public void aTabConfigurationFromTheServiceChangesTheTabsAndABadBodyKeepsThem() throws Exception {
+        AppService server = AppService.start();
+        try {
+            app.getSharedPreferences("settings", 0).edit().putString("service_url", server.url()).commit();
+            server.config(THREE_TABS);
+            Screen screen = homeWithPeer();
+            screen.await("the served tabs", () -> screen.shows("Messages") && screen.shows("News") && screen.shows("Me"));
+            assertFalse(screen.shows("Status") || screen.shows("Calls"));
+            screen.click("News");
+            screen.await("the coming-soon card", () -> screen.shows("News soon"));
+
+            // Within ten minutes a refresh does not ask again; forced, the stored ETag gets 304.
+            refresh(false);
+            assertEquals(1, server.served + server.notModified);
+            refresh(true);
+            assertEquals(1, server.notModified);
+            // A body that does not parse leaves the cached configuration.
+            server.config("{\"tabs\": [{\"id\": \"chats\"}]}");
+            refresh(true);
+            assertEquals(2, server.served);
+            Screen.idle();
+            assertTrue(screen.shows("Messages") && screen.shows("Me") && !screen.shows("Status"));
+        } finally {
+            server.stop();
+        }
     }
 }
