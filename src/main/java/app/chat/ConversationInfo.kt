@@ -261,6 +261,25 @@ fun ConversationInfoScreen(
             composer, 48, 509,
         )
 
+        // The viewer needs both the flag and a loaded bitmap. If a reload clears the avatar, the
+        // viewer disappears.
+        val avatarBitmap = avatar.value as Bitmap?
+        composer.Z(-1208090237)
+        if (showAvatar.value == true && avatarBitmap != null) {
+            val photoFailed = rememberState(-1208089411, false, composer)
+            AlertDialog(
+                StateSetterAction(showAvatar, 2),
+                S.f_2.b(-1208088733, N3.e_2<Any?, Any?, Any?> { c, _ ->
+                    H.y1_2.f(StateSetterAction(showAvatar, 2), null, false, null, null, null, null, null, null, StateKeys.closeButtonDescriptor, c as K.r_2, 805306368, 510)
+                    A3.y_2.a
+                }, composer),
+                null,
+                null,
+                S.f_2.b(-1208087902, N3.e_2<Any?, Any?, Any?> { c, _ -> ChatInfoContent(photoFailed, 1).c(avatarBitmap, c, 0) }, composer),
+                composer,
+            )
+        }
+        composer.r(false)
         composer.Z(-1208088121)
         if (showRename.value == true) {
             AlertDialog(

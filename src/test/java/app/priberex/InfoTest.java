@@ -182,6 +182,10 @@ public class InfoTest {
         screen.click("Done");
         screen.await("the peer's group photo", () -> bo.groupAvatar(group).length > 0);
         screen.await("the change button", () -> screen.shows("Change picture"));
+        screen.click("Profile picture");
+        screen.await("the photo viewer", () -> screen.shows("Photo"));
+        screen.click("Close");
+        assertFalse(screen.shows("Photo"));
 
         screen.clickIn("Change picture", "Remove");
         screen.await("the photo removed", () -> bo.groupAvatar(group).length == 0);
