@@ -86,4 +86,7 @@ public final class m_2 extends B3.l_2 {
         androidx.compose.ui.node.LayoutNode.end(composer);
         composer.endRestartGroup();
     }
+
+    /** d_3: the cache of the Filled.Edit icon the app builds (the home's pencil button). */
+    public static j0.f_2 d_3;
 }

@@ -27,4 +27,14 @@ public final class y_2 {
 
     /** The app's cache of the Filled.Verified icon it builds, R8 merged into this class. */
     public static j0.f_2 k;
+
+    private static j0.f_2 chat;
+
+    /** u(): the AutoMirrored.Filled.Chat icon's getter (the New chat button). */
+    public static j0.f_2 u() {
+        if (chat == null) {
+            chat = new j0.e_2("AutoMirrored.Filled.Chat", false).b();
+        }
+        return chat;
+    }
 }

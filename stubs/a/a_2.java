@@ -12,4 +12,7 @@ public final class a_2 extends app.priberex.util2.a_2 {
     public static j0.f_2 x() {
         return app.priberex.util2.AppUtils.getCallIcon();
     }
+
+    /** e: the cache of the Filled.PhotoCamera icon the app builds (the status tab's button). */
+    public static j0.f_2 e;
 }

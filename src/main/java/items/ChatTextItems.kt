@@ -117,24 +117,35 @@ open class ChatTextItems {
             val newChat = remembered(composer) { N3.a_2<Any?> { onNewChat.invoke() } }
             val newGroup = remembered(composer) { N3.a_2<Any?> { onNewGroup.invoke() } }
             val newStatus = remembered(composer) { N3.a_2<Any?> { onNewStatus.invoke() } }
+            // The status tab's camera: a picked photo or video waits in the status media dialog.
+            val picked = state(composer, null)
+            val onPicked = remembered(composer) { N3.c_2<Any?, Any?> { uri -> if (uri != null) picked.value = uri; A3.y_2.a } }
+            val mediaLauncher = B3.m_2.O(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), onPicked, composer, 0)
             val tabList = tabs.value as List<*>
             val currentTab = (B3.l_2.f0(pager.j(), tabList) ?: tabList.first()) as NavItem
             H.F1_2.a(
                 null, null,
                 S.f_2.b(-1386496112, ChatScaffoldContent(tabs, chatsBadge, statusBadge, pager, scope, callsBadge as runtime.MutableValueState), composer),
                 null,
-                null /*FAB*/,
+                S.f_2.b(-1386496113, app.chat.HomeTabContent(currentTab, newStatus, mediaLauncher, newChat, 2), composer),
                 0, 0L, 0L, null,
                 S.f_2.b(
                     -1386496114,
                     ChatScreenContent(
                         pager, currentTab, searchActive, searchQuery, menuExpanded, newGroup, starredOpen, connecting,
-                        openChat, newChat, openStatus, newStatus, null, tabs, showArchived, myAccountId,
+                        openChat, newChat, openStatus, newStatus, mediaLauncher, tabs, showArchived, myAccountId,
                     ),
                     composer,
                 ),
                 composer, 805306416, 509,
             )
+            composer.Z(-1170350215)
+            val pickedUri = picked.value as android.net.Uri?
+            if (pickedUri != null) {
+                val done = remembered(composer) { { picked.value = null } }
+                app.status.ui.StatusMediaDialog(pickedUri, done, composer, 0)
+            }
+            composer.r(false)
             composer.Z(-1170350214)
             if (starredOpen.value as Boolean) {
                 StarredSheet(session, starredOpen, openChat, composer)
@@ -224,7 +235,7 @@ open class ChatTextItems {
                 val dismiss = remembered(composer) { N3.a_2<Any?> { deleteTarget.value = null; A3.y_2.a } }
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
                     dismiss,
-                    null /*DELETE*/,
+                    S.f_2.b(-796475095, app.chat.HomeTabContent(scope, session, target, deleteTarget, 1), composer),
                     button(dismiss, app.chats.DialogLabelContent.CANCEL_BUTTON, composer),
                     app.chats.ChatComposables.lambdaMinus818035230,
                     S.f_2.b(-796475097, app.chats.ConversationActionLabel(target, 0), composer),

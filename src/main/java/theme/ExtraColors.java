@@ -54,6 +54,11 @@ public final class ExtraColors {
         return a;
     }
 
+    /** The brand colour as ChatTheme reads it. */
+    public long primary() {
+        return a;
+    }
+
     /** The main buttons' left-to-right brand gradient. */
     public graphics.LinearGradient buttonBrush() {
         return D2.h_2.h(B3.m_2.L(new Object[]{new d0.u_2(a), new d0.u_2(gradientEnd)}));

@@ -11,7 +11,7 @@ import uniffi.priberex_core.MessageStatus;
  * One closure class serves five actions; kind selects which one invoke runs, and the meaning of
  * subject, context and target depends on kind.
  */
-public final class ChatActionTask implements Function0 {
+public final class ChatActionTask implements Function0, N3.a_2 {
     public final int kind;
     public final Object subject;
     public final Object context;
@@ -30,6 +30,11 @@ public final class ChatActionTask implements Function0 {
         this.context = context;
         this.subject = subject;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

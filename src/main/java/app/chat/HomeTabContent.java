@@ -65,7 +65,7 @@ public final class HomeTabContent implements N3.e_2 {
                     // use when the slot still holds the empty marker.
                     if (changed3 || obj3 == obj4) {
                         K.f0_2 mutableState = (K.f0_2) holder;
-                        obj3 = new MessageLambda(coroutineScope, mutableState, appSession, message, 0);
+                        obj3 = new ScreenLaunchAction(coroutineScope, (K.MutableState) mutableState, appSession, message, 0);
                         composer.j0(obj3);
                     }
                     N3.a_2 action = (N3.a_2) obj3;

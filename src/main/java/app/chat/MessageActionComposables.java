@@ -63,4 +63,7 @@ public abstract class MessageActionComposables {
         deleteForEveryoneIcon = new S.a_2(493815346, MessageActionLambda.deleteForEveryone, false);
         deleteForeverIcon = new S.a_2(-1272988235, MessageActionLambda.deleteForever, false);
     }
+
+    /** The delete-for-everyone confirmation's button label under the name HomeTabContent uses. */
+    public static final S.a_2 slotM = deleteForEveryoneConfirmIcon;
 }

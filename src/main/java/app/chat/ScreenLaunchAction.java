@@ -11,7 +11,7 @@ import uniffi.priberex_core.Message;
  * Message action menu handler: each branch clears its flag first and then launches the matching
  * message task.
  */
-public final class ScreenLaunchAction implements Function0 {
+public final class ScreenLaunchAction implements Function0, N3.a_2 {
     // Selects which message task invoke() launches
     public final int branch;
     public final CoroutineScope scope;
@@ -25,6 +25,11 @@ public final class ScreenLaunchAction implements Function0 {
         this.state = state;
         this.viewModel = viewModel;
         this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

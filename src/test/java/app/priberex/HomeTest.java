@@ -129,6 +129,10 @@ public class HomeTest {
         screen.click("Cancel");
         assertFalse(screen.shows("Delete this chat?"));
         assertTrue(screen.shows("Bob"));
+        menu(screen, "Delete chat");
+        screen.click("Delete");
+        assertTrue(Screen.idleUntil(() -> session.core().conversations().stream().noneMatch(c -> c.getId().equals(conversation))));
+        screen.await("the row gone", () -> !screen.shows("Bob"));
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (androidx.activity, not
 // served here): the document contracts the app uses. GetContent picks content of a MIME type,
 // CreateDocument creates a document under a suggested name, OpenDocument opens one of the given
-// types; each answers the chosen Uri, or null when nothing was chosen.
+// types, PickVisualMedia picks a photo or video; each answers the chosen Uri, or null when nothing
+// was chosen.
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -12,6 +13,23 @@ import android.net.Uri;
 public final class ActivityResultContracts {
     private static Uri uriOf(int resultCode, Intent intent) {
         return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+    }
+
+    /**
+     * PickVisualMedia: the system's photo picker (MediaStore.ACTION_PICK_IMAGES) for the request's
+     * media type, images only (g.b_2) or images and videos; the picked item's uri.
+     */
+    public static final class PickVisualMedia extends ActivityResultContract<f.j_2, Uri> {
+        @Override
+        public Intent createIntent(Context context, f.j_2 input) {
+            Intent intent = new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES);
+            return input.a instanceof g.b_2 ? intent.setType("image/*") : intent;
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return uriOf(resultCode, intent);
+        }
     }
 
     public static final class GetContent extends ActivityResultContract<String, Uri> {
