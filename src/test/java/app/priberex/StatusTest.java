@@ -31,8 +31,9 @@ import uniffi.priberex_core.StatusItem;
 
 /**
  * Statuses from MainActivity, registered through onboarding, with another phone on the stand-in
- * server. The status routes are shown in the activity's compose view as the navigation graph
- * joins them (status tab, status/{account}, status-new), until that graph is in the build.
+ * server: home's Status tab, and the viewer it opens through the navigation graph. The text editor
+ * and the picked-media preview, which home's floating buttons open, are shown in the activity's
+ * view until those buttons (HomeTabContent) join.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatusTest {
@@ -41,12 +42,11 @@ public class StatusTest {
 
     private final PriberexApp app = (PriberexApp) RuntimeEnvironment.getApplication();
 
-    /** The route shown: "tab", "status/<account>" or "status-new". */
-    private K.f0_2 route;
+    private MainActivity activity;
 
-    /** Signs up here through onboarding as Ann, then shows the status tab. */
+    /** Signs up here through onboarding as Ann; home opens, and its Status tab. */
     private Screen statusTab() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         String phone = Phones.newPhone();
         screen.type("Code", "+1");
@@ -58,40 +58,34 @@ public class StatusTest {
         screen.await("the profile step", () -> screen.shows("What should friends call you?"));
         screen.type("Your name", "Ann");
         screen.click("Get started");
-        screen.await("registered", () -> (Boolean) app.appContainer.registered.getValue());
+        screen.await("home", () -> screen.shows("Chats"));
+        screen.click("Status");
+        screen.await("the status tab", () -> screen.shows("My status"));
+        return screen;
+    }
 
-        route = K.d_2.P("tab", K.Z_2.m);
-        String me = app.appContainer.core().accountId();
-        kotlin.jvm.functions.Function0 back = () -> {
-            route.setValue("tab");
+    /**
+     * Shows a status screen the home screen has no way to yet (its floating buttons, HomeTabContent,
+     * wait for their merged class) in the activity's compose view; onDone notes it finished.
+     */
+    private boolean[] show(java.util.function.BiConsumer<K.r_2, kotlin.jvm.functions.Function0> screenContent) {
+        boolean[] done = {false};
+        kotlin.jvm.functions.Function0 onDone = () -> {
+            done[0] = true;
             return kotlin.Unit.INSTANCE;
         };
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.setContent(new S.a_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            String at = (String) route.getValue();
-            K.r_2 composer = (K.r_2) c;
-            composer.startReplaceGroup(at.hashCode());
-            if (at.equals("tab")) {
-                B3.m_2.l(0, composer, () -> {
-                    route.setValue("status-new");
-                    return kotlin.Unit.INSTANCE;
-                }, () -> kotlin.Unit.INSTANCE, account -> {
-                    route.setValue("status/" + account);
-                    return kotlin.Unit.INSTANCE;
-                }, me);
-            } else if (at.equals("status-new")) {
-                StatusUiKt.NewStatusScreen(back, composer, 0);
-            } else if (at.startsWith("picked:")) {
-                StatusUiKt.StatusMediaDialog(android.net.Uri.parse(at.substring("picked:".length())), back, composer, 0);
-            } else {
-                StatusUiKt.StatusScreen(at.substring("status/".length()), back, composer, 0);
-            }
-            composer.endReplaceGroup();
+            screenContent.accept((K.r_2) c, onDone);
             return kotlin.Unit.INSTANCE;
         }, true));
         Screen.idle();
-        screen.await("the status tab", () -> screen.shows("My status"));
-        return screen;
+        return done;
+    }
+
+    /** The viewer closed: its text is gone and home shows again. */
+    private static boolean closed(Screen screen, String text) {
+        return !screen.shows(text) && screen.shows("Chats");
     }
 
     /** Another phone, named Bo, in a conversation with this one, so each sees the other's statuses. */
@@ -138,7 +132,7 @@ public class StatusTest {
         wait(4900);
         assertTrue(screen.shows("second"));
         wait(200);
-        assertEquals("tab", route.getValue());
+        assertTrue(closed(screen, "second"));
 
         // Each was marked viewed, as read receipts are on: Bo sees Ann among its viewers, and the
         // tab lists Bo under the viewed.
@@ -146,6 +140,7 @@ public class StatusTest {
         for (StatusItem item : other.statuses().get(0).getItems()) {
             assertEquals(me, other.statusViewers(item.getId()).get(0).getAccountId());
         }
+        screen.click("Status");
         screen.await("Bo viewed", () -> screen.shows("VIEWED UPDATES"));
         assertFalse(screen.shows("RECENT UPDATES"));
     }
@@ -160,8 +155,9 @@ public class StatusTest {
         screen.click("Bo");
         screen.await("the status", () -> screen.shows("unseen"));
         wait(5100);
-        assertEquals("tab", route.getValue());
+        assertTrue(closed(screen, "unseen"));
         assertTrue(other.statusViewers(id).isEmpty());
+        screen.click("Status");
         assertTrue(screen.shows("RECENT UPDATES"));
     }
 
@@ -169,18 +165,16 @@ public class StatusTest {
     public void aTextStatusPostedHereReachesTheOtherPhone() throws Exception {
         Screen screen = statusTab();
         PriberexCore other = otherPhone();
-        route.setValue("status-new");
-        Screen.idle();
+        boolean[] done = show((c, onBack) -> StatusUiKt.NewStatusScreen(onBack, c, 0));
         screen.type("Type a status", "  Hello from Ann  ");
         screen.click("Background 3");
         screen.click("Post");
-        screen.await("back on the tab", () -> "tab".equals(route.getValue()));
+        screen.await("posted, then back", () -> done[0]);
 
         StatusGroup mine = other.statuses().get(0);
         assertEquals(app.appContainer.core().accountId(), mine.getAccountId());
         assertEquals("Hello from Ann", mine.getItems().get(0).getText());
         assertEquals(2, mine.getItems().get(0).getBackground_pVg5ArA());
-        screen.await("my status in the tab", () -> screen.shows("1 update \u00b7 " + media.TimeFormatter.formatTimestamp(mine.getLatestMs())));
     }
 
     @Test
@@ -194,7 +188,7 @@ public class StatusTest {
         screen.dragDown("hello", 40f);
         assertTrue(screen.shows("hello"));
         screen.dragDown("hello", 41f);
-        assertEquals("tab", route.getValue());
+        assertTrue(closed(screen, "hello"));
     }
 
     @Test
@@ -213,15 +207,13 @@ public class StatusTest {
         wait(600);
         assertTrue("a video shows at least 1 s", screen.shows("short one"));
         wait(500);
-        assertEquals("tab", route.getValue());
+        assertTrue(closed(screen, "short one"));
     }
 
     @Test
     public void theTextEditorNeedsTextAndKeepsAtMost700Characters() throws Exception {
         Screen screen = statusTab();
-        route.setValue("status-new");
-        Screen.idle();
-        screen.await("the editor", () -> screen.shows("Text status"));
+        boolean[] done = show((c, onBack) -> StatusUiKt.NewStatusScreen(onBack, c, 0));
         assertFalse(screen.enabled("Post"));
         screen.type("Type a status", "   ");
         assertFalse("blank text is not posted", screen.enabled("Post"));
@@ -231,7 +223,7 @@ public class StatusTest {
         screen.click("Background 3");
         assertTrue(screen.shows("Background 3 (chosen)"));
         screen.click("Close");
-        assertEquals("tab", route.getValue());
+        assertTrue(done[0]);
     }
 
     @Test
@@ -254,41 +246,51 @@ public class StatusTest {
         screen.click("Delete");
         assertTrue(screen.shows("Delete this status?"));
         screen.clickIn("Delete this status?", "Delete");
-        screen.await("the viewer closed", () -> "tab".equals(route.getValue()));
+        screen.await("the viewer closed", () -> closed(screen, "mine"));
+        screen.click("Status");
         screen.await("gone here", () -> screen.shows("Share a moment. It disappears after 24 hours."));
         assertTrue("gone for the other phone", other.statuses().isEmpty());
     }
 
     @Test
-    public void aPickedPhotoIsPostedWithItsCaptionAndShowsToTheOtherPhone() throws Exception {
+    public void aPhotoStatusShowsDecodedWithItsCaptionAndAPickedOneIsPostedWithItsCaption() throws Exception {
         Screen screen = statusTab();
         PriberexCore other = otherPhone();
-        File photo = tmp.newFile("beach.png");
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        route.setValue("picked:" + android.net.Uri.fromFile(photo));
-        Screen.idle();
-        screen.await("the preview", () -> screen.shows("Preview"));
-        screen.type("Add a caption", "At the beach " + "!".repeat(300));
-        assertEquals(200, screen.valueOf("Add a caption").length());
-        screen.type("Add a caption", "At the beach");
-        screen.click("Post");
-        screen.await("posted", () -> "tab".equals(route.getValue()));
-
-        StatusItem posted = other.statuses().get(0).getItems().get(0);
-        assertEquals("At the beach", posted.getMedia().getCaption());
-        assertEquals("image/png", posted.getMedia().getMime());
-        assertEquals(40, posted.getMedia().getWidth_pVg5ArA());
-
-        // And a photo the other phone posts shows here, downloaded and decoded, with its caption.
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+
+        // The other phone's photo shows here, downloaded and decoded, with its caption.
         other.postStatusMedia_VyuIMfo(png.toByteArray(), "image/png", "hill.png", "On the hill", 40, 30, 0);
         screen.await("Bo's status", () -> screen.shows("Bo"));
         screen.click("Bo");
         screen.await("the photo", () -> screen.shows("Status image"));
         assertTrue(screen.shows("On the hill"));
+
+        // A picked photo is previewed, its caption kept to 200 characters, and posted with it.
+        File photo = tmp.newFile("beach.png");
+        java.nio.file.Files.write(photo.toPath(), png.toByteArray());
+        boolean[] done = show((c, onDone) -> StatusUiKt.StatusMediaDialog(android.net.Uri.fromFile(photo), onDone, c, 0));
+        screen.await("the preview", () -> screen.shows("Preview"));
+        screen.type("Add a caption", "At the beach " + "!".repeat(300));
+        assertEquals(200, screen.valueOf("Add a caption").length());
+        screen.type("Add a caption", "At the beach");
+        screen.click("Post");
+        screen.await("posted", () -> done[0]);
+
+        StatusItem posted = onlyItemOf(other, app.appContainer.core().accountId());
+        assertEquals("At the beach", posted.getMedia().getCaption());
+        assertEquals("image/png", posted.getMedia().getMime());
+        assertEquals(40, posted.getMedia().getWidth_pVg5ArA());
+    }
+
+    private static StatusItem onlyItemOf(PriberexCore core, String account) {
+        for (StatusGroup group : core.statuses()) {
+            if (group.getAccountId().equals(account)) {
+                assertEquals(1, group.getItems().size());
+                return group.getItems().get(0);
+            }
+        }
+        throw new AssertionError("no status of " + account);
     }
 }
