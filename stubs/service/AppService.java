@@ -1,7 +1,9 @@
 // Stand-in for the app's HTTP service (https://api.service.example, the "service_url" setting
 // points the app here): a small server on this machine answering GET /v1/app/config with the
 // configuration body it is given. Its ETag is made from the body; a request whose If-None-Match
-// carries that ETag gets 304 Not Modified. Other paths are 404.
+// carries that ETag gets 304 Not Modified. GET /v1/app/update answers the newest version a test
+// offers (version, size, notes and the package's address; 204 while none is offered) and GET
+// /v1/app/package that version's package. Other paths are 404.
 package service;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +20,9 @@ import java.util.HexFormat;
 public final class AppService {
     private final HttpServer server;
     private volatile String config = "";
+    private volatile String version;
+    private volatile String notes;
+    private volatile byte[] apk;
     /** The answers given so far: 200s and 304s to the config path. */
     public volatile int served;
     public volatile int notModified;
@@ -45,6 +50,13 @@ public final class AppService {
         config = body;
     }
 
+    /** The app version /v1/app/update offers from now on, with its notes and package. */
+    public void update(String version, String notes, byte[] apk) {
+        this.version = version;
+        this.notes = notes;
+        this.apk = apk;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -58,9 +70,33 @@ public final class AppService {
         }
     }
 
+    private void send(HttpExchange exchange, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String body = config;
-        if (!exchange.getRequestURI().getPath().equals("/v1/app/config") || !exchange.getRequestMethod().equals("GET")) {
+        String path = exchange.getRequestURI().getPath();
+        String offered = version;
+        byte[] offeredApk = apk;
+        if (exchange.getRequestMethod().equals("GET") && path.equals("/v1/app/update")) {
+            if (offered == null) {
+                exchange.sendResponseHeaders(204, -1);
+            } else {
+                try {
+                    send(exchange, "application/json", new org.json.JSONObject().put("version", offered).put("size", offeredApk.length)
+                            .put("notes", notes).put("url", url() + "/v1/app/package").toString().getBytes(StandardCharsets.UTF_8));
+                } catch (org.json.JSONException e) {
+                    throw new IOException(e);
+                }
+            }
+        } else if (exchange.getRequestMethod().equals("GET") && path.equals("/v1/app/package") && offeredApk != null) {
+            send(exchange, "application/vnd.android.package-archive", offeredApk);
+        } else if (!path.equals("/v1/app/config") || !exchange.getRequestMethod().equals("GET")) {
             exchange.sendResponseHeaders(404, -1);
         } else if (etag(body).equals(exchange.getRequestHeaders().getFirst("If-None-Match"))) {
             notModified++;

@@ -278,4 +278,31 @@ public class SettingsTest {
         screen.click("System");
         assertEquals(theme.ExtraColors.LIGHT, screen.local("Dark", theme.ExtraColors.LOCAL));
     }
+
+    @Test
+    public void anUpdateTheServiceOffersIsFoundDownloadedAndHandedToTheInstallerAndNoneNewerIsUpToDate() throws Exception {
+        service.AppService appService = service.AppService.start();
+        try {
+            app.getSharedPreferences("settings", 0).edit().putString("service_url", appService.url()).commit();
+            Screen screen = registeredSettings("Kit");
+
+            appService.update("1.0.0", "", new byte[16]);
+            screen.click("Check for updates");
+            screen.await("up to date", () -> screen.shows("You have the latest version."));
+
+            byte[] apk = new byte[300_000];
+            new java.util.Random(7).nextBytes(apk);
+            appService.update("1.1.0", "Faster sync", apk);
+            screen.click("Check for updates");
+            screen.await("the offer", () -> screen.shows("Version 1.1.0 is available (0 MB)."));
+            assertTrue(screen.shows("Faster sync"));
+            screen.click("Update");
+            screen.await("the download", () -> screen.shows("Version 1.1.0 is ready. Android will ask you to confirm."));
+            assertEquals(apk.length, new File(app.getFilesDir(), "update.apk").length());
+            screen.click("Install");
+            assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
+        } finally {
+            appService.stop();
+        }
+    }
 }
