@@ -289,6 +289,25 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     }
     text(status, null, composer)
     composer.r(true)
+    // A direct chat's call buttons: the microphone (and camera) asked for, then ChatEffects 1 places
+    // the call with the peer and the video flag they set.
+    composer.Z(-1564824040)
+    if (peerAccount != null) {
+        val callPeer = remembered(composer, -1564824041) { K.d_2.P(null, policy) }
+        val callVideo = remembered(composer, -1564824042) { K.d_2.P(false, policy) }
+        val callPermission = B3.m_2.O(contracts.PermissionsContract(4), ChatEffects(callPeer, session, callVideo, 1), composer, 0)
+        for (video in booleanArrayOf(false, true)) {
+            val onCall = N3.a_2<Any?> {
+                callPeer.value = peerAccount
+                callVideo.value = video
+                callPermission.launch(if (video) arrayOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
+                    else arrayOf("android.permission.RECORD_AUDIO"))
+            }
+            H.y1_2.d(onCall, null, true, null, null, if (video) S.a_2(-440445081, MessageActionLambda.videoCall, false) else S.a_2(797638576, MessageActionLambda.voiceCall, false),
+                composer, 0, 30)
+        }
+    }
+    composer.r(false)
     composer.r(true)
     // The messages.
     val list = messages.value as List<Message>

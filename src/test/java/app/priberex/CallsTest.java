@@ -341,4 +341,27 @@ public class CallsTest {
         screen.click("End call");
         await("the other side told", () -> other.signals.stream().anyMatch(x -> x.getKind().equals("hangup") && x.getCallId().equals(offer.getCallId())));
     }
+
+    @Test
+    public void voiceCallPlacedFromAChatConnectsOnTheAnswerAndIsLoggedOutgoing() throws Exception {
+        AppSession session = signedInSession();
+        Other other = new Other();
+        other.core.setProfile("Bo", "");
+        session.core().openDirect(other.account);
+        Screen screen = launched(session);
+
+        screen.await("the chat row", () -> screen.shows("Bo"));
+        screen.click("Bo");
+        screen.await("the chat's call buttons", () -> screen.shows("Start a voice call"));
+        screen.click("Start a voice call");
+        Event.CallSignal offer = other.awaitSignal("offer");
+        assertFalse(offer.getVideo());
+        screen.await("calling", () -> screen.shows("Calling\u2026"));
+        other.send(session.core().accountId(), offer.getCallId(), "answer", false, "v=0 answer");
+        screen.await("connected", () -> screen.shows("0:00"));
+        screen.click("End call");
+        CallLogEntry logged = lastLogged(session, 1);
+        assertTrue(logged.getOutgoing());
+        assertEquals(CallOutcome.COMPLETED, logged.getOutcome());
+    }
 }
