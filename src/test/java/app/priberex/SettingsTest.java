@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.hostview.ComposeHostView;
 import app.priberex.push.ConnectionService;
 
 import host.Phones;
@@ -42,7 +41,7 @@ public class SettingsTest {
 
     private MainActivity activity;
 
-    /** Registers a new number as name from MainActivity, then shows the settings screen in it. */
+    /** Registers a new number as name from MainActivity, then opens the home screen's profile tab (the settings). */
     private Screen registeredSettings(String name) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
@@ -56,16 +55,10 @@ public class SettingsTest {
         screen.await("the profile step", () -> screen.shows("What should friends call you?"));
         screen.type("Your name", name);
         screen.click("Get started");
-        screen.await("registered", () -> (Boolean) app.appContainer.registered.getValue());
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((composer, changed) -> {
-            settings.SettingsUiKt.SettingsScreen(null, (K.r_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(host);
-        Screen settings = new Screen(activity);
-        settings.await("the profile", () -> settings.shows(name));
-        return settings;
+        screen.await("home", () -> screen.shows("Profile"));
+        screen.click("Profile");
+        screen.await("the profile", () -> screen.shows(name) && screen.shows("Delete my account"));
+        return screen;
     }
 
     @Test
@@ -168,10 +161,9 @@ public class SettingsTest {
 
         screen.click("Delete my account");
         screen.click("Delete");
-        screen.await("the deletion", () -> screen.shows("Deleted") && !(Boolean) app.appContainer.registered.getValue());
+        screen.await("onboarding", () -> screen.shows("Your phone number"));
+        assertFalse((Boolean) app.appContainer.registered.getValue());
         assertFalse(app.appContainer.core().isRegistered());
-        Screen again = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertTrue(again.shows("Your phone number"));
     }
 
     @Test
@@ -195,5 +187,95 @@ public class SettingsTest {
         uniffi.priberex_core.Contact seen = other.discoverContacts(List.of(myPhone)).get(0);
         assertEquals("Gustav", seen.getDisplayName());
         assertEquals("Out walking", seen.getAbout());
+    }
+
+    /** Whether registering phone on a new device (its own database in a new folder) with no PIN is refused for the lock. */
+    private boolean newRegistrationAsksForPin(String phone) throws Exception {
+        File dir = tmp.newFolder();
+        PriberexCore device = Phones.open(dir);
+        device.requestOtp(phone, "", false);
+        String token = device.verifyOtp(phone, Phones.texted(dir, phone));
+        try {
+            device.register(token, null);
+            return false;
+        } catch (Exception locked) {
+            return String.valueOf(locked.getMessage()).contains("PIN");
+        }
+    }
+
+    @Test
+    public void theRegistrationLockPinTurnedOnIsAskedForByANewRegistrationAndTurnedOffIsNot() throws Exception {
+        Screen screen = registeredSettings("Hal");
+        String phone = app.appContainer.core().myPhone();
+
+        screen.click("Registration lock PIN");
+        screen.type("PIN (6+ characters)", "24681");
+        assertFalse(screen.enabled("Turn on"));
+        screen.type("PIN (6+ characters)", "246810");
+        screen.click("Turn on");
+        screen.await("the lock", () -> screen.shows("Registration lock on"));
+        assertFalse(screen.shows("PIN (6+ characters)"));
+        assertTrue(newRegistrationAsksForPin(phone));
+
+        screen.click("Registration lock PIN");
+        screen.click("Turn off");
+        screen.await("the lock off", () -> screen.shows("Registration lock off"));
+        assertFalse(newRegistrationAsksForPin(phone));
+    }
+
+    @Test
+    public void anExportedBackupImportedWithItsPassphraseRestoresTheChatsAndAWrongOneIsRefused() throws Exception {
+        Screen screen = registeredSettings("Ivy");
+        PriberexCore me = app.appContainer.core();
+        File dir = tmp.newFolder();
+        PriberexCore other = Phones.open(dir);
+        Phones.signIn(other, dir, Phones.newPhone());
+        String chat = me.openDirect(other.accountId());
+        me.setPinned(chat, true);
+
+        // Create backup: a document is created, then the passphrase (8 or more) saves it there.
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Uri file = Uri.parse("content://documents/backup");
+        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(file, saved);
+        screen.click("Create backup");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(file));
+        screen.await("the passphrase", () -> screen.shows("Passphrase (8+ characters)"));
+        screen.type("Passphrase (8+ characters)", "short");
+        assertFalse(screen.enabled("OK"));
+        screen.type("Passphrase (8+ characters)", "correct horse");
+        screen.click("OK");
+        screen.await("the backup", () -> screen.shows("Backup saved. Do not lose the passphrase: it cannot be recovered."));
+        assertTrue(saved.size() > 0);
+
+        me.setPinned(chat, false);
+        Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(file, () -> new ByteArrayInputStream(saved.toByteArray()));
+        for (String passphrase : new String[] {"wrong horse", "correct horse"}) {
+            screen.click("Restore backup");
+            Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+            Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(file));
+            screen.await("the passphrase", () -> screen.shows("Passphrase (8+ characters)"));
+            screen.type("Passphrase (8+ characters)", passphrase);
+            screen.click("OK");
+            if (passphrase.startsWith("wrong")) {
+                screen.await("the refusal", () -> screen.shows("Wrong passphrase"));
+                assertFalse(me.conversation(chat).getPinned());
+            }
+        }
+        screen.await("the restore", () -> screen.shows("Backup restored"));
+        assertTrue(me.conversation(chat).getPinned());
+    }
+
+    @Test
+    public void theDarkChipMakesTheAppsThemeDarkAndSystemFollowsTheSystemAgain() throws Exception {
+        Screen screen = registeredSettings("Jo");
+        assertEquals(theme.ExtraColors.LIGHT, screen.local("Dark", theme.ExtraColors.LOCAL));
+        screen.click("Dark");
+        assertEquals(theme.ThemeMode.DARK, app.appContainer.themeMode.getValue());
+        assertEquals(theme.ExtraColors.DARK, screen.local("Dark", theme.ExtraColors.LOCAL));
+        screen.click("System");
+        assertEquals(theme.ExtraColors.LIGHT, screen.local("Dark", theme.ExtraColors.LOCAL));
     }
 }
