@@ -92,13 +92,14 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         val choices = rememberedChoices as Array<*>
         val exportLauncher = B3.m_2.O(ActivityResultContracts.CreateDocument("application/octet-stream"), choices[0] as N3.c_2<*, *>, composer, 0)
         val importLauncher = B3.m_2.O(ActivityResultContracts.OpenDocument(), choices[1] as N3.c_2<*, *>, composer, 0)
-        H.F1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-            S.f_2.b(-1340533699, SettingsSections(onBack, photoPicker, photo, seed, name, phone, about, context, scope, session, readReceipts,
-                showOnline, message, deleteDialog, lockDialog, exportLauncher, importLauncher), composer), composer, 0, 509)
+        val back = onBack?.let { N3.a_2<Any?> { it.invoke() } }
+        val content = app.priberex.settings.SettingsScreen(back, session, photoPicker, photo, seed, name, phone, about,
+            scope, message, context, readReceipts, showOnline, lockDialog, exportLauncher, importLauncher, deleteDialog)
+        H.F1_2.a(null, null, null, null, null, 0, 0L, 0L, null, S.f_2.b(-1340533699, content, composer), composer, 0, 509)
         composer.Z(-1340531286)
         if (lockDialog.value == true) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ lockDialog.value = false; kotlin.Unit },
-                S.f_2.b(-1340529667, LockTurnOn(scope, session, pin, lockDialog, message), composer),
+                S.f_2.b(-1340529667, app.priberex.settings.ProfileSettingsContent(scope, session, pin, lockDialog, message, 1), composer),
                 S.f_2.b(-1340529054, app.priberex.settings.ConfirmButtonSection(1, lockDialog as K.MutableState, message as K.MutableState,
                     session, scope), composer),
                 app.priberex.settings.SettingsLambdas.registrationLockLambda, S.f_2.b(-1340528441, LockBody(pin), composer), composer, 0)
@@ -135,124 +136,6 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
     composer.v()
 }
 
-/**
- * The sections the screen shows while app.priberex.settings.SettingsScreen is out of the build (it
- * needs app.chat.ChatScreenContent, the backup card, and ProfileSettingsContent, whose forward
- * dialog needs the conversation's parts): the profile header, the coming-soon sections, the app's
- * update and background cards, and the privacy switches.
- */
-private class SettingsSections(
-    private val onBack: Any?, private val photoPicker: d.i_2, private val photo: f0_2, private val seed: f0_2, private val name: f0_2, private val phone: f0_2,
-    private val about: f0_2, private val context: Context, private val scope: d4.e_2, private val session: AppSession,
-    private val readReceipts: f0_2, private val showOnline: f0_2, private val message: f0_2, private val deleteDialog: f0_2,
-    private val lockDialog: f0_2, private val exportLauncher: d.i_2, private val importLauncher: d.i_2,
-) : N3.f_2<Any?, Any?, Any?, Any?> {
-    override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        ChatComponents.ContentSurface(null, S.f_2.b(1097288237, app.priberex.settings.SettingsScreen2(photoPicker as result.ActivityLauncher,
-            photo as runtime.MutableState, seed as runtime.MutableState, name as runtime.MutableState, phone as runtime.MutableState,
-            about as runtime.MutableState), c), c, 48)
-        val sections = (K.d_2.w(session.navConfig, c).value as app.config.NavConfig).profileSections
-        c.Z(-1665920290)
-        if (onBack == null && sections.isNotEmpty()) {
-            ChatComponents.SectionHeader("Coming soon", c, 6)
-            for (item in sections) {
-                features.FeatureRows.comingSoonRow(item as app.config.NavItem, c, 0)
-            }
-        }
-        c.r(false)
-        ChatComponents.SectionHeader("App", c, 6)
-        app.AppSettingsRows.content(0, c)
-        features.FeatureRows.settingsRow(0, c)
-        ChatComponents.SectionHeader("Profile", c, 6)
-        ChatComponents.ContentSurface(null, S.f_2.b(599065124, ProfileCard(scope, session, name, about, message), c), c, 48)
-        ChatComponents.SectionHeader("Appearance", c, 6)
-        val themeMode = K.d_2.w(session.themeMode, c).value
-        for ((mode, label) in listOf(theme.ThemeMode.DARK to "Dark", theme.ThemeMode.LIGHT to "Light", theme.ThemeMode.SYSTEM to "System")) {
-            c.Z(2103241375)
-            H.g0_2.a(themeMode == mode, app.call.CallActionRunnable(session, 5, mode), S.f_2.b(406342393, app.chat.LabelContent(label, 7), c),
-                androidx.compose.foundation.layout.c_2.b(W.n_2.b, 0.0f, 48f, 1), false, null, null, null, null, null, null, null, c, 3456, 0, 4080)
-            c.r(false)
-        }
-        ChatComponents.SectionHeader("Privacy", c, 6)
-        ChatComponents.ContentSurface(null, S.f_2.b(-441226715, app.priberex.settings.SettingsScreen2(context, scope, session,
-            readReceipts as runtime.MutableState, showOnline as runtime.MutableState, message as runtime.MutableState), c), c, 48)
-        c.Z(-1665813247)
-        var lockAction = c.P()
-        if (lockAction === K.m_2.a) {
-            lockAction = app.chats.ChatStateSetter(lockDialog as K.MutableState, 15)
-            c.j0(lockAction)
-        }
-        c.r(false)
-        ChatComponents.OptionItem("Registration lock PIN", lockAction as () -> Any?, null, false, false, c, 54, 28)
-        ChatComponents.SectionHeader("Backup", c, 6)
-        ChatComponents.ContentSurface(null, S.f_2.b(-1481518554, app.chat.ChatScreenContent(exportLauncher, 3, importLauncher), c), c, 48)
-        ChatComponents.SectionHeader("Danger zone", c, 6)
-        c.Z(-1665787900)
-        var deleteAction = c.P()
-        if (deleteAction === K.m_2.a) {
-            deleteAction = app.chats.ChatStateSetter(deleteDialog as K.MutableState, 16)
-            c.j0(deleteAction)
-        }
-        c.r(false)
-        ChatComponents.OptionItem("Delete my account", deleteAction as () -> Any?, null, false, true, c, 24630, 12)
-        val text = message.value as String?
-        if (text != null) {
-            H.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-        }
-        return kotlin.Unit
-    }
-}
-
-/**
- * The profile card while ProfileSettingsContent (stage 0) is out of the build: the name (40) and
- * about (140) fields and "Save profile", which RegistrationSettingsAction (stage 0) saves.
- */
-private class ProfileCard(private val scope: d4.e_2, private val session: AppSession, private val name: f0_2, private val about: f0_2,
-    private val message: f0_2) : N3.e_2<Any?, Any?, Any?> {
-    override fun e(composer: Any?, changed: Any?): Any? {
-        val c = composer as runtime.Composer
-        val column = s.r_2.a(s.j_2.g(12f), W.b_2.t, c, 6)
-        val hash = c.P
-        val locals = c.n()
-        val materialized = W.a_2.d(c, W.n_2.b)
-        c.d0()
-        if (c.O) {
-            c.m(u0.j_2.b)
-        } else {
-            c.m0()
-        }
-        K.d_2.W(c, u0.j_2.f, column)
-        K.d_2.W(c, u0.j_2.e, locals)
-        if (c.O || c.P() != hash) {
-            l.c_2.j(hash, c, hash, u0.j_2.g)
-        }
-        K.d_2.W(c, u0.j_2.d, materialized)
-        for ((state, kind, label) in listOf(Triple(name, 17, app.priberex.settings.SettingsLambdas.nameLambda),
-            Triple(about, 18, app.priberex.settings.SettingsLambdas.aboutLambda))) {
-            c.Z(2103201793 + kind)
-            var change = c.P()
-            if (change === K.m_2.a) {
-                change = app.chat.ProfileFieldSetter(state, kind)
-                c.j0(change)
-            }
-            c.r(false)
-            H.m1_2.a(state.value as String, change as (Any?) -> Any?, androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, false, null,
-                label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 6160312)
-        }
-        c.Z(2103215321)
-        var save = c.P()
-        if (save === K.m_2.a) {
-            save = app.priberex.settings.RegistrationSettingsAction(session, name, about, scope, message)
-            c.j0(save)
-        }
-        c.r(false)
-        ChatComponents.OptionButton("Save profile", save as N3.a_2<*>, null, (name.value as String).isNotBlank(), false, c, 6, 20)
-        c.r(true)
-        return kotlin.Unit
-    }
-}
-
 /** The registration-lock dialog's text and PIN field, while app.chat.ViewerSheetContent (kind 9) is out of the build. */
 private class LockBody(private val pin: f0_2) : N3.e_2<Any?, Any?, Any?> {
     override fun e(composer: Any?, changed: Any?): Any? {
@@ -282,22 +165,6 @@ private class PassphraseBody(private val passphrase: f0_2) : N3.e_2<Any?, Any?, 
         H.m1_2.a(passphrase.value as String, change as (Any?) -> Any?, null, false, false, null,
             app.priberex.settings.SettingsLambdas.passphraseLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
             null, null, null, c, 1572912, 12582912, 0, 8257468)
-        return kotlin.Unit
-    }
-}
-
-/** The registration-lock dialog's "Turn on" (six characters or more), while ProfileSettingsContent (stage 1) is out of the build. */
-private class LockTurnOn(private val scope: d4.e_2, private val session: AppSession, private val pin: f0_2, private val shown: f0_2,
-    private val message: f0_2) : N3.e_2<Any?, Any?, Any?> {
-    override fun e(composer: Any?, changed: Any?): Any? {
-        val c = composer as K.r_2
-        var action = c.P()
-        if (action === K.m_2.a) {
-            action = app.priberex.settings.RegistrationSettingsAction(shown, session, pin, scope, message)
-            c.j0(action)
-        }
-        H.y1_2.f(action as N3.a_2<*>, null, (pin.value as String).length >= 6, null, null, null, null, null, null,
-            app.priberex.settings.SettingsLambdas.turnOnLambda, c, 805306368, 506)
         return kotlin.Unit
     }
 }

@@ -238,7 +238,7 @@ public final class SettingsScreen implements N3.f_2 {
                 lockAction = new ChatStateSetter((K.MutableState) onDeleteClick, 15);
                 composer.j0(lockAction);
             }
-            N3.a_2 onLockClick = (N3.a_2) lockAction;
+            kotlin.jvm.functions.Function0 onLockClick = (kotlin.jvm.functions.Function0) lockAction;
             composer.r(false);
             ChatComponents.OptionItem("Registration lock PIN", onLockClick, null, false, false, composer, 54, 28);
             ChatComponents.SectionHeader("Backup", composer, 6);
@@ -254,7 +254,7 @@ public final class SettingsScreen implements N3.f_2 {
                 deleteAction = new ChatStateSetter((K.MutableState) onSignOut, 16);
                 composer.j0(deleteAction);
             }
-            N3.a_2 onDeleteAccount = (N3.a_2) deleteAction;
+            kotlin.jvm.functions.Function0 onDeleteAccount = (kotlin.jvm.functions.Function0) deleteAction;
             composer.r(false);
             ChatComponents.OptionItem("Delete my account", onDeleteAccount, null, false, true, composer, 24630, 12);
             // The same holder given to the profile card as message is read here as the status
