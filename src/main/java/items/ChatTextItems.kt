@@ -178,7 +178,7 @@ open class ChatTextItems {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
                 close, button(close, app.chats.DialogLabelContent.CLOSE_BUTTON, composer), null,
                 app.chats.ChatComposables.lambdaMinus178125022,
-                null /*STARRED*/,
+                S.f_2.b(-637488618, app.chat.HomeTabContent(K.d_2.w(session.conversations, composer), openMessage, starred, loaded, 3), composer),
                 composer, 0,
             )
         }

@@ -151,6 +151,20 @@ public class HomeTest {
     }
 
     @Test
+    public void theStarredMessagesOpenTheirChat() throws Exception {
+        Screen screen = homeWithPeer("Keep this", "Not this");
+        screen.await("the chat row", () -> screen.shows("Not this"));
+        assertTrue(Screen.idleUntil(() -> session.core().messages_jXDDuk8(conversation, null, 50).size() == 2));
+        session.core().messages_jXDDuk8(conversation, null, 50).stream().filter(m -> m.getBody().equals("Keep this"))
+                .forEach(m -> session.core().setStarred(m.getId(), true));
+        screen.click("More options");
+        screen.click("Starred messages");
+        screen.await("the starred message", () -> screen.shows("Keep this"));
+        screen.click("Keep this");
+        screen.await("its chat", () -> screen.shows("End-to-end encrypted") && !screen.shows("Starred messages"));
+    }
+
+    @Test
     public void aConversationIdInTheIntentOpensThatChat() throws Exception {
         homeWithPeer("Over here");
         MainActivity opened = Robolectric.buildActivity(MainActivity.class,
