@@ -276,6 +276,10 @@ public class InfoTest {
             lines.append(i == 0 ? "" : i % 4 == 0 ? "\n" : "  ").append(groups.get(i));
         }
         screen.await("the number", () -> screen.shows(lines.toString()));
+        // The screen reads the verified mark after the number (ContactVerifier); let that read land
+        // before the tap, as a person's tap would.
+        Thread.sleep(300);
+        Screen.idle();
 
         screen.click("Mark as verified");
         screen.await("verified", () -> verified(me, bo.accountId()));
