@@ -301,7 +301,7 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
                 callPermission.launch(if (video) arrayOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
                     else arrayOf("android.permission.RECORD_AUDIO"))
             }
-            H.y1_2.d(onCall, null, true, null, null, if (video) S.a_2(-440445081, MessageActionLambda.videoCall, false) else S.a_2(797638576, MessageActionLambda.voiceCall, false),
+            H.y1_2.d(onCall, null, true, null, null, if (video) MessageActionComposables.videoCallIcon else MessageActionComposables.voiceCallIcon,
                 composer, 0, 30)
         }
     }
