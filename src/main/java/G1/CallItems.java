@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.call.CoreQuery;
-import app.chats.ContactListItem;
-import app.chats.IndexedItemMapper;
+import app.call.CoreAction;
 import app.priberex.session.AppSession;
 import app.ui.SearchIcons;
 
@@ -24,7 +22,7 @@ public final class CallItems {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             AppSession session = SearchIcons.sessionOf(context);
-            K.c1_2 history = runtime.ComposeRuntime.collectAsState(session.callHistory, composer);
+            K.f0_2 history = runtime.ComposeRuntime.collectAsState(session.callHistory, composer);
             List calls = (List) history.getValue();
             if (calls.isEmpty()) {
                 composer.Z(-1504826315);
@@ -33,12 +31,8 @@ public final class CallItems {
                 composer.r(false);
             } else {
                 composer.Z(-1504820178);
-                // One row a call, keyed by the entry's id; a row's buttons call the peer back.
-                N3.c_2 rows = scope -> {
-                    ((t.h_2) scope).n(calls.size(), new IndexedItemMapper(new CoreQuery(17), calls, 0), null,
-                            new S.a_2(-632812321, new ContactListItem(calls, session, 0), true));
-                    return A3.y_2.a;
-                };
+                // One row a call (CoreAction 4), keyed by the entry's id; a row's buttons call the peer back.
+                N3.c_2 rows = new CoreAction(history, session);
                 lazydsl.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c(W.n_2.b), null, null, false, null, null, null, true, rows,
                         composer, 6, 254);
                 composer.r(false);

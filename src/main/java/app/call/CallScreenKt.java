@@ -226,7 +226,7 @@ public abstract class CallScreenKt {
             boolean windowChanged = composer.changedInstance(activity) | composer.changed(callState);
             Object rememberedWindow = composer.rememberedValue();
             if (windowChanged || rememberedWindow == empty) {
-                rememberedWindow = new ActivityWindowEffect(activity, 0, callState);
+                rememberedWindow = new CoreAction(activity, 0, callState);
                 composer.updateRememberedValue(rememberedWindow);
             }
             Function1 windowEffect = (Function1) rememberedWindow;
