@@ -44,6 +44,11 @@ public final class m_2 extends B3.l_2 {
         return modifier.then(new W.q_2.Element());
     }
 
+    /** An avatar with the display name (the status tab's "My status" row, with a status): ChatComponents.ProfileAvatar. */
+    public static void j(String name, boolean ring, int count, boolean viewed, K.r_2 composer, int changed) {
+        app.chat.ui.ChatComponents.ProfileAvatar(name, 56, false, null, (runtime.Composer) composer, changed, 12);
+    }
+
     public static void n(K.f0_2 state, boolean value) {
         state.setValue(value);
     }
@@ -89,4 +94,14 @@ public final class m_2 extends B3.l_2 {
 
     /** d_3: the cache of the Filled.Edit icon the app builds (the home's pencil button). */
     public static j0.f_2 d_3;
+
+    private static j0.f_2 star;
+
+    /** H(): the Filled.Star icon's getter (the message menu's Star), built once; the vector carries only its name here. */
+    public static j0.f_2 H() {
+        if (star == null) {
+            star = new j0.e_2("Filled.Star", false).b();
+        }
+        return star;
+    }
 }

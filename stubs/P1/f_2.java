@@ -10,6 +10,11 @@ public final class f_2 {
         return app.priberex.util.SearchIcons.Companion.searchIcon();
     }
 
+    // t(): the conversation's jump-to-latest icon, Filled.KeyboardArrowDown (SearchIcons.keyboardArrowDownIcon).
+    public static j0.f_2 t() {
+        return app.priberex.util.SearchIcons.Companion.keyboardArrowDownIcon();
+    }
+
     public static app.priberex.session.AppSession u(android.content.Context context) {
         return app.ui.SearchIcons.sessionOf(context);
     }

@@ -15,4 +15,7 @@ public final class a_2 extends app.priberex.util2.a_2 {
 
     /** e: the cache of the Filled.PhotoCamera icon the app builds (the status tab's button). */
     public static j0.f_2 e;
+
+    /** f: the cache of the Filled.StarBorder icon the app builds (the message menu's Unstar). */
+    public static j0.f_2 f;
 }

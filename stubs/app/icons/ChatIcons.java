@@ -1,6 +1,7 @@
 // Stand-in for the Compose icons R8 gathered under the name app.icons.ChatIcons: notificationsIcon
 // the cache of the Filled.Notifications icon the app builds, getFavoriteIcon / getArchiveIcon the
-// Filled.PushPin and Filled.Archive getters (built once; vectors carry only their name here).
+// Filled.PushPin and Filled.Archive getters (built once; vectors carry only their name here);
+// writeFile, the app's helper OpenMediaAction writes a media file's bytes with before sharing it.
 package app.icons;
 
 public final class ChatIcons {
@@ -20,5 +21,9 @@ public final class ChatIcons {
             archive = new j0.e_2("Filled.Archive", false).b();
         }
         return archive;
+    }
+
+    public static void writeFile(java.io.File target, byte[] bytes) throws java.io.IOException {
+        java.nio.file.Files.write(target.toPath(), bytes);
     }
 }

@@ -54,6 +54,29 @@ public final class Screen {
         idle();
     }
 
+    /** Clicks the node whose click carries the label (clickable's onClickLabel), e.g. an icon-only button. */
+    public void clickLabeled(String label) {
+        LayoutNode node = labeled(host.getRoot(), label);
+        if (node == null || !node.clickEnabled || !node.enabled) {
+            throw new AssertionError("no click labeled: " + label + "\n" + dump());
+        }
+        node.onClick.invoke();
+        idle();
+    }
+
+    private static LayoutNode labeled(LayoutNode node, String label) {
+        if (label.equals(node.clickLabel) && node.onClick != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = labeled(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Clicks the clickable node holding text within the nearest row (or card) that also holds row. */
     public void clickIn(String row, String text) {
         LayoutNode node = need(row);

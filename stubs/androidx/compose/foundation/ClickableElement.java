@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ClickableElement / CombinedClickableElement: gives the
-// node it is set on its click (and long-click) handler and whether clicks are enabled.
+// node it is set on its click (and long-click) handler, the click's label and whether clicks are enabled.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,6 +10,7 @@ public final class ClickableElement extends W.q_2.Element {
     private final boolean enabled;
     private final Function0 onClick;
     private final Function0 onLongClick;
+    private String label;
 
     public ClickableElement(boolean enabled, Function0 onClick, Function0 onLongClick) {
         this.enabled = enabled;
@@ -17,10 +18,16 @@ public final class ClickableElement extends W.q_2.Element {
         this.onLongClick = onLongClick;
     }
 
+    public ClickableElement(boolean enabled, Function0 onClick, Function0 onLongClick, String label) {
+        this(enabled, onClick, onLongClick);
+        this.label = label;
+    }
+
     @Override
     public void applyTo(LayoutNode node) {
         node.onClick = onClick;
         node.onLongClick = onLongClick;
         node.clickEnabled = enabled;
+        node.clickLabel = label;
     }
 }

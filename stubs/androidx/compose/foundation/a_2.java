@@ -21,6 +21,6 @@ public class a_2 {
 
     public static app.priberex.singleflight.Modifier f(W.q_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         // Bit 1 of defaults: enabled was left at its default, true.
-        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick, null));
+        return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick, null, onClickLabel));
     }
 }

@@ -15,7 +15,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
     public final Object callbackOrState;
     public final Object extra;
 
-    public ChatScreenContent3(N3.c_2 onOpen, app.priberex.session.AppSession repository, contacts.ContactEntry entry, d4.e_2 scope) {
+    public ChatScreenContent3(N3.c_2 onOpen, app.priberex.session.AppSession repository, app.chats.LookupFound entry, d4.e_2 scope) {
         this.variant = 1;
         this.stateOrItem = entry;
         this.scopeOrGroup = scope;
@@ -78,7 +78,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                     W.q_2 sized = androidx.compose.foundation.layout.c_2.l(modifier, 44);
                     y.d_2 circle = y.e_2.a;
                     W.q_2 bordered = B3.m_2.u(androidx.compose.foundation.a_2.b(app.priberex.ui.AppUiHelpers.clipWithShape(sized, circle), H.E0_2.a(composer).r, graphics.M_2.a),
-                            1, theme.AppTheme.colors(composer).outline, circle);
+                            1, app.theme.AppTheme.colors(composer).border, circle);
                     composer.Z(2003727948);
                     Y3.x_2 scope = (Y3.x_2) scopeOrGroup;
                     boolean scopeChanged = composer.i(scope);
@@ -133,7 +133,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                         // with white text on the accent colour.
                         a2_2.b(countText,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(app.priberex.ui.AppUiHelpers.clipWithShape(androidx.compose.foundation.layout.a_2.i(6,
-                                -6), circle), theme.AppTheme.colors(composer).accent(), null, 6), 7, 2), textColor, 0L, null, null, null, 0L, null, null,
+                                -6), circle), app.theme.AppTheme.colors(composer).a(), null, 6), 7, 2), textColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
                     }
                     composer.r(false);
@@ -151,10 +151,10 @@ public final class ChatScreenContent3 implements N3.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        contacts.ContactListItem item = (contacts.ContactListItem) stateOrItem;
+                        app.chats.LookupState item = (app.chats.LookupState) stateOrItem;
                         // The item must really be a ContactEntry; any other ContactListItem fails
                         // this cast.
-                        Contact contact = ((contacts.ContactEntry) item).contact;
+                        Contact contact = ((app.chats.LookupFound) item).contact;
                         composer.Z(-296025719);
                         Y3.x_2 scope = (Y3.x_2) scopeOrGroup;
                         boolean scopeChanged = composer.i(scope);
@@ -167,7 +167,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                         Object remembered = composer.P();
                         if (invalidAll || remembered == empty) {
                             d4.e_2 coroutineScope = (d4.e_2) scope;
-                            contacts.ContactEntry entry = (contacts.ContactEntry) item;
+                            app.chats.LookupFound entry = (app.chats.LookupFound) item;
                             remembered = new ActionLambda(onOpen, repository, entry, coroutineScope);
                             composer.j0(remembered);
                         }
@@ -264,7 +264,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                             composer.Z(1623012159);
                             // An empty own name falls back to the avatar text "you"; 56 is the
                             // avatar size.
-                            app.chat.ui.ChatComponents.ProfileAvatar(displayName.length() == 0 ? "you" : displayName, 56, false, null, composer, 48, 12);
+                            app.chat.ui.ChatComponents.ProfileAvatar(displayName.length() == 0 ? "you" : displayName, 56, false, null, (runtime.Composer) composer, 48, 12);
                         } else {
                             composer.Z(1623013938);
                             // With a status, the avatar is drawn with the display name through a
@@ -278,7 +278,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                             // A 22 accent circle is aligned in the avatar box and holds a 16 white
                             // icon.
                             W.q_2 badge = androidx.compose.foundation.a_2.a(app.priberex.ui.AppUiHelpers.clipWithShape(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifier,
-                                    W.b_2.p), 22), y.e_2.a), theme.AppTheme.colors(composer).accent(), null, 6);
+                                    W.b_2.p), 22), y.e_2.a), app.theme.AppTheme.colors(composer).a(), null, 6);
                             s0.H_2 badgePolicy = s.o_2.e(W.b_2.l, false);
                             int badgeKey = composer.P;
                             K.r0 badgeLocals = composer.n();
@@ -344,7 +344,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                         composer.r(true);
                         composer.r(true);
                         // A full-width divider in the outline colour follows the row.
-                        H.y1_2.c(null, 0.0F, theme.AppTheme.colors(composer).outline, composer, 0, 3);
+                        H.y1_2.c(null, 0.0F, app.theme.AppTheme.colors(composer).border, composer, 0, 3);
                     }
                     return unit;
                 }

@@ -160,7 +160,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         boolean starChanged = composer.i(scope) | composer.i(session) | composer.i(message);
                         Object starAction = composer.P();
                         if (starChanged || starAction == empty) {
-                            starAction = new ScreenLaunchAction(scope, query, session, message, 1);
+                            starAction = new ScreenLaunchAction(scope, (K.MutableState) query, session, message, 1);
                             composer.j0(starAction);
                         }
                         N3.a_2 onStar = (N3.a_2) starAction;
@@ -171,7 +171,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         boolean deleteChanged = composer.i(scope) | composer.i(session) | composer.i(message);
                         Object deleteAction = composer.P();
                         if (deleteChanged || deleteAction == empty) {
-                            deleteAction = new ScreenLaunchAction(scope, query, session, message, 2);
+                            deleteAction = new ScreenLaunchAction(scope, (K.MutableState) query, session, message, 2);
                             composer.j0(deleteAction);
                         }
                         N3.a_2 onDelete = (N3.a_2) deleteAction;
@@ -307,16 +307,16 @@ public final class ContactPickerContent implements N3.f_2 {
                         // The lookup is recreated when the normalized number, contact list or
                         // session changes.
                         if (lookupChanged || lookup == empty) {
-                            lookup = new ContactLookup(normalizedPhone, (List) this.payload, selectionHolder, this.errorText, this.modifier, null);
+                            lookup = new ContactLookup(normalizedPhone, (List) this.payload, (java.util.Map) selectionHolder, this.errorText, this.modifier, null);
                             composer2.j0(lookup);
                         }
-                        N3.e_2 lookupEffect = (N3.e_2) lookup;
+                        kotlin.jvm.functions.Function2 lookupEffect = (kotlin.jvm.functions.Function2) lookup;
                         composer2.r(false);
                         // The effect is keyed on the raw trimmed query and the list, so a new
                         // keystroke restarts the lookup.
                         K.d_2.g(trimmed, list, lookupEffect, composer2);
                         W.n_2 modifierCompanion = W.n_2.b;
-                        W.q_2 columnModifier = ChatComponents.screenModifier(composer2, androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingScope));
+                        W.q_2 columnModifier = (W.q_2) ChatComponents.dismissKeyboardOnTap((runtime.Composer) composer2, androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingScope));
                         s.t_2 columnPolicy = s.r_2.a(s.j_2.c, W.b_2.t, composer2, 0);
                         int compositeKey = composer2.P;
                         K.r0 localMap = composer2.n();
@@ -434,7 +434,7 @@ public final class ContactPickerContent implements N3.f_2 {
                             a2_2.b("None of your contacts are on Priberex yet.", null, ((H.h0_2) composer2.l(colorSchemeKey)).A, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0,
                                     131066);
-                            S.a_2 buttonContent = CallComposables.emptyContactsButton;
+                            S.a_2 buttonContent = CallComposables.lambda1328187874;
                             H.y1_2.b((N3.a_2) this.onSelect, null, false, null, null, null, null, null, null, buttonContent, composer2,
                                     805306368, 510);
                             // These two calls close the centred column and the enclosing box, in
@@ -454,7 +454,7 @@ public final class ContactPickerContent implements N3.f_2 {
                                 | composer2.g(stateCallback) | composer2.i(session) | composer2.i(filtered);
                         Object listContent = composer2.P();
                         if (g7 || listContent == empty) {
-                            listContent = new NewGroupListBuilder(filtered, primaryCallback, this.errorText, normalizedPhone, (d4.e_2) scope, stateCallback, session);
+                            listContent = new NewGroupListBuilder(filtered, primaryCallback, (K.MutableState) this.errorText, normalizedPhone, (d4.e_2) scope, stateCallback, session);
                             composer2.j0(listContent);
                         }
                         N3.c_2 listBuilder = (N3.c_2) listContent;
@@ -475,7 +475,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         composer3.U();
                     } else {
                         W.n_2 modifierCompanion = W.n_2.b;
-                        W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(ChatComponents.screenModifier(composer3,
+                        W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k((W.q_2) ChatComponents.dismissKeyboardOnTap((runtime.Composer) composer3,
                                 androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingScope2)), 16);
                         s.t_2 columnPolicy = s.r_2.a(s.j_2.g(12), W.b_2.t, composer3, 6);
                         int compositeKey = composer3.P;
@@ -511,7 +511,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         }
                         N3.c_2 onValueChange = (N3.c_2) valueChange;
                         composer3.r(false);
-                        H.m1_2.a(str2, onValueChange, fieldModifier, false, false, null, CallComposables.groupNameLabel, null, null, null, null, null, null,
+                        H.m1_2.a(str2, onValueChange, fieldModifier, false, false, null, CallComposables.lambda1064760671, null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, null, composer3, 1573296, 12582912, 0,
                                 8257464);
                         composer3.Z(1323895151);
@@ -564,7 +564,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         // callback changes; it reads the state holders when it runs, not when it
                         // is built.
                         if (i10 || submitContent == empty) {
-                            SubmitGroupAction submitAction = new SubmitGroupAction((d4.e_2) scope, mutableState, onCreated, session, selection, mutableState2, mutableState3);
+                            MediaSendAction submitAction = new MediaSendAction((d4.e_2) scope, (K.MutableState) mutableState, onCreated, session, selection, (K.MutableState) mutableState2, (K.MutableState) mutableState3);
                             composer3.j0(submitAction);
                             submitContent = submitAction;
                         }

@@ -17,7 +17,7 @@ import uniffi.priberex_core.Message;
  * One click handler class with three modes chosen by branch; the shared fields hold different
  * types per mode, so each field is cast according to the constructor that set it.
  */
-public final class MediaSendAction implements Function0 {
+public final class MediaSendAction implements Function0, N3.a_2 {
     // Selects which action invoke() runs
     public final int branch;
     public final CoroutineScope scope;
@@ -62,6 +62,11 @@ public final class MediaSendAction implements Function0 {
         this.media = localState;
         this.context = intState;
         this.message = onComplete;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

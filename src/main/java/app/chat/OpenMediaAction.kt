@@ -54,3 +54,16 @@ internal class OpenMediaAction(
         busyState.value = false
     }
 }
+
+/** OpenMediaAction as MediaSendAction (branch 0) launches it: a coroutine body that opens the file. */
+class MediaActionTask(
+    private val info: MediaInfo,
+    private val sender: AppSession,
+    private val context: Context,
+    private val message: Message,
+    private val errorState: MutableState<String?>,
+    private val busyState: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = OpenMediaAction(info, sender, context, message, errorState, busyState).open()
+}

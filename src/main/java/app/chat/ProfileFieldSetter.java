@@ -9,7 +9,7 @@ import uniffi.priberex_core.PriberexCore;
  * Each kind is a separate setter for the single state holder. Most kinds cap the text with v0
  * before storing it. For example, kind 6 keeps at most 40 of the typed characters.
  */
-public class ProfileFieldSetter implements Function1 {
+public class ProfileFieldSetter implements N3.c_2 {
     public final int kind;
     public final K.f0_2 state;
 
@@ -163,5 +163,11 @@ public class ProfileFieldSetter implements Function1 {
         // The unchecked cast to T lets a checked Throwable be thrown without a throws clause. The
         // return type exists only so that callers can write "throw rethrow(...)".
         throw (T) thrown;
+    }
+
+    /** N3.c_2's name for invoke: the pickers' fields take their change handler as N3.c_2. */
+    @Override
+    public Object f(Object value) {
+        return invoke(value);
     }
 }

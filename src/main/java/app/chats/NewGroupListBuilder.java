@@ -43,7 +43,7 @@ import uniffi.priberex_core.StatusGroup;
  * LazyColumn builder with two layouts: variant 0 shows the new-group contact picker, and variant 1
  * shows status lists.
  */
-public final class NewGroupListBuilder implements Function1 {
+public final class NewGroupListBuilder implements Function1, N3.c_2 {
 
     public final int variant;
 
@@ -76,6 +76,11 @@ public final class NewGroupListBuilder implements Function1 {
     }
 
     @Override // N3.Function1
+    public final Object f(Object receiver) {
+        return invoke(receiver);
+    }
+
+    @Override
     public final Object invoke(Object receiver) {
         int mode = this.variant;
         LazyListScope lazyListScope = (LazyListScope) receiver;
@@ -99,13 +104,13 @@ public final class NewGroupListBuilder implements Function1 {
                 } else if (lookupState instanceof LookupFailed) {
                     LazyListScope.m(lazyListScope, "lookup", new S.a_2(-842882612, new InfoBannerItem((LookupFailed) lookupState, 1), true), 2);
                 } else if (lookupState instanceof LookupFound) {
-                    LazyListScope.m(lazyListScope, "lookup", new S.a_2(-296489971, new ChatScreenContent3(itemCallback, appSession, (LookupFound) lookupState, (d4.e_2) coroutineScope), true), 2);
+                    LazyListScope.m(lazyListScope, "lookup", new S.a_2(-296489971, new ChatScreenContent3((N3.c_2) itemCallback, appSession, (LookupFound) lookupState, (d4.e_2) coroutineScope), true), 2);
                 } else if (!Intrinsics.areEqual(lookupState, LookupIdle.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 List list = this.rows;
                 // Contact rows always follow the lookup row, whatever the lookup outcome.
-                lazyListScope.items(list.size(), new IndexedItemMapper(new CoreQuery(23), list, 4), new ItemTypeLambda(9, list), new S.a_2(-632812321, new ContactsListContent(list, (d4.e_2) coroutineScope, itemCallback, appSession), true));
+                lazyListScope.items(list.size(), new IndexedItemMapper(new CoreQuery(23), list, 4), new ItemTypeLambda(9, list), new S.a_2(-632812321, new ContactsListContent(list, (d4.e_2) coroutineScope, (N3.c_2) itemCallback, appSession), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.f("$this$LazyColumn", lazyListScope);

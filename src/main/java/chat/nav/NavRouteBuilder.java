@@ -282,7 +282,7 @@ public final class NavRouteBuilder implements ComposableFunction4 {
                     }
                     Function0 onNewGroup = (Function0) rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    AppUiHelpers.NewChatScreen((N3.a_2) onBack, (N3.c_2) onChatCreated, (N3.a_2) onNewGroup, composer, 0);
+                    AppUiHelpers.ContactPickerScreen((N3.a_2) onBack, (N3.c_2) onChatCreated, (N3.a_2) onNewGroup, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -313,7 +313,7 @@ public final class NavRouteBuilder implements ComposableFunction4 {
                     }
                     ComposableFunction1 onGroupCreated = (ComposableFunction1) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    AppUiHelpers.NewGroupScreen((N3.a_2) onBack, (N3.c_2) onGroupCreated, composer, 0);
+                    AppUiHelpers.CreateScreen((N3.a_2) onBack, (N3.c_2) onGroupCreated, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 6:

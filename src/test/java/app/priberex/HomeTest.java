@@ -42,6 +42,7 @@ public class HomeTest {
     private final PriberexApp app = (PriberexApp) RuntimeEnvironment.getApplication();
     private AppSession session;
     private PriberexCore peer;
+    private String peerPhone;
     private String conversation;
 
     /** The app registered; a peer phone "Bob" that opened a chat with it and wrote the texts. */
@@ -52,7 +53,8 @@ public class HomeTest {
         assertTrue(Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
         File dir = tmp.newFolder();
         peer = Phones.open(dir);
-        signIn(peer, dir, newPhone());
+        peerPhone = newPhone();
+        signIn(peer, dir, peerPhone);
         peer.setProfile("Bob", "");
         conversation = peer.openDirect(session.core().accountId());
         for (String text : texts) {
@@ -172,6 +174,51 @@ public class HomeTest {
         Screen screen = new Screen(opened);
         screen.await("the chat", () -> screen.shows("End-to-end encrypted") && screen.shows("Over here"));
         assertNull(opened.conversationIdState.getValue());
+    }
+
+    @Test
+    public void aLookedUpNumberOpensItsDirectChatAndAnUnknownOneSaysSo() throws Exception {
+        Screen screen = homeWithPeer();
+        File dir = tmp.newFolder();
+        PriberexCore carol = Phones.open(dir);
+        String phone = newPhone();
+        signIn(carol, dir, phone);
+        carol.setProfile("Carol", "");
+        screen.await("home", () -> screen.shows("Chats"));
+        screen.clickLabeled("New chat");
+        screen.await("the picker", () -> screen.shows("Search name or number"));
+        screen.type("Search name or number", phone);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        screen.await("the found number", () -> screen.shows("Carol"));
+        screen.click("Carol");
+        screen.await("the direct chat", () -> screen.shows("End-to-end encrypted"));
+        assertTrue(session.core().conversations().stream().anyMatch(c -> c.getTitle().equals("Carol")));
+
+        activity.onBackPressed();
+        Screen.idle();
+        screen.await("home again", () -> screen.shows("Chats") && !screen.shows("End-to-end encrypted"));
+        screen.clickLabeled("New chat");
+        String unknown = newPhone();
+        screen.type("Search name or number", unknown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        screen.await("not on Priberex", () -> screen.shows(unknown + " is not on Priberex yet. Ask them to install it."));
+    }
+
+    @Test
+    public void aNewGroupWithAMemberIsCreatedAndOpens() throws Exception {
+        Screen screen = homeWithPeer("Hi");
+        screen.await("the chat row", () -> screen.shows("Hi"));
+        // Bob among the contacts, as the contacts import finds him.
+        session.core().discoverContacts(java.util.List.of(peerPhone));
+        screen.click("More options");
+        screen.click("New group");
+        screen.await("the member to pick", () -> screen.shows("Bob"));
+        screen.type("Group name", "Lunch club");
+        screen.click("Bob");
+        screen.click("Create group (1 selected)");
+        screen.await("the group's chat", () -> screen.shows("End-to-end encrypted") && screen.shows("Lunch club"));
+        assertTrue(session.core().conversations().stream().anyMatch(c -> c.getTitle().equals("Lunch club")
+                && c.getMemberAccounts().contains(peer.accountId())));
     }
 
     private static final String THREE_TABS = "{\"version\": 2, \"tabs\": ["

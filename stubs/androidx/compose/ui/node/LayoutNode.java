@@ -35,6 +35,8 @@ public class LayoutNode implements K.r_2.NodeParent {
     public String contentDescription;
     public Function0 onClick;
     public Function0 onLongClick;
+    // The click's label (clickable's onClickLabel), what accessibility announces for the click.
+    public String clickLabel;
     public boolean clickEnabled = true;
     public Boolean selected;
     // Pointer areas the pointerInput elements of the modifier gave the node; they outlive a new

@@ -700,7 +700,7 @@ abstract class AppUiHelpers {
                 composer.j0(block)
                 effect = block
             }
-            val launchEffect = effect as N3.e_2<*, *, *>
+            val launchEffect = effect as Function2<*, *, *>
             composer.r(false)
             K.d_2.f(composer, launchEffect, unit)
             val contactList = contactsState.value as List<*>
@@ -730,28 +730,145 @@ abstract class AppUiHelpers {
             z_2.t(scope, null, null, app.chats.u0_2(context, repository, contactsState, loadingState, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
         }
 
+        @JvmStatic
+        fun ContactPickerScreen(onBack: N3.a_2<*>, onOpen: N3.c_2<*, *>, onAction: N3.a_2<*>?, composer: r_2, changed: Int) {
+            composer.b0(960291015)
+            var dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(onOpen)) 32 else 16)
+            }
+            // Three parameters give three bit pairs. Masked value 146 means all of them are
+            // unchanged.
+            if (((if ((changed and 0x180) == 0) dirty or (if (composer.i(onAction)) 256 else 128) else dirty) and 0x93) == 146 &&
+                composer.F()
+            ) {
+                composer.U()
+            } else {
+                val empty = K.m_2.a
+                val repository = P1.f_2.u(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
+                val cachedScope = composer.P()
+                // The coroutine scope is remembered once per composition slot and reused after
+                // that.
+                val scope = ((if (cachedScope == empty) C.j_2.c(K.d_2.B(composer), composer) else cachedScope) as A_2).h
+                composer.Z(-1661840770)
+                var query = composer.P()
+                val policy = Z_2.m
+                if (query == empty) {
+                    query = K.d_2.P("", policy)
+                    composer.j0(query)
+                }
+                val queryState = query as f0_2
+                // The query and selection states are each created once and survive recomposition.
+                var selection = C.j_2.d(composer, false, -1661837553)
+                if (selection == empty) {
+                    selection = K.d_2.P(app.chats.LookupIdle.INSTANCE, policy)
+                    composer.j0(selection)
+                }
+                val selectionState = selection as f0_2
+                composer.r(false)
+                val contacts = rememberContacts(composer)
+                val contactList = contacts.h as List<*>
+                val loading = contacts.i as Boolean
+                val reload = contacts.j as N3.a_2<*>
+                F1_2.a(
+                    null, S.f_2.b(1740973195, pickerTopBar(onBack, app.chats.CallComposables.lambda363348807), composer), null, null, null, 0, 0L, 0L, null,
+                    S.f_2.b(
+                        1658742934,
+                        app.chat.ContactPickerContent(contactList, repository, queryState, selectionState, loading, onAction, scope as d4.e_2, onOpen, reload),
+                        composer
+                    ),
+                    composer, 805306416, 509
+                )
+            }
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
+                    ContactPickerScreen(onBack, onOpen, onAction, c as r_2, K.d_2.a0(changed or 1))
+                    A3.y_2.a
+                }
+            }
+        }
+
+        @JvmStatic
+        fun CreateScreen(onBack: N3.a_2<*>, onCreated: N3.c_2<*, *>, composer: r_2, changed: Int) {
+            composer.b0(-1920043138)
+            val dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.i(onCreated)) 32 else 16) else dirty) and 0x13) == 18 &&
+                composer.F()
+            ) {
+                composer.U()
+            } else {
+                val repository = P1.f_2.u(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
+                val cachedScope = composer.P()
+                val empty = K.m_2.a
+                val scope = ((if (cachedScope == empty) C.j_2.c(K.d_2.B(composer), composer) else cachedScope) as A_2).h
+                val contacts = rememberContacts(composer)
+                val contactList = contacts.h as List<*>
+                val loading = contacts.i as Boolean
+                composer.Z(1799290482)
+                // The selection collection is created once and kept across recompositions.
+                var selected = composer.P()
+                if (selected == empty) {
+                    selected = U.r_2()
+                    composer.j0(selected)
+                }
+                val selectedItems = selected as U.r_2
+                var name = C.j_2.d(composer, false, 1799292360)
+                val policy = Z_2.m
+                if (name == empty) {
+                    name = K.d_2.P("", policy)
+                    composer.j0(name)
+                }
+                val nameState = name as f0_2
+                var busy = C.j_2.d(composer, false, 1799293899)
+                if (busy == empty) {
+                    busy = K.d_2.P(false, policy)
+                    composer.j0(busy)
+                }
+                val busyState = busy as f0_2
+                // Starts as null. Together with busy and name, it is handed to the content lambda
+                // that performs creation.
+                var optional = C.j_2.d(composer, false, 1799295571)
+                if (optional == empty) {
+                    optional = K.d_2.P(null, policy)
+                    composer.j0(optional)
+                }
+                val optionalState = optional as f0_2
+                composer.r(false)
+                F1_2.a(
+                    null, S.f_2.b(665462586, pickerTopBar(onBack, app.chats.CallComposables.lambdaMinus1596832514), composer), null, null, null, 0, 0L, 0L, null,
+                    S.f_2.b(
+                        -1871635761,
+                        app.chat.ContactPickerContent(loading, contactList, selectedItems, scope as d4.e_2, repository, onCreated, nameState, optionalState, busyState),
+                        composer
+                    ),
+                    composer, 805306416, 509
+                )
+            }
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
+                    CreateScreen(onBack, onCreated, c as r_2, K.d_2.a0(changed or 1))
+                    A3.y_2.a
+                }
+            }
+        }
+
         /**
-         * The new-chat and new-group routes' screens (NavRouteBuilder's names for ContactPickerScreen and
-         * CreateScreen). Those two wait in AppUiHelpersPickers.kt (build-excludes.txt) until the picker's
-         * body, app.chat.ContactPickerContent with the merged classes it shares with the conversation,
-         * status and settings screens, compiles; till then the routes show their title and Back.
+         * The pickers' top bar, the title with a back button (app.chat.SettingsContent kinds 8 and 10,
+         * a merged class whose other kinds are other screens' top bars, out of the build meanwhile).
          */
-        @JvmStatic
-        fun NewChatScreen(onBack: N3.a_2<*>, onOpen: N3.c_2<*, *>, onAction: N3.a_2<*>?, composer: r_2, changed: Int) {
-            pickerTitle(onBack, app.chats.CallComposables.lambda363348807, composer)
-        }
-
-        @JvmStatic
-        fun NewGroupScreen(onBack: N3.a_2<*>, onCreated: N3.c_2<*, *>, composer: r_2, changed: Int) {
-            pickerTitle(onBack, app.chats.CallComposables.lambdaMinus1596832514, composer)
-        }
-
-        private fun pickerTitle(onBack: N3.a_2<*>, title: S.a_2, composer: r_2) {
-            val back = S.f_2.b(1740973196, { c: Any?, _: Any? ->
-                H.y1_2.d(onBack, null, false, null, null, app.chats.CallComposables.lambdaMinus1456575096, c as r_2, 196608, 30)
-                A3.y_2.a
-            }, composer)
-            H.A_2.b(title, null, back, null, 0f, null, null, composer, 390, 250)
+        private fun pickerTopBar(onBack: N3.a_2<*>, title: S.a_2): N3.e_2<Any?, Any?, Any?> = N3.e_2 { c, changed ->
+            if (((changed as Int) and 3) == 2 && (c as r_2).F()) {
+                c.U()
+            } else {
+                val back = S.f_2.b(-1831880059, { bc: Any?, _: Any? ->
+                    H.y1_2.d(onBack, null, false, null, null, app.chats.CallComposables.lambdaMinus1456575096, bc as r_2, 196608, 30)
+                    A3.y_2.a
+                }, c as r_2)
+                H.A_2.b(title, null, back, null, 0f, null, null, c, 390, 250)
+            }
+            A3.y_2.a
         }
 
         @JvmStatic
