@@ -176,6 +176,15 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     val haptic = composer.l(haptics.PlatformHapticFeedback.Local) as haptics.HapticFeedback
     // RECORD_AUDIO asked for at the first tap of the mic; granted, the recording starts.
     val micPermission = B3.m_2.O(app.contracts.RequestPermissionContract(0), SettingToggleHandler(context, recording, 0), composer, 0)
+    // The attach menu's pickers: a photo (PickVisualMedia) and any file (OpenDocument); what is
+    // picked goes to the conversation through UriPickResultHandler and AttachmentLoader, and a
+    // failure (a file over 50 MB) shows its message.
+    val attachOpen = remembered(composer, -1564824033) { K.d_2.P(false, policy) }
+    val attachError = remembered(composer, -1564824034) { K.d_2.P(null, policy) }
+    val photoPicker = B3.m_2.O(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+        UriPickResultHandler(scope, context, session, id, attachError, 0), composer, 0)
+    val filePicker = B3.m_2.O(androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+        UriPickResultHandler(scope, context, session, id, attachError, 1), composer, 0)
     // Loads the conversation; ChatEventHandler reloads it on the session's events for it and
     // shows the peer's typing.
     composer.Z(-1564824013)
@@ -444,6 +453,22 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     composer.r(false)
     composer.Z(-1564824029)
     if (recorder == null) {
+    H.y1_2.d(StateSetterAction(attachOpen, 10), base, true, null, null, MessageActionComposables.attachFileIcon, composer, 0, 0)
+    H.r_2.a(attachOpen.value as Boolean, StateSetterAction(attachOpen, 11), base, 0L, null, null, null, 0L, 0f, 0f, null,
+        { _: Any?, c: Any?, _: Any? ->
+            menuItem(MessageActionComposables.photoOrVideoIcon, null, {
+                attachOpen.value = false
+                photoPicker.w(f.j_2().apply { a = g.b_2.a })
+                kotlin.Unit
+            }, c as K.r_2)
+            menuItem(MessageActionComposables.documentOrAudioIcon, null, {
+                attachOpen.value = false
+                filePicker.w(arrayOf("*/*"))
+                kotlin.Unit
+            }, c)
+            kotlin.Unit
+        }, composer, 0, 0)
+    (attachError.value as String?)?.let { text(it, null, composer) }
     m1_2.a(
         input.value as String, { value: Any? ->
             input.value = value

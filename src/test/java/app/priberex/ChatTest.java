@@ -10,12 +10,24 @@ import static org.junit.Assert.assertTrue;
 import app.priberex.session.AppSession;
 import app.priberex.session.RegistrationSyncJob;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 
 import host.Phones;
 import host.RecordingMediaRecorder;
 import host.Screen;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
@@ -29,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.android.controller.ActivityController;
@@ -180,6 +193,80 @@ public class ChatTest {
         screen.click("Delete");
         assertTrue(Screen.idleUntil(() -> peerSees("Oops") == null && peerSees("This message was deleted") != null));
         screen.await("gone here", () -> !screen.shows("Oops"));
+    }
+
+    /** What the pickers hand back: a content uri's type and display name (its bytes are registered on the resolver). */
+    public static final class Picked extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return uri.getLastPathSegment().endsWith(".png") ? "image/png" : "application/pdf";
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The picker's intent answered with the uri. */
+    private Uri pick(String menuItem, String action, String name, byte[] bytes) {
+        Uri uri = Uri.parse("content://picked/" + name);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        screen.click("Attach a file");
+        screen.click(menuItem);
+        ShadowActivity activity = shadowOf(controller.get());
+        Intent intent = activity.getNextStartedActivityForResult().intent;
+        assertEquals(action, intent.getAction());
+        activity.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return uri;
+    }
+
+    @Test
+    public void aPickedPhotoAndFileReachThePeerWithTheirTypes() throws Exception {
+        openChatWithPeer("Send me something");
+        Robolectric.setupContentProvider(Picked.class, "picked");
+        Bitmap picture = Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+
+        // A photo goes as a JPEG at most 1600 px long.
+        pick("Photo or video", MediaStore.ACTION_PICK_IMAGES, "beach.png", png.toByteArray());
+        assertTrue(Screen.idleUntil(() -> peerSees().size() == 2));
+        Message photo = peerSees().stream().filter(m -> m.getMedia() != null).findFirst().get();
+        assertEquals("image/jpeg", photo.getMedia().getMime());
+        assertEquals("photo.jpg", photo.getMedia().getFileName());
+        assertEquals(1600, photo.getMedia().getWidth_pVg5ArA());
+
+        // A file goes whole, with its type and name.
+        byte[] pdf = "%PDF-1.4 notes".getBytes();
+        pick("Document or audio file", Intent.ACTION_OPEN_DOCUMENT, "notes.pdf", pdf);
+        assertTrue(Screen.idleUntil(() -> peerSees().size() == 3));
+        Message file = peerSees().stream().filter(m -> m.getMedia() != null && m.getMedia().getFileName().equals("notes.pdf")).findFirst().get();
+        assertEquals("application/pdf", file.getMedia().getMime());
+        assertEquals("notes.pdf", file.getMedia().getFileName());
+        assertEquals(new String(pdf), new String(peer.readMedia(file.getId())));
     }
 
     @Test
