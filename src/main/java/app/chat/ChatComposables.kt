@@ -11,6 +11,7 @@ import app.priberex.session.AppSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import uniffi.priberex_core.ConversationKind
+import uniffi.priberex_core.ConversationSummary
 import uniffi.priberex_core.Message
 import uniffi.priberex_core.MessageStatus
 import uniffi.priberex_core.PresenceInfo
@@ -179,6 +180,8 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     // The attach menu's pickers: a photo (PickVisualMedia) and any file (OpenDocument); what is
     // picked goes to the conversation through UriPickResultHandler and AttachmentLoader, and a
     // failure (a file over 50 MB) shows its message.
+    val forwarding = remembered(composer, -1564824037) { K.d_2.P(null, policy) }
+    val forwardTargets = remembered(composer, -1564824038) { K.d_2.P(emptyList<ConversationSummary>(), policy) }
     val attachOpen = remembered(composer, -1564824033) { K.d_2.P(false, policy) }
     val attachError = remembered(composer, -1564824034) { K.d_2.P(null, policy) }
     val photoPicker = B3.m_2.O(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
@@ -399,6 +402,12 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
                     DismissAction(MessageStateSetter(target, reply, 1), menuOpen, 0), menu)
                 menuItem({ t: Any?, _: Any? -> text(if (target.starred) "Unstar" else "Star", null, t as K.r_2) }, null,
                     ScreenLaunchAction(scope, menuOpen, session, target, 1), menu)
+                menuItem(MessageActionComposables.forwardMessageIcon, MessageActionComposables.detailsIcon, {
+                    menuOpen.value = false
+                    forwarding.value = target
+                    scope.launch { forwardTargets.value = session.dispatch { core -> core.conversations() } }
+                    kotlin.Unit
+                }, menu)
                 menuItem(MessageActionComposables.copyIcon, MessageActionComposables.copyContentIcon,
                     ChatActionTask(clipboard, target, menuOpen, 2, false), menu)
                 menuItem(MessageActionComposables.deleteForMeIcon, MessageActionComposables.closeIcon,
@@ -426,6 +435,25 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
             MessageActionComposables.deleteForEveryoneConfirmIcon, MessageActionComposables.deletedNoticeIcon,
             composer, 0
         )
+    }
+    composer.r(false)
+    // Forward: the picked chat gets the message (StatusActionTask 0 -> MediaPreviewLoader: text, or
+    // the media's bytes).
+    val forwarded = forwarding.value as Message?
+    composer.Z(-1564824036)
+    if (forwarded != null) {
+        B3.m_2.c({ forwarding.value = null }, null, { c: Any?, _: Any? ->
+            val dialog = c as K.r_2
+            MessageActionComposables.forwardIcon.invoke(dialog, 0)
+            @Suppress("UNCHECKED_CAST")
+            for (chat in forwardTargets.value as List<ConversationSummary>) {
+                textButton(chat.title, {
+                    StatusActionTask({ forwarding.value = null }, scope, forwarded, session, chat).invoke()
+                    kotlin.Unit
+                }, dialog)
+            }
+            kotlin.Unit
+        }, composer, 0)
     }
     composer.r(false)
     // The reply bar.

@@ -270,6 +270,39 @@ public class ChatTest {
     }
 
     @Test
+    public void forwardSendsTextAndMediaToThePickedChat() throws Exception {
+        openChatWithPeer("Pass it on");
+        byte[] pdf = "%PDF-1.4 minutes".getBytes();
+        peer.sendMedia_FzX1bAI(conversation, pdf, "application/pdf", "minutes.pdf", "", false, 0, 0, 0);
+        screen.await("the file", () -> screen.shows("minutes.pdf"));
+        File dir = tmp.newFolder();
+        PriberexCore carol = Phones.open(dir);
+        signIn(carol, dir, newPhone());
+        carol.setProfile("Carol", "");
+        String withCarol = carol.openDirect(session.core().accountId());
+        carol.sendText(withCarol, "Hello from Carol", null);
+        assertTrue(Screen.idleUntil(() -> session.core().conversations().size() == 2));
+        String carolTitle = session.core().conversations().stream().filter(c -> c.getId().equals(withCarol)).findFirst().get().getTitle();
+
+        screen.longClick("Pass it on");
+        screen.click("Forward");
+        screen.await("the chats", () -> screen.shows("Forward to") && screen.shows(carolTitle));
+        screen.click(carolTitle);
+        assertTrue(Screen.idleUntil(() -> carol.messages_jXDDuk8(withCarol, null, 50).stream().anyMatch(m -> m.getBody().equals("Pass it on"))));
+        assertFalse(screen.shows("Forward to"));
+
+        screen.longClick("minutes.pdf");
+        screen.click("Forward");
+        screen.await("the chats", () -> screen.shows(carolTitle));
+        screen.click(carolTitle);
+        assertTrue(Screen.idleUntil(() -> carol.messages_jXDDuk8(withCarol, null, 50).stream().anyMatch(m -> m.getMedia() != null)));
+        Message file = carol.messages_jXDDuk8(withCarol, null, 50).stream().filter(m -> m.getMedia() != null).findFirst().get();
+        assertEquals("application/pdf", file.getMedia().getMime());
+        assertEquals("minutes.pdf", file.getMedia().getFileName());
+        assertEquals(new String(pdf), new String(carol.readMedia(file.getId())));
+    }
+
+    @Test
     public void voiceNoteRecordsSendsAndPlays() throws Exception {
         openChatWithPeer("Say it");
         screen.await("the message", () -> screen.shows("Say it"));
