@@ -372,6 +372,15 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
                 val label = if (loading.value as Boolean) "Loading voice message" else if (playing.value as Boolean) "Pause voice message" else "Play voice message"
                 textButton(label, MessageMediaAction(scope, player, playing, loading, media, session, context, message, position), item)
             }
+            if (media != null && !media.voiceNote && !media.mime.startsWith("image/")) {
+                // A file or video opens in another app: downloaded, copied to the cache, offered
+                // through the chooser (MediaSendAction 0 -> OpenMediaAction).
+                val opening = remembered(item, -1564824039) { K.d_2.P(false, policy) }
+                val openError = remembered(item, -1564824040) { K.d_2.P(null, policy) }
+                val open = MediaSendAction(scope, opening, openError, media, session, context, message)
+                textButton(if (opening.value as Boolean) "Opening" else "Open", { open.invoke(); kotlin.Unit }, item)
+                (openError.value as String?)?.let { text(it, null, item) }
+            }
             if (message.starred) {
                 text("★", semantics.SemanticsModifiers.semantics(base, false) { receiver: Any? ->
                     B0.u_2.d(receiver as B0.j_2, "Starred")

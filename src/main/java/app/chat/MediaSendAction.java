@@ -81,7 +81,7 @@ public final class MediaSendAction implements Function0 {
                 Message message = (Message) this.message;
                 MediaInfo media = (MediaInfo) this.media;
                 AppSession vm = this.viewModel;
-                MediaActionTask task = new MediaActionTask(media, vm, context, message, sendingState, selectedState, null);
+                OpenMediaAction task = new OpenMediaAction(media, vm, context, message, sendingState, selectedState, null);
                 CoroutineScope scope = this.scope;
                 // The final 3 marks both the context and start arguments as defaults, so the task
                 // starts in the scope's own context.

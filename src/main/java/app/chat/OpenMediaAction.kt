@@ -5,7 +5,8 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.priberex.session.AppSession
-import app.icons.ChatIcons
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import uniffi.priberex_core.MediaInfo
 import uniffi.priberex_core.Message
 import java.io.File
@@ -18,7 +19,10 @@ internal class OpenMediaAction(
     private val message: Message,
     private val errorState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = open()
+
     suspend fun open() {
         try {
             // state 2 means the media is already downloaded
@@ -34,7 +38,7 @@ internal class OpenMediaAction(
             // The first eight characters of the message id keep same-named attachments from
             // different messages apart.
             val target = File(dir, message.id.take(8) + "-" + safeName)
-            ChatIcons.writeFile(target, bytes)
+            target.writeBytes(bytes)
             // The authority must match the FileProvider declared as "<packageName>.files".
             val uri = FileProvider.getUriForFile(
                 context, "${context.packageName}.files", target

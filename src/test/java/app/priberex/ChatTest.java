@@ -303,6 +303,28 @@ public class ChatTest {
     }
 
     @Test
+    public void aFileOpensFromItsCacheCopyThroughTheChooser() throws Exception {
+        openChatWithPeer("The minutes follow");
+        byte[] pdf = "%PDF-1.4 minutes".getBytes();
+        peer.sendMedia_FzX1bAI(conversation, pdf, "application/pdf", "my minutes(1).pdf", "", false, 0, 0, 0);
+        screen.await("the file", () -> screen.shows("my minutes(1).pdf"));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the start asked for (the notification permission) is not this test's
+        }
+        screen.click("Open");
+        assertTrue(Screen.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertEquals("app.priberex.files", view.getData().getAuthority());
+        assertTrue(view.getData().getPath().endsWith("-my_minutes_1_.pdf"));
+        File copy = new File(app.getCacheDir(), view.getData().getPath().substring("/cache/".length()));
+        assertEquals(new String(pdf), new String(java.nio.file.Files.readAllBytes(copy.toPath())));
+    }
+
+    @Test
     public void voiceNoteRecordsSendsAndPlays() throws Exception {
         openChatWithPeer("Say it");
         screen.await("the message", () -> screen.shows("Say it"));
