@@ -11,6 +11,7 @@ import app.priberex.session.AppSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import uniffi.priberex_core.ConversationKind
+import uniffi.priberex_core.ConversationSummary
 import uniffi.priberex_core.Message
 import uniffi.priberex_core.MessageStatus
 import uniffi.priberex_core.PresenceInfo
@@ -176,6 +177,17 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     val haptic = composer.l(haptics.PlatformHapticFeedback.Local) as haptics.HapticFeedback
     // RECORD_AUDIO asked for at the first tap of the mic; granted, the recording starts.
     val micPermission = B3.m_2.O(app.contracts.RequestPermissionContract(0), SettingToggleHandler(context, recording, 0), composer, 0)
+    // The attach menu's pickers: a photo (PickVisualMedia) and any file (OpenDocument); what is
+    // picked goes to the conversation through UriPickResultHandler and AttachmentLoader, and a
+    // failure (a file over 50 MB) shows its message.
+    val forwarding = remembered(composer, -1564824037) { K.d_2.P(null, policy) }
+    val forwardTargets = remembered(composer, -1564824038) { K.d_2.P(emptyList<ConversationSummary>(), policy) }
+    val attachOpen = remembered(composer, -1564824033) { K.d_2.P(false, policy) }
+    val attachError = remembered(composer, -1564824034) { K.d_2.P(null, policy) }
+    val photoPicker = B3.m_2.O(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+        UriPickResultHandler(scope, context, session, id, attachError, 0), composer, 0)
+    val filePicker = B3.m_2.O(androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+        UriPickResultHandler(scope, context, session, id, attachError, 1), composer, 0)
     // Loads the conversation; ChatEventHandler reloads it on the session's events for it and
     // shows the peer's typing.
     composer.Z(-1564824013)
@@ -360,6 +372,15 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
                 val label = if (loading.value as Boolean) "Loading voice message" else if (playing.value as Boolean) "Pause voice message" else "Play voice message"
                 textButton(label, MessageMediaAction(scope, player, playing, loading, media, session, context, message, position), item)
             }
+            if (media != null && !media.voiceNote && !media.mime.startsWith("image/")) {
+                // A file or video opens in another app: downloaded, copied to the cache, offered
+                // through the chooser (MediaSendAction 0 -> OpenMediaAction).
+                val opening = remembered(item, -1564824039) { K.d_2.P(false, policy) }
+                val openError = remembered(item, -1564824040) { K.d_2.P(null, policy) }
+                val open = MediaSendAction(scope, opening, openError, media, session, context, message)
+                textButton(if (opening.value as Boolean) "Opening" else "Open", { open.invoke(); kotlin.Unit }, item)
+                (openError.value as String?)?.let { text(it, null, item) }
+            }
             if (message.starred) {
                 text("★", semantics.SemanticsModifiers.semantics(base, false) { receiver: Any? ->
                     B0.u_2.d(receiver as B0.j_2, "Starred")
@@ -390,6 +411,12 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
                     DismissAction(MessageStateSetter(target, reply, 1), menuOpen, 0), menu)
                 menuItem({ t: Any?, _: Any? -> text(if (target.starred) "Unstar" else "Star", null, t as K.r_2) }, null,
                     ScreenLaunchAction(scope, menuOpen, session, target, 1), menu)
+                menuItem(MessageActionComposables.forwardMessageIcon, MessageActionComposables.detailsIcon, {
+                    menuOpen.value = false
+                    forwarding.value = target
+                    scope.launch { forwardTargets.value = session.dispatch { core -> core.conversations() } }
+                    kotlin.Unit
+                }, menu)
                 menuItem(MessageActionComposables.copyIcon, MessageActionComposables.copyContentIcon,
                     ChatActionTask(clipboard, target, menuOpen, 2, false), menu)
                 menuItem(MessageActionComposables.deleteForMeIcon, MessageActionComposables.closeIcon,
@@ -419,6 +446,25 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
         )
     }
     composer.r(false)
+    // Forward: the picked chat gets the message (StatusActionTask 0 -> MediaPreviewLoader: text, or
+    // the media's bytes).
+    val forwarded = forwarding.value as Message?
+    composer.Z(-1564824036)
+    if (forwarded != null) {
+        B3.m_2.c({ forwarding.value = null }, null, { c: Any?, _: Any? ->
+            val dialog = c as K.r_2
+            MessageActionComposables.forwardIcon.invoke(dialog, 0)
+            @Suppress("UNCHECKED_CAST")
+            for (chat in forwardTargets.value as List<ConversationSummary>) {
+                textButton(chat.title, {
+                    StatusActionTask({ forwarding.value = null }, scope, forwarded, session, chat).invoke()
+                    kotlin.Unit
+                }, dialog)
+            }
+            kotlin.Unit
+        }, composer, 0)
+    }
+    composer.r(false)
     // The reply bar.
     val replying = reply.value as Message?
     composer.Z(-1564824016)
@@ -444,6 +490,22 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     composer.r(false)
     composer.Z(-1564824029)
     if (recorder == null) {
+    H.y1_2.d(StateSetterAction(attachOpen, 10), base, true, null, null, MessageActionComposables.attachFileIcon, composer, 0, 0)
+    H.r_2.a(attachOpen.value as Boolean, StateSetterAction(attachOpen, 11), base, 0L, null, null, null, 0L, 0f, 0f, null,
+        { _: Any?, c: Any?, _: Any? ->
+            menuItem(MessageActionComposables.photoOrVideoIcon, null, {
+                attachOpen.value = false
+                photoPicker.w(f.j_2().apply { a = g.b_2.a })
+                kotlin.Unit
+            }, c as K.r_2)
+            menuItem(MessageActionComposables.documentOrAudioIcon, null, {
+                attachOpen.value = false
+                filePicker.w(arrayOf("*/*"))
+                kotlin.Unit
+            }, c)
+            kotlin.Unit
+        }, composer, 0, 0)
+    (attachError.value as String?)?.let { text(it, null, composer) }
     m1_2.a(
         input.value as String, { value: Any? ->
             input.value = value

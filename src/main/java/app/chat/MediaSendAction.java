@@ -17,7 +17,7 @@ import uniffi.priberex_core.Message;
  * One click handler class with three modes chosen by branch; the shared fields hold different
  * types per mode, so each field is cast according to the constructor that set it.
  */
-public final class MediaSendAction implements Function0 {
+public final class MediaSendAction implements Function0, N3.a_2 {
     // Selects which action invoke() runs
     public final int branch;
     public final CoroutineScope scope;
@@ -65,6 +65,11 @@ public final class MediaSendAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         switch (this.branch) {
             case 0: {
@@ -81,7 +86,7 @@ public final class MediaSendAction implements Function0 {
                 Message message = (Message) this.message;
                 MediaInfo media = (MediaInfo) this.media;
                 AppSession vm = this.viewModel;
-                MediaActionTask task = new MediaActionTask(media, vm, context, message, sendingState, selectedState, null);
+                OpenMediaAction task = new OpenMediaAction(media, vm, context, message, sendingState, selectedState, null);
                 CoroutineScope scope = this.scope;
                 // The final 3 marks both the context and start arguments as defaults, so the task
                 // starts in the scope's own context.
