@@ -372,6 +372,37 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
                 val label = if (loading.value as Boolean) "Loading voice message" else if (playing.value as Boolean) "Pause voice message" else "Play voice message"
                 textButton(label, MessageMediaAction(scope, player, playing, loading, media, session, context, message, position), item)
             }
+            if (media != null && media.mime.startsWith("image/")) {
+                // A photo: its picture loaded once (ThumbnailLoader: downloaded if needed); a tap
+                // shows it full screen (ChatScreenContent 1: pinch, drag, double tap; its button
+                // closes it).
+                val picture = remembered(item, -1564824041) { K.d_2.P(null, policy) }
+                val failed = remembered(item, -1564824042) { K.d_2.P(false, policy) }
+                val viewing = remembered(item, -1564824043) { K.d_2.P(false, policy) }
+                item.Z(-1564824044)
+                val changedPhoto = item.g(message.id)
+                var loadPhoto = item.P()
+                if (changedPhoto || loadPhoto === K.m_2.a) {
+                    @Suppress("UNCHECKED_CAST")
+                    val block: suspend (CoroutineScope) -> Unit = {
+                        ThumbnailLoader(media, picture as MutableState<android.graphics.Bitmap?>, session, message, failed as MutableState<Boolean>).load()
+                    }
+                    loadPhoto = block
+                    item.j0(loadPhoto)
+                }
+                item.r(false)
+                @Suppress("UNCHECKED_CAST")
+                K.d_2.f(item, loadPhoto as Function2<Any?, Any?, Any?>, message.id)
+                val bitmap = picture.value as android.graphics.Bitmap?
+                if (bitmap != null) {
+                    image.ImageComposable.image(graphics.BitmapPainter(bitmap), "Photo thumbnail",
+                        androidx.compose.foundation.a_2.f(base, true, null, null, StateSetterAction(viewing, 10), 14),
+                        measure.ContentScales.FIT, item, 0, 0)
+                }
+                if (bitmap != null && viewing.value as Boolean) {
+                    B3.m_2.c({ viewing.value = false }, null, ChatScreenContent({ viewing.value = false }, 1, bitmap), item, 0)
+                }
+            }
             if (media != null && !media.voiceNote && !media.mime.startsWith("image/")) {
                 // A file or video opens in another app: downloaded, copied to the cache, offered
                 // through the chooser (MediaSendAction 0 -> OpenMediaAction).

@@ -325,6 +325,21 @@ public class ChatTest {
     }
 
     @Test
+    public void aPhotoShowsItsThumbnailAndOpensFullScreen() throws Exception {
+        openChatWithPeer("Look at this");
+        Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        peer.sendMedia_FzX1bAI(conversation, png.toByteArray(), "image/png", "view.png", "", false, 400, 300, 0);
+        screen.await("the thumbnail", () -> screen.shows("Photo thumbnail"));
+        assertFalse(screen.shows("Close"));
+        screen.click("Photo thumbnail");
+        screen.await("the viewer", () -> screen.shows("Close"));
+        screen.click("Close");
+        screen.await("the viewer closed", () -> !screen.shows("Close") && screen.shows("Photo thumbnail"));
+    }
+
+    @Test
     public void voiceNoteRecordsSendsAndPlays() throws Exception {
         openChatWithPeer("Say it");
         screen.await("the message", () -> screen.shows("Say it"));

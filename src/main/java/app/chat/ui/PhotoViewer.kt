@@ -54,25 +54,25 @@ class PhotoTransform(private val scale: runtime.FloatState, private val offset: 
     }
 }
 
-/** The send buttons' icon: the photo viewer's (PhotoSubmitAction) and the file preview's (DocumentSubmitAction). */
-private class SendIcon : functions.ComposableFunction2<Any?, Any?, Any?> {
+/** The close buttons' icon: the photo viewer's (PhotoSubmitAction) and the file preview's (DocumentSubmitAction); both callers pass their close action. */
+private class CloseIcon : functions.ComposableFunction2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        material.IconButtonHost.icon(sendIcon, "Send", null, 0L, composer as K.r_2, 48, 12)
+        material.IconButtonHost.icon(closeIcon, "Close", null, 0L, composer as K.r_2, 48, 12)
         return Unit
     }
 }
 
-/** The send icon (vectors carry only their name here). */
-private val sendIcon: j0.f_2 by lazy { j0.e_2("AutoMirrored.Filled.Send", false).b() }
+/** The close icon (vectors carry only their name here). */
+private val closeIcon: j0.f_2 by lazy { j0.e_2("Filled.Close", false).b() }
 
 object PhotoSubmitAction {
     @JvmField
-    val CONTENT = app.priberex.compose.FieldDescriptor(-1201203406, SendIcon(), false)
+    val CONTENT = app.priberex.compose.FieldDescriptor(-1201203406, CloseIcon(), false)
 }
 
 object DocumentSubmitAction {
     @JvmField
-    val CONTENT = app.priberex.compose.FieldDescriptor(1750270186, SendIcon(), false)
+    val CONTENT = app.priberex.compose.FieldDescriptor(1750270186, CloseIcon(), false)
 }
 
 /** A settings action: an outlined button with its label (the backup card's two actions). */
