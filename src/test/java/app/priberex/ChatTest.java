@@ -231,9 +231,9 @@ public class ChatTest {
     }
 
     /** The picker's intent answered with the uri. */
-    private Uri pick(String menuItem, String action, String name, byte[] bytes) {
+    private Uri pick(String menuItem, String action, String name, java.io.InputStream content) {
         Uri uri = Uri.parse("content://picked/" + name);
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> content);
         screen.click("Attach a file");
         screen.click(menuItem);
         ShadowActivity activity = shadowOf(controller.get());
@@ -252,7 +252,7 @@ public class ChatTest {
         picture.compress(Bitmap.CompressFormat.PNG, 100, png);
 
         // A photo goes as a JPEG at most 1600 px long.
-        pick("Photo or video", MediaStore.ACTION_PICK_IMAGES, "beach.png", png.toByteArray());
+        pick("Photo or video", MediaStore.ACTION_PICK_IMAGES, "beach.png", new ByteArrayInputStream(png.toByteArray()));
         assertTrue(Screen.idleUntil(() -> peerSees().size() == 2));
         Message photo = peerSees().stream().filter(m -> m.getMedia() != null).findFirst().get();
         assertEquals("image/jpeg", photo.getMedia().getMime());
@@ -261,12 +261,32 @@ public class ChatTest {
 
         // A file goes whole, with its type and name.
         byte[] pdf = "%PDF-1.4 notes".getBytes();
-        pick("Document or audio file", Intent.ACTION_OPEN_DOCUMENT, "notes.pdf", pdf);
+        pick("Document or audio file", Intent.ACTION_OPEN_DOCUMENT, "notes.pdf", new ByteArrayInputStream(pdf));
         assertTrue(Screen.idleUntil(() -> peerSees().size() == 3));
         Message file = peerSees().stream().filter(m -> m.getMedia() != null && m.getMedia().getFileName().equals("notes.pdf")).findFirst().get();
         assertEquals("application/pdf", file.getMedia().getMime());
         assertEquals("notes.pdf", file.getMedia().getFileName());
         assertEquals(new String(pdf), new String(peer.readMedia(file.getId())));
+
+        // A file over 50 MB is not sent; its message shows.
+        pick("Document or audio file", Intent.ACTION_OPEN_DOCUMENT, "huge.pdf", new java.io.InputStream() {
+            long left = mediautil.MediaReader.MAX_FILE_BYTES + 1;
+
+            @Override
+            public int read() {
+                return left-- > 0 ? 0 : -1;
+            }
+
+            @Override
+            public int read(byte[] buffer, int offset, int length) {
+                int n = (int) Math.min(length, left);
+                left -= n;
+                java.util.Arrays.fill(buffer, offset, offset + n, (byte) 0);
+                return n > 0 ? n : -1;
+            }
+        });
+        screen.await("the limit's message", () -> screen.shows("That file is too large (limit 50 MB)"));
+        assertEquals(3, peerSees().size());
     }
 
     @Test
