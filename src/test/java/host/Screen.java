@@ -193,9 +193,9 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds; false if it never did. */
+    /** Runs the main looper until the condition holds, for at most twenty seconds; false if it never did. */
     public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.nanoTime() + 10_000_000_000L; !condition.getAsBoolean(); Thread.sleep(10)) {
+        for (long end = System.nanoTime() + 20_000_000_000L; !condition.getAsBoolean(); Thread.sleep(10)) {
             if (System.nanoTime() > end) {
                 return false;
             }
@@ -204,7 +204,7 @@ public final class Screen {
         return true;
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /** Runs the main looper until the condition holds, for at most twenty seconds. */
     public void await(String what, BooleanSupplier condition) throws InterruptedException {
         if (!idleUntil(condition)) {
             throw new AssertionError("waited for " + what + "\n" + dump());

@@ -83,6 +83,9 @@ public class CallsTest {
 
     private AppSession signedInSession() throws Exception {
         AppSession session = app.appContainer;
+        // The session's watchdog attaches the listener and reads the registration on its own thread as
+        // the app starts: sign in after it, so that its first read does not undo the sign-in.
+        Thread.sleep(500);
         Phones.signIn(session.core(), app.getFilesDir(), Phones.newPhone());
         // As onboarding's done action does: registered, then the registration sync.
         session.registered.setValue(true);

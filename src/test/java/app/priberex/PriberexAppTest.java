@@ -78,6 +78,9 @@ public class PriberexAppTest {
     /** Signs the app in through its core, then runs its registration sync as after onboarding. */
     private AppSession signedInSession() throws Exception {
         AppSession session = app.appContainer;
+        // The session's watchdog attaches the listener and reads the registration on its own thread as
+        // the app starts: sign in after it, so that its first read does not undo the sign-in.
+        Thread.sleep(500);
         signIn(session.core(), app.getFilesDir(), newPhone());
         Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
         await("registered", () -> (Boolean) session.registered.getValue());
