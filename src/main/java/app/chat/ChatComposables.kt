@@ -115,29 +115,6 @@ private fun menuItem(label: Function2<Any?, Any?, Any?>, icon: Function2<Any?, A
     H.r_2.b(label, onClick, null, icon, null, true, null, null, null, composer, 0, 0)
 }
 
-/** Starts a layout node (a Column or Row by its policy) as the explicit composables do; r(true) ends it. */
-private fun startLayout(policy: Any, modifier: W.q_2, composer: K.r_2) {
-    val hash = composer.P
-    val locals = composer.n()
-    val materialized = W.a_2.d(composer, modifier)
-    if (composer.a !is K.e_2) {
-        K.d_2.K()
-        throw NullPointerException()
-    }
-    composer.d0()
-    if (composer.O) {
-        composer.m(u0.j_2.b)
-    } else {
-        composer.m0()
-    }
-    K.d_2.W(composer, u0.j_2.f, policy)
-    K.d_2.W(composer, u0.j_2.e, locals)
-    if (composer.O || composer.P() != hash) {
-        l.c_2.j(hash, composer, hash, u0.j_2.g)
-    }
-    K.d_2.W(composer, u0.j_2.d, materialized)
-}
-
 /**
  * The conversation screen of route chat/{id}: the top bar (back, the title whose tap opens the
  * conversation's info, "typing…"), the messages with their date chips, senders, quotes, status

@@ -133,7 +133,7 @@ private fun rememberState(key: Int, initial: Any?, composer: K.r_2): androidx.co
  * Opens a layout node with its measure policy and modifier, as Column, Row and Box do inline; the
  * caller closes it with composer.r(true).
  */
-private fun startLayout(policy: Any, modifier: W.q_2, composer: K.r_2) {
+internal fun startLayout(policy: Any, modifier: W.q_2, composer: K.r_2) {
     val hash = composer.P
     val locals = composer.n()
     val materialized = W.a_2.d(composer, modifier)

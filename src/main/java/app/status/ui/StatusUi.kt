@@ -90,25 +90,7 @@ private fun closeIcon(): j0.f_2 {
 
 /** Emits one layout node with its policy and modifier, then its content, as the layouts do. */
 private inline fun layoutNode(composer: K.r_2, policy: Any, modifier: W.q_2, content: () -> Unit) {
-    val keyHash = composer.P
-    val locals = composer.n()
-    val materialized = W.a_2.d(composer, modifier)
-    if (composer.a !is K.e_2) {
-        K.d_2.K()
-        throw NullPointerException()
-    }
-    composer.d0()
-    if (composer.O) {
-        composer.m(u0.j_2.b)
-    } else {
-        composer.m0()
-    }
-    K.d_2.W(composer, u0.j_2.f, policy)
-    K.d_2.W(composer, u0.j_2.e, locals)
-    if (composer.O || composer.P() != keyHash) {
-        l.c_2.j(keyHash, composer, keyHash, u0.j_2.g)
-    }
-    K.d_2.W(composer, u0.j_2.d, materialized)
+    app.chat.startLayout(policy, modifier, composer)
     content()
     composer.r(true)
 }
