@@ -85,26 +85,6 @@ class ConversationRow(
         return A3.y_2.a
     }
 
-    private fun node(composer: r_2, policy: Any, modifier: W.q_2, content: () -> Unit) {
-        val hash = composer.P
-        val locals = composer.n()
-        val materialized = W.a_2.d(composer, modifier)
-        if (composer.a !is K.e_2) {
-            K.d_2.K()
-        }
-        composer.d0()
-        if (composer.O) {
-            composer.m(u0.j_2.b)
-        } else {
-            composer.m0()
-        }
-        K.d_2.W(composer, u0.j_2.f, policy)
-        K.d_2.W(composer, u0.j_2.e, locals)
-        if (composer.O || !O3.j_2.a(composer.P(), hash)) {
-            l.c_2.j(hash, composer, hash, u0.j_2.g)
-        }
-        K.d_2.W(composer, u0.j_2.d, materialized)
-        content()
-        composer.r(true)
-    }
+    private fun node(composer: r_2, policy: Any, modifier: W.q_2, content: () -> Unit) =
+        items.ChatTextItems.node(composer, policy, modifier, content)
 }
