@@ -24,7 +24,7 @@ import app.contracts.RequestPermissionContract;
 
 import java.util.ArrayList;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class BaseActivity extends Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner, SavedStateRegistryOwner {
     private static final int FIRST_REQUEST_CODE = 0x10000;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ArrayList<Launcher> launchers = new ArrayList<>();

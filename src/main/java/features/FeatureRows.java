@@ -6,6 +6,9 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.call.CoreAction;
 
 import app.chat.ui.ChatComponents;
 import app.config.NavConfig;
@@ -32,6 +35,26 @@ public final class FeatureRows {
             composer.U();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            // Re-checked on each resume (the user may come back from the system's settings page):
+            // CoreAction 10 counts the activity's resumes into this state, which the row reads.
+            composer.Z(-1818397001);
+            Object resumes = composer.P();
+            if (resumes == K.m_2.a) {
+                resumes = K.d_2.O(0);
+                composer.j0(resumes);
+            }
+            composer.r(false);
+            K.k0_2 resumeCount = (K.k0_2) resumes;
+            resumeCount.h();
+            LifecycleOwner owner = (LifecycleOwner) context;
+            composer.Z(-1818396001);
+            Object watch = composer.P();
+            if (composer.g(owner) || watch == K.m_2.a) {
+                watch = new CoreAction(owner, 10, resumeCount);
+                composer.j0(watch);
+            }
+            composer.r(false);
+            K.d_2.disposableEffect(owner, (kotlin.jvm.functions.Function1) watch, composer);
             boolean allowBackground = !context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
             boolean allowLockScreen = Build.VERSION.SDK_INT >= 34 && !context.getSystemService(NotificationManager.class).canUseFullScreenIntent();
             composer.Z(-1818395513);

@@ -40,10 +40,12 @@ public class SettingsTest {
     private final PriberexApp app = (PriberexApp) RuntimeEnvironment.getApplication();
 
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     /** Registers a new number as name from MainActivity, then opens the home screen's profile tab (the settings). */
     private Screen registeredSettings(String name) throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         Screen screen = new Screen(activity);
         String phone = Phones.newPhone();
         screen.type("Code", "+1");
@@ -148,6 +150,10 @@ public class SettingsTest {
         Intent battery = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", battery.getAction());
         assertEquals("package:" + app.getPackageName(), battery.getDataString());
+        // Allowed there: back in the app, the card is checked again and goes.
+        Shadows.shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        controller.pause().resume();
+        screen.await("the card gone", () -> !screen.shows("Allow in the background"));
     }
 
     @Test
