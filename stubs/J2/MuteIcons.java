@@ -29,4 +29,12 @@ public final class MuteIcons {
         return icons.computeIfAbsent(name, key -> new j0.e_2("Filled." + (key.isEmpty() ? "Circle"
                 : Character.toUpperCase(key.charAt(0)) + key.substring(1)), false).b());
     }
+
+    /**
+     * The app's zero-argument composable R8 merged here that app.chats.ScreenSwitchContent's default
+     * variant restarts: the settings' background-permissions row, features.FeatureRows.settingsRow.
+     */
+    public static void muteIcon(int changed, K.r_2 composer) {
+        features.FeatureRows.settingsRow(changed, composer);
+    }
 }

@@ -38,6 +38,9 @@ public final class CallItems {
                 composer.r(false);
             }
         }
-        composer.v();
+        runtime.RecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chats.ScreenSwitchContent(changed, 2);
+        }
     }
 }

@@ -64,7 +64,10 @@ public final class FeatureRows {
             }
             composer.r(false);
         }
-        composer.v();
+        runtime.RecomposeScope scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chats.ScreenSwitchContent(changed, 4);
+        }
     }
 
     /** A coming-soon section of the configuration ({@link NavConfig#profileSections}): its icon, title, body and badge. */

@@ -151,7 +151,9 @@ open class ChatTextItems {
                 StarredSheet(session, starredOpen, openChat, composer)
             }
             composer.r(false)
-            composer.v()
+            composer.v()?.d = app.chat.ContentFunctionWrapper(
+                onOpenChat as N3.c_2<*, *>, onNewChat as N3.a_2<*>, onNewGroup as N3.a_2<*>, onOpenStatus as N3.c_2<*, *>, onNewStatus as N3.a_2<*>, changed,
+            )
         }
 
         /** A dialog's text button with the given label content. */
@@ -249,10 +251,12 @@ open class ChatTextItems {
             }
         }
 
-        /** A contact's avatar from its name (the pickers' rows). */
+        /** A contact's avatar from its name (the pickers' rows); app.chats.ScreenFlagContent restarts it. */
         @JvmStatic
         fun NameAvatar(name: String, iconOnly: Boolean, size: Int, composer: r_2, changed: Int) {
+            composer.b0(-1343955572)
             app.chat.ui.ChatComponents.ProfileAvatar(name, 40f, iconOnly, name, composer as runtime.Composer, 0, 0)
+            composer.v()?.d = app.chats.ScreenFlagContent(name, iconOnly, size, changed)
         }
 
         /** A clickable line of text (chat.nav.ComposeActionHandler 0 and 1 restart it). */
@@ -270,10 +274,12 @@ open class ChatTextItems {
         /** A list's section header. */
         @JvmStatic
         fun ChatTextItem(text: String, composer: r_2, changed: Int) {
+            composer.b0(-1343955573)
             H.a2_2.b(
                 text, androidx.compose.foundation.layout.a_2.l(W.n_2.b, 16f, 8f), (composer.l(H.j0_2.a) as H.h0_2).a, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066,
             )
+            composer.v()?.d = app.chats.TextScreenContent(text, changed, 0)
         }
     }
 }

@@ -14,7 +14,7 @@ import uniffi.priberex_core.Contact;
  * A no-argument callback that closes the loading flag and starts a conversation load. The stage
  * field picks which continuation is handed to launchConversationLoad.
  */
-public final class ContactLoadTask implements Function0 {
+public final class ContactLoadTask implements Function0, N3.a_2 {
     public final int stage;
     public final MutableState loadingState;
     public final AppSession scope;
@@ -52,6 +52,11 @@ public final class ContactLoadTask implements Function0 {
         this.retryState = retryState;
         this.cancelState = cancelState;
         this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ContentFunctionWrapper implements N3.e_2 {
     }
 
     /**
-     * Text item content wrapper (kind 1); the fields then hold callbacks rather than strings.
+     * The home's wrapper (kind 1, ChatNavHost's restart); the fields then hold callbacks rather than strings.
      */
     public ContentFunctionWrapper(N3.c_2 title, N3.a_2 onConfirm, N3.a_2 onCancel, N3.c_2 subtitle, N3.a_2 label, int changedFlags) {
         this.kind = 1;
@@ -57,7 +57,7 @@ public final class ContentFunctionWrapper implements N3.e_2 {
                 K.r_2 composer = (K.r_2) composerObject;
                 ((Integer) changedObject).intValue();
                 final int a02 = K.d_2.a0(changedFlags | 1);
-                ChatTextItems.Content((N3.c_2) title, onConfirm, onCancel, (N3.c_2) subtitle, (N3.a_2) label, composer, a02);
+                ChatTextItems.ChatNavHost((N3.c_2) title, onConfirm, onCancel, (N3.c_2) subtitle, (N3.a_2) label, composer, a02);
                 return A3.y_2.a;
             }
         }

@@ -600,7 +600,7 @@ fun InfoRow(conversationId: String, onBack: () -> Any?, composer: K.r_2, changed
     }
 }
 
-/** A confirmation dialog: the title, the text, Cancel and the confirm button labelled confirmLabel. */
+/** A confirmation dialog: the title, the text, Cancel and the confirm button labelled confirmLabel; ContentFunctionWrapper 0 restarts it. */
 fun ConfirmDialog(
     title: String,
     text: String,
@@ -627,7 +627,7 @@ fun ConfirmDialog(
         S.f_2.b(-1821988321, N3.e_2<Any?, Any?, Any?> { c, _ -> text(text, c as K.r_2); A3.y_2.a }, composer),
         composer, 0,
     )
-    composer.v()
+    composer.v()?.d = ContentFunctionWrapper(title, text, confirmLabel, onDismiss as N3.a_2<*>, onConfirm as N3.a_2<*>, changed)
 }
 
 /** A full-width tappable row of text, as the danger rows (block, report, leave, delete) use. */

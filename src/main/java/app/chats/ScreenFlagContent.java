@@ -9,7 +9,7 @@ import kotlin.Unit;
 import Q3.ChatTextItems;
 
 /**
- * Restart lambda that re-invokes ScreenFlagItem with the captured text, flag and value.
+ * Restart lambda that re-invokes NameAvatar (Q3.a_2.b) with the captured text, flag and value.
  */
 public final class ScreenFlagContent implements Function2 {
 
@@ -36,7 +36,7 @@ public final class ScreenFlagContent implements Function2 {
         boolean currentFlag = this.flag;
         int currentValue = this.value;
         // Setting bit 1 forces the restarted call to recompose.
-        ChatTextItems.ScreenFlagItem(currentText, currentFlag, currentValue, composer, K.d_2.updateChangedFlags(this.changed | 1));
+        ChatTextItems.NameAvatar(currentText, currentFlag, currentValue, composer, K.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

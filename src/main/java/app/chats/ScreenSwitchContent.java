@@ -10,8 +10,6 @@ import G1.CallItems;
 
 import J2.MuteIcons;
 
-import Q3.ChatTextItems;
-
 /**
  * Restart lambda shared by several screens; the variant chooses which composable is re-invoked.
  */
@@ -31,14 +29,14 @@ public final class ScreenSwitchContent implements Function2 {
         int mode = this.variant;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Variants 0 and 1 both restart ScreenSwitchItem, and 2 and 3 both restart CallScreen. Any
-        // other value restarts the mute icon.
+        // Variants 0 and 1 both restart the calls tab (Q3.a_2.d), and 2 and 3 both restart its body
+        // CallScreen. Any other value restarts J2.MuteIcons.muteIcon (the background-permissions row).
         switch (mode) {
             case 0:
-                ChatTextItems.ScreenSwitchItem(K.d_2.updateChangedFlags(this.changed | 1), composer);
+                Q3.a_2.d(K.d_2.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ChatTextItems.ScreenSwitchItem(K.d_2.updateChangedFlags(this.changed | 1), composer);
+                Q3.a_2.d(K.d_2.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
                 CallItems.CallScreen(K.d_2.updateChangedFlags(this.changed | 1), composer);

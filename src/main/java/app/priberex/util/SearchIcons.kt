@@ -1287,7 +1287,7 @@ abstract class SearchIcons {
             }
             val scopeUpdate = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = b2.c_2(text, changed, 2)
+                scopeUpdate.d = app.chats.TextScreenContent(text, changed, 2)
             }
         }
 

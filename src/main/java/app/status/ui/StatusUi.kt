@@ -248,12 +248,7 @@ fun UppercaseHeader(label: String, composer: K.r_2, changed: Int) {
     val padded = androidx.compose.foundation.layout.a_2.o(W.n_2.b, 20f, 16f, 20f, 6f, 0)
     H.a2_2.b(label.uppercase(), padded, H.E0_2.a(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
         H.E0_2.b(composer).o, composer, 0, 0, 131066)
-    composer.v()?.let { scope ->
-        scope.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
-            UppercaseHeader(label, c as K.r_2, K.d_2.a0(changed or 1))
-            Unit
-        }
-    }
+    composer.v()?.let { scope -> scope.d = app.chats.TextScreenContent(label, changed, 3) }
 }
 
 /**
