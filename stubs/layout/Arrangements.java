@@ -3,6 +3,8 @@
 package layout;
 
 public final class Arrangements {
+    public static final s.j_2 top = s.j_2.c;
+
     public static s.j_2 spacedBy(float space) {
         return s.j_2.g(space);
     }

@@ -5,4 +5,8 @@ public final class Rows {
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, W.h_2 verticalAlignment, K.r_2 composer, int changed) {
         return s.i0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, W.h_2 verticalAlignment, K.r_2 composer, int changed) {
+        return s.i0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

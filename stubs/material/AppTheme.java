@@ -9,6 +9,8 @@ public class AppTheme extends H.h0_2 {
     public final long containerColor = p;
     public final long surfaceColor = p;
     public final long destructiveColor = w;
+    /** onSurfaceVariant, as the status viewers' times read it. */
+    public final long secondaryTextColor = s;
 
     public AppTheme(long[] colors) {
         super(colors);

@@ -15,4 +15,6 @@ public class ThemeValues extends H.i2_2 {
     public final TextStyle statusTextStyle = n;
     /** bodyMedium, as the backup card reads it. */
     public final text.Style bodyStyle = k;
+    /** bodySmall, as the status viewers' times read it. */
+    public final TextStyle smallTextStyle = l;
 }

@@ -3,7 +3,7 @@
 // is laid out here.
 package s;
 
-public class j_2 implements g_2, layout.Spacing {
+public class j_2 implements g_2, layout.Spacing, layout.SpacedArrangement {
     public static final j_2 a = new j_2("Start");
     public static final j_2 c = new j_2("Top");
 

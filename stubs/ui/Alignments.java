@@ -7,7 +7,7 @@ public final class Alignments {
     public static final BoxAlignment topStart = W.b_2.h;
     public static final W.VerticalAlignment centerVertically = W.b_2.r;
     public static final BoxAlignment bottomEnd = W.b_2.p;
-    public static final W.g_2 start = W.b_2.t;
+    public static final HorizontalAlignment start = (HorizontalAlignment) W.b_2.t;
     public static final W.VerticalAlignment top = W.b_2.q;
     public static final BoxAlignment topEnd = W.b_2.j;
     public static final BoxAlignment bottomCenter = new BoxAlignment("BottomCenter");

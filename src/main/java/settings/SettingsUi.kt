@@ -95,14 +95,15 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         val back = onBack?.let { N3.a_2<Any?> { it.invoke() } }
         val content = app.priberex.settings.SettingsScreen(back, session, photoPicker, photo, seed, name, phone, about,
             scope, message, context, readReceipts, showOnline, lockDialog, exportLauncher, importLauncher, deleteDialog)
-        H.F1_2.a(null, null, null, null, null, 0, 0L, 0L, null, S.f_2.b(-1340533699, content, composer), composer, 0, 509)
+        H.F1_2.a(null, S.f_2.b(-1340533698, app.chat.SettingsContent(back, 11), composer), null, null, null, 0, 0L, 0L, null,
+            S.f_2.b(-1340533699, content, composer), composer, 0, 509)
         composer.Z(-1340531286)
         if (lockDialog.value == true) {
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ lockDialog.value = false; kotlin.Unit },
                 S.f_2.b(-1340529667, app.priberex.settings.ProfileSettingsContent(scope, session, pin, lockDialog, message, 1), composer),
                 S.f_2.b(-1340529054, app.priberex.settings.ConfirmButtonSection(1, lockDialog as K.MutableState, message as K.MutableState,
                     session, scope), composer),
-                app.priberex.settings.SettingsLambdas.registrationLockLambda, S.f_2.b(-1340528441, LockBody(pin), composer), composer, 0)
+                app.priberex.settings.SettingsLambdas.registrationLockLambda, S.f_2.b(-1340528441, app.chat.ViewerSheetContent(pin as runtime.MutableState, 9), composer), composer, 0)
         }
         composer.r(false)
         composer.Z(-1340529880)
@@ -110,7 +111,7 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ backupUri.value = null; kotlin.Unit },
                 S.f_2.b(-1340529267, app.priberex.settings.PasswordSection(passphrase as K.MutableState, backupUri as K.MutableState,
                     backupUri as K.MutableState, message as K.MutableState, session, context, scope, backupMode.value as String), composer),
-                S.f_2.b(-1340528654, CancelButton(backupUri, null), composer), null, S.f_2.b(-1340528041, PassphraseBody(passphrase), composer),
+                S.f_2.b(-1340528654, CancelButton(backupUri, null), composer), null, S.f_2.b(-1340528041, app.chat.ViewerSheetContent(passphrase as runtime.MutableState, 10), composer),
                 composer, 0)
         }
         composer.r(false)
@@ -119,7 +120,7 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ deleteDialog.value = false; kotlin.Unit },
                 S.f_2.b(-1340528860, app.priberex.settings.ConfirmButtonSection(0, deleteDialog as K.MutableState, message as K.MutableState,
                     session, scope), composer),
-                S.f_2.b(-1340527247, CancelButton(deleteDialog, false), composer),
+                S.f_2.b(-1340527247, app.chat.ViewerSheetContent(deleteDialog as runtime.MutableState, 11), composer),
                 app.priberex.settings.SettingsLambdas.deleteAccountTitleLambda, app.priberex.settings.SettingsLambdas.deleteAccountBodyLambda,
                 composer, 0)
         }
@@ -134,39 +135,6 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
         composer.r(false)
     }
     composer.v()
-}
-
-/** The registration-lock dialog's text and PIN field, while app.chat.ViewerSheetContent (kind 9) is out of the build. */
-private class LockBody(private val pin: f0_2) : N3.e_2<Any?, Any?, Any?> {
-    override fun e(composer: Any?, changed: Any?): Any? {
-        val c = composer as K.r_2
-        H.a2_2.b("With a PIN, nobody can register your number on another phone, even with the SMS code.", null, 0L, 0L, null, null, null,
-            0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070)
-        var change = c.P()
-        if (change === K.m_2.a) {
-            change = app.chat.ProfileFieldSetter(pin, 15)
-            c.j0(change)
-        }
-        H.m1_2.a(pin.value as String, change as (Any?) -> Any?, null, false, false, null, app.priberex.settings.SettingsLambdas.pinLambda,
-            null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 1572912, 12582912, 0, 8257468)
-        return kotlin.Unit
-    }
-}
-
-/** The backup passphrase dialog's field, while app.chat.ViewerSheetContent (kind 10) is out of the build. */
-private class PassphraseBody(private val passphrase: f0_2) : N3.e_2<Any?, Any?, Any?> {
-    override fun e(composer: Any?, changed: Any?): Any? {
-        val c = composer as K.r_2
-        var change = c.P()
-        if (change === K.m_2.a) {
-            change = app.chat.ProfileFieldSetter(passphrase, 16)
-            c.j0(change)
-        }
-        H.m1_2.a(passphrase.value as String, change as (Any?) -> Any?, null, false, false, null,
-            app.priberex.settings.SettingsLambdas.passphraseLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
-            null, null, null, c, 1572912, 12582912, 0, 8257468)
-        return kotlin.Unit
-    }
 }
 
 /** A dialog's Cancel: closes the dialog whose visibility [shown] holds (setting it to [closed]). */

@@ -508,10 +508,7 @@ fun SafetyScreen(account: String, onBack: () -> Any?, composer: K.r_2, changed: 
     K.d_2.f(composer, load as Function2<Any?, Any?, Any?>, account)
     H.F1_2.a(
         null,
-        S.f_2.b(1180486122, N3.e_2<Any?, Any?, Any?> { c, _ ->
-            topBar(StateKeys.safetyNumberDescriptor, StateKeys.back3Descriptor, onBack, c as K.r_2)
-            A3.y_2.a
-        }, composer),
+        S.f_2.b(1180486122, SettingsContent(onBack, 5), composer),
         null, null, null, 0, 0L, 0L, null,
         S.f_2.b(1180491337, SafetyNumberContent(scope, session, account, safetyNumber, error, verified), composer),
         composer, 48, 509,
@@ -619,10 +616,7 @@ fun ConfirmDialog(
                 c, 805306368, 510)
             A3.y_2.a
         }, composer),
-        S.f_2.b(-1821997936, N3.e_2<Any?, Any?, Any?> { c, _ ->
-            H.y1_2.f(onDismiss, null, false, null, null, null, null, null, null, StateKeys.cancelEditButtonDescriptor, c as K.r_2, 805306368, 510)
-            A3.y_2.a
-        }, composer),
+        S.f_2.b(-1821997936, SettingsContent(onDismiss, 1), composer),
         S.f_2.b(-1821991548, N3.e_2<Any?, Any?, Any?> { c, _ -> text(title, c as K.r_2); A3.y_2.a }, composer),
         S.f_2.b(-1821988321, N3.e_2<Any?, Any?, Any?> { c, _ -> text(text, c as K.r_2); A3.y_2.a }, composer),
         composer, 0,

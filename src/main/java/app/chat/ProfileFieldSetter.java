@@ -9,7 +9,7 @@ import uniffi.priberex_core.PriberexCore;
  * Each kind is a separate setter for the single state holder. Most kinds cap the text with v0
  * before storing it. For example, kind 6 keeps at most 40 of the typed characters.
  */
-public class ProfileFieldSetter implements N3.c_2 {
+public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1 {
     public final int kind;
     public final K.f0_2 state;
 

@@ -16,7 +16,7 @@ import W.Modifier;
 import app.chats.CallComposables;
 import app.chats.ChatComposables;
 import app.priberex.settings.SettingsLambdas;
-import app.status.StatusComposables;
+import app.status.StatusLambdas;
 
 /**
  * Small top-bar pieces keyed by branch: icon buttons, titles and the settings header, each running
@@ -44,7 +44,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    S.a_2 slotK = MessageActionComposables.actionIcon;
+                    S.a_2 slotK = MessageActionComposables.cancelButton;
                     y1_2.f(content, null, false, null, null, null, null, null, null, slotK, c, 805306368, 510);
                 }
                 return result;
@@ -54,7 +54,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    S.a_2 slotQ = StateKeys.actionIcon;
+                    S.a_2 slotQ = StateKeys.cancelEditButtonDescriptor;
                     y1_2.f(content, null, false, null, null, null, null, null, null, slotQ, c, 805306368, 510);
                 }
                 return result;
@@ -64,7 +64,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    S.a_2 slotB = StateKeys.navigationIcon;
+                    S.a_2 slotB = StateKeys.back2Descriptor;
                     y1_2.d(content, null, false, null, null, slotB, c, 196608, 30);
                 }
                 return result;
@@ -74,7 +74,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    S.a_2 slotA = StateKeys.title;
+                    S.a_2 slotA = StateKeys.emptyDescriptor;
                     // The title takes branch 2's navigation icon as a nested lambda; the key must
                     // stay stable for slot identity.
                     S.a_2 inner = S.f_2.b(810017003, new SettingsContent(content, 2), c);
@@ -99,7 +99,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    S.a_2 slotS = StateKeys.altNavigationIcon;
+                    S.a_2 slotS = StateKeys.back3Descriptor;
                     y1_2.d(content, null, false, null, null, slotS, c, 196608, 30);
                 }
                 return result;
@@ -109,7 +109,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    A_2.b(StateKeys.altTitle, null, S.f_2.b(1493002249, new SettingsContent(content, 4), c), null, 0, null, null, c, 390, 250);
+                    A_2.b(StateKeys.safetyNumberDescriptor, null, S.f_2.b(1493002249, new SettingsContent(content, 4), c), null, 0, null, null, c, 390, 250);
                 }
                 return result;
             }
@@ -118,7 +118,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    S.a_2 slotY = ChatComposables.actionIcon;
+                    S.a_2 slotY = ChatComposables.lambda1286217679;
                     y1_2.f(content, null, false, null, null, null, null, null, null, slotY, c, 805306368, 510);
                 }
                 return result;
@@ -128,7 +128,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    S.a_2 slotB = CallComposables.navigationIcon;
+                    S.a_2 slotB = CallComposables.lambdaMinus1456575096;
                     y1_2.d(content, null, false, null, null, slotB, c, 196608, 30);
                 }
                 return result;
@@ -138,7 +138,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    A_2.b(CallComposables.title, null, S.f_2.b(-1831880059, new SettingsContent(content, 7), c), null, 0, null, null, c, 390, 250);
+                    A_2.b(CallComposables.lambda363348807, null, S.f_2.b(-1831880059, new SettingsContent(content, 7), c), null, 0, null, null, c, 390, 250);
                 }
                 return result;
             }
@@ -147,7 +147,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    S.a_2 slotE = CallComposables.altNavigationIcon;
+                    S.a_2 slotE = CallComposables.lambdaMinus1715184227;
                     y1_2.d(content, null, false, null, null, slotE, c, 196608, 30);
                 }
                 return result;
@@ -157,7 +157,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    A_2.b(CallComposables.altTitle, null, S.f_2.b(-1210970112, new SettingsContent(content, 9), c), null, 0, null, null, c, 390, 250);
+                    A_2.b(CallComposables.lambdaMinus1596832514, null, S.f_2.b(-1210970112, new SettingsContent(content, 9), c), null, 0, null, null, c, 390, 250);
                 }
                 return result;
             }
@@ -197,7 +197,7 @@ public final class SettingsContent implements Function2 {
                         }
                         K.d_2.W(c, u0.j_2.d, materialized);
                         Modifier size48 = androidx.compose.foundation.layout.c_2.l(companion, 48);
-                        S.a_2 slotA = SettingsLambdas.navigationIcon;
+                        S.a_2 slotA = SettingsLambdas.backIconLambda;
                         y1_2.d(content, size48, false, null, null, slotA, c, 196656, 28);
                         a2_2.b("Settings", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((i2_2) c.l(j2_2.a)).g, c, 6, 0, 65534);
                         // This closes the node opened by c.d0 above; it must pair with it, or the
@@ -215,7 +215,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    S.a_2 slotM = StatusComposables.actionIcon;
+                    S.a_2 slotM = StatusLambdas.deleteButtonLabel;
                     y1_2.f(content, null, false, null, null, null, null, null, null, slotM, c, 805306368, 510);
                 }
                 return result;
@@ -225,7 +225,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    S.a_2 slotJ = StatusComposables.altActionIcon;
+                    S.a_2 slotJ = StatusLambdas.cancelButtonLabel;
                     y1_2.f(content, null, false, null, null, null, null, null, null, slotJ, c, 805306368, 510);
                 }
                 return result;

@@ -7,7 +7,6 @@ import composition.KeyHashes;
 import app.chats.ChatComposables;
 import app.chats.ChatStateSetter;
 import font.FontWeight;
-import format.TimeFormat;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +35,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
-import settings.SettingsComposables;
+import app.priberex.settings.SettingsLambdas;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -79,11 +78,11 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                     // The callback is remembered with no keys, so it is built once per slot. This
                     // is correct only because state is fixed for this instance.
                     if (remembered == ComposerCompanion.EMPTY) {
-                        remembered = new StateCallback(this.state, 8);
+                        remembered = new StateSetterAction(this.state, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, MessageActionComposables.okButtonText, composer, 805306374, 510);
+                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, MessageActionComposables.starIcon, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,11 +94,11 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                     composer.startReplaceGroup(-1752089469);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
-                        remembered = new StateCallback(this.state, 12);
+                        remembered = new StateSetterAction(this.state, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, MessageActionComposables.closeButtonText, composer, 805306374, 510);
+                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, StateKeys.closeButtonDescriptor, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,13 +110,13 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                     composer.startReplaceGroup(-537897723);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
-                        remembered = new StateCallback(this.state, 22);
+                        remembered = new StateSetterAction(this.state, 22);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
                     // Modes 2 and 4 differ from 0 and 1 only in the callback code and the label
                     // source.
-                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, StateKeys.okButtonText, composer, 805306374, 510);
+                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, MessageActionComposables.starIcon, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,11 +149,11 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                     composer.startReplaceGroup(-537879901);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
-                        remembered = new StateCallback(this.state, 23);
+                        remembered = new StateSetterAction(this.state, 23);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, StateKeys.saveButtonText, composer, 805306374, 510);
+                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, StateKeys.saveButtonDescriptor, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -187,11 +186,11 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                     composer.startReplaceGroup(-537934590);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
-                        remembered = new StateCallback(this.state, 29);
+                        remembered = new StateSetterAction(this.state, 29);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, StateKeys.cancelButtonText, composer, 805306374, 510);
+                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, StateKeys.cancelEditButtonDescriptor, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -207,7 +206,7 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, ChatComposables.okButtonText, composer, 805306374, 510);
+                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, ChatComposables.lambda1559576995, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -223,7 +222,7 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, ChatComposables.closeButtonText, composer, 805306374, 510);
+                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, ChatComposables.lambda1853168614, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -273,7 +272,7 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    TextFields.outlinedTextField((String) pinState.getValue(), (ComposableFunction1) remembered, null, false, false, null, SettingsComposables.pinLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    TextFields.outlinedTextField((String) pinState.getValue(), (ComposableFunction1) remembered, null, false, false, null, SettingsLambdas.pinLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     // end(true) closes the column node opened by startReusableNode.
                     composer.end(true);
                 }
@@ -292,7 +291,7 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    TextFields.outlinedTextField((String) pinState.getValue(), (ComposableFunction1) remembered, null, false, false, null, SettingsComposables.confirmPinLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    TextFields.outlinedTextField((String) pinState.getValue(), (ComposableFunction1) remembered, null, false, false, null, SettingsLambdas.passphraseLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                 }
                 return Unit.INSTANCE;
             }
@@ -308,7 +307,7 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, SettingsComposables.confirmButtonText, composer, 805306374, 510);
+                    TextButtons.textButton((Function0) remembered, null, false, null, null, null, null, null, null, SettingsLambdas.cancelLambda, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -394,7 +393,7 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             ComposeHelpers.set(composer, UiNodeCompanion.setModifier, rowModifier);
-                            ChatComponents.avatar(statusViewer.getAccountId(), 40, false, null, composer, 48, 12);
+                            ChatComponents.ProfileAvatar(statusViewer.getAccountId(), 40, false, null, composer, 48, 12);
                             ColumnMeasurePolicy textColumnPolicy = Columns.measurePolicy(Arrangements.top, start, composer, 0);
                             int textKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap textLocalMap = composer.currentLocalMap();
@@ -424,7 +423,7 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                                 name = "Contact";
                             }
                             TextComposable.text(name, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                            String viewedAt = TimeFormat.format(statusViewer.getAtMs());
+                            String viewedAt = media.TimeFormatter.formatTimestamp(statusViewer.getAtMs());
                             TextStyle timeStyle = ((ThemeValues) composer.consume(LocalThemeValues.key)).smallTextStyle;
                             TextComposable.text(viewedAt, null, ((AppTheme) composer.consume(LocalAppTheme.key)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                             // The first end(true) closes the text column and the second closes the

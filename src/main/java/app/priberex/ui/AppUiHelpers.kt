@@ -771,7 +771,7 @@ abstract class AppUiHelpers {
                 val loading = contacts.i as Boolean
                 val reload = contacts.j as N3.a_2<*>
                 F1_2.a(
-                    null, S.f_2.b(1740973195, pickerTopBar(onBack, app.chats.CallComposables.lambda363348807), composer), null, null, null, 0, 0L, 0L, null,
+                    null, S.f_2.b(1740973195, app.chat.SettingsContent(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
                     S.f_2.b(
                         1658742934,
                         app.chat.ContactPickerContent(contactList, repository, queryState, selectionState, loading, onAction, scope as d4.e_2, onOpen, reload),
@@ -836,7 +836,7 @@ abstract class AppUiHelpers {
                 val optionalState = optional as f0_2
                 composer.r(false)
                 F1_2.a(
-                    null, S.f_2.b(665462586, pickerTopBar(onBack, app.chats.CallComposables.lambdaMinus1596832514), composer), null, null, null, 0, 0L, 0L, null,
+                    null, S.f_2.b(665462586, app.chat.SettingsContent(onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
                     S.f_2.b(
                         -1871635761,
                         app.chat.ContactPickerContent(loading, contactList, selectedItems, scope as d4.e_2, repository, onCreated, nameState, optionalState, busyState),
@@ -852,23 +852,6 @@ abstract class AppUiHelpers {
                     A3.y_2.a
                 }
             }
-        }
-
-        /**
-         * The pickers' top bar, the title with a back button (app.chat.SettingsContent kinds 8 and 10,
-         * a merged class whose other kinds are other screens' top bars, out of the build meanwhile).
-         */
-        private fun pickerTopBar(onBack: N3.a_2<*>, title: S.a_2): N3.e_2<Any?, Any?, Any?> = N3.e_2 { c, changed ->
-            if (((changed as Int) and 3) == 2 && (c as r_2).F()) {
-                c.U()
-            } else {
-                val back = S.f_2.b(-1831880059, { bc: Any?, _: Any? ->
-                    H.y1_2.d(onBack, null, false, null, null, app.chats.CallComposables.lambdaMinus1456575096, bc as r_2, 196608, 30)
-                    A3.y_2.a
-                }, c as r_2)
-                H.A_2.b(title, null, back, null, 0f, null, null, c, 390, 250)
-            }
-            A3.y_2.a
         }
 
         @JvmStatic

@@ -346,9 +346,7 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
                             Unit
                         }
                     }
-                    H.y1_2.f(askDelete, null, false, null, null, null, null, null, null,
-                        S.a_2(1588290874, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ -> text("Delete", c as K.r_2); Unit }, true),
-                        composer, 805306368, 510)
+                    app.chat.SettingsContent(askDelete, 12).invoke(composer, 0)
                 }
             }
             composer.r(false)
@@ -358,7 +356,7 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
     @Suppress("UNCHECKED_CAST")
     val seenBy = viewers.getValue() as List<uniffi.priberex_core.StatusViewer>?
     if (seenBy != null) {
-        // The "Viewed by" sheet (as ViewerSheetContent 12 and its list show it), until closed.
+        // The "Viewed by" sheet (ViewerSheetContent 12 its title, the default kind its list), until closed.
         val dismiss = remembered(composer, 1588293434) {
             N3.a_2<Any?> {
                 viewers.setValue(null)
@@ -373,23 +371,8 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
                 Unit
             }, true),
             null,
-            S.a_2(1588297274, N3.e_2<Any?, Any?, Any?> { c, _ -> text("Viewed by " + seenBy.size, c as K.r_2); Unit }, true),
-            S.a_2(1588298554, N3.e_2<Any?, Any?, Any?> { c, _ ->
-                val inner = c as K.r_2
-                if (seenBy.isEmpty()) {
-                    text("Nobody has viewed this yet.", inner)
-                } else {
-                    layoutNode(inner, s.r_2.a(s.j_2.g(12f), W.b_2.t, inner, 0), W.n_2.b) {
-                        for (viewer in seenBy) {
-                            inner.Z(viewer.accountId.hashCode())
-                            text(viewer.name.ifEmpty { "Contact" }, inner)
-                            text(media.TimeFormatter.formatTimestamp(viewer.atMs), inner)
-                            inner.r(false)
-                        }
-                    }
-                }
-                Unit
-            }, true), composer, 0)
+            S.a_2(1588297274, app.chat.ViewerSheetContent(viewers as runtime.MutableState, 12), true),
+            S.a_2(1588298554, app.chat.ViewerSheetContent(viewers as runtime.MutableState, 13), true), composer, 0)
     }
     composer.r(false)
     composer.Z(1588299834)
@@ -637,11 +620,7 @@ fun StatusMediaDialog(uri: android.net.Uri, onDone: () -> Unit, composer: K.r_2,
                 S.a_2(-1617723498, N3.f_2<Any?, Any?, Any?, Any?> { _, c2, _ -> text("Post", c2 as K.r_2); Unit }, true), c as K.r_2, 805306368, 506)
             Unit
         }, true),
-        S.a_2(-1617722218, N3.e_2<Any?, Any?, Any?> { c, _ ->
-            H.y1_2.f(onDone, null, false, null, null, null, null, null, null,
-                S.a_2(-1617720938, N3.f_2<Any?, Any?, Any?, Any?> { _, c2, _ -> text("Cancel", c2 as K.r_2); Unit }, true), c as K.r_2, 805306368, 510)
-            Unit
-        }, true),
+        S.a_2(-1617722218, app.chat.SettingsContent(onDone, 13), true),
         S.a_2(-1617719658, N3.e_2<Any?, Any?, Any?> { c, _ -> text("New status", c as K.r_2); Unit }, true),
         S.a_2(-1617718378, app.status.StatusPreviewScreen(preview.getValue() as Bitmap?, picked?.mimeType?.startsWith("video/") == true, caption), true),
         composer, 0)
