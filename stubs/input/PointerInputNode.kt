@@ -2,12 +2,17 @@
 // reads it: the receiver of a pointerInput block, with its size packed (width in the high half).
 // Nothing is laid out here, so a pointer area is the size of a phone screen, 1080 by 2400. The
 // gesture detectors keep their handlers on it; tap, press, release and drag play a gesture to them.
+// A press and a release are also pointer events to the blocks awaiting one (awaitPointerEvent).
 package input
 
 import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import geometry.Offset
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -15,6 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class PointerInputNode(
     @JvmField val key: Any?,
@@ -32,6 +39,11 @@ class PointerInputNode(
     // The block and the presses it runs; cancelling the area cancels both, as Compose does.
     private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
     private var released: CompletableDeferred<Boolean>? = null
+    private val eventWaiters = ArrayList<CancellableContinuation<PointerEvent>>()
+
+    /** Whether a block is waiting for the next pointer event. */
+    val awaitsEvents: Boolean
+        get() = eventWaiters.any { it.isActive }
 
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { block() }
@@ -41,10 +53,28 @@ class PointerInputNode(
         scope.cancel()
     }
 
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        object : AwaitPointerEventScope {
+            override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
+                suspendCancellableCoroutine { eventWaiters.add(it) }
+        }.block()
+
+    private fun dispatch(x: Float, y: Float, pressed: Boolean) {
+        val waiting = ArrayList(eventWaiters)
+        eventWaiters.clear()
+        val event = PointerEvent(listOf(PointerInputChange(Offset.of(x, y), pressed)))
+        for (waiter in waiting) {
+            if (waiter.isActive) {
+                waiter.resume(event)
+            }
+        }
+    }
+
     /** Puts a finger down at (x, y): the press handler runs until release. */
     fun press(x: Float, y: Float) {
         val done = CompletableDeferred<Boolean>()
         released = done
+        dispatch(x, y, true)
         val handler = onPress ?: return
         val pressScope = object : PressGestureScope {
             override suspend fun awaitRelease() {
@@ -60,6 +90,7 @@ class PointerInputNode(
     fun release(x: Float, y: Float) {
         released?.complete(true)
         released = null
+        dispatch(x, y, false)
         onTap?.invoke(Offset(Offset.of(x, y)))
     }
 

@@ -181,7 +181,7 @@ public final class Screen {
     private input.PointerInputNode pointerArea(String text, boolean drag) {
         for (LayoutNode node = need(text); node != null; node = node.parent) {
             for (input.PointerInputNode area : node.pointerInputs) {
-                if (drag ? area.getOnVerticalDrag() != null : area.getOnPress() != null) {
+                if (drag ? area.getOnVerticalDrag() != null : area.getOnPress() != null || area.getAwaitsEvents()) {
                     return area;
                 }
             }

@@ -1,18 +1,22 @@
 package app.chat
 
+import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.priberex.session.AppSession
+import uniffi.priberex_core.Contact
+import uniffi.priberex_core.ConversationSummary
+import uniffi.priberex_core.Message
 
 internal class SyncRefreshAction(
     private val retrier: suspend () -> Unit,
     private val errorState: MutableState<String?>,
     private val sender: AppSession,
     private val key: String,
-    private val uiState: MutableState<ChatUiState?>,
-    private val listState: MutableState<ListPrefs>,
-    private val filterState: MutableState<MessageFilter>,
-    private val sortState: MutableState<SortKey>,
-    private val selectionState: MutableState<Selection>,
+    private val uiState: MutableState<ConversationSummary?>,
+    private val listState: MutableState<Map<String, Contact>>,
+    private val filterState: MutableState<String>,
+    private val sortState: MutableState<List<Message>>,
+    private val selectionState: MutableState<Bitmap?>,
 ) {
     suspend fun run() {
         try {

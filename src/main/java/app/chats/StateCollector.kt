@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 // Keeps publishing the position of the first pointer of every event seen in the Initial pass
-private suspend fun AwaitPointerEventScope.StateCollector(output: MutableState<Offset>) {
+internal suspend fun AwaitPointerEventScope.StateCollector(output: MutableState<Offset>) {
     // Loops until the pointer scope is cancelled; events with no changes leave output untouched.
     while (true) {
         // The Initial pass sees events before children handle them, so positions are recorded even

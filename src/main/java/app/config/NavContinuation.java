@@ -4,7 +4,7 @@ import E3.d_2;
 import G3.c_2;
 
 /**
- * Resumes ConfigStore.load(false, ...) after a suspension, carrying the result and state label.
+ * Resumes ConfigStore.refresh(false, ...) after a suspension, carrying the result and state label.
  */
 public final class NavContinuation extends c_2 {
 
@@ -22,9 +22,9 @@ public final class NavContinuation extends c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the label as resumed, so load continues rather than starting
+        // Setting the sign bit marks the label as resumed, so refresh continues rather than starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.store.load(false, this);
+        return this.store.refresh(false, this);
     }
 }

@@ -1,9 +1,8 @@
 package app.chat.ui;
 
 /**
- * The pointer-input block of dismissKeyboardOnTap: a tap clears focus and hides the keyboard. The
- * Compose stand-in delivers no pointer input (tests act through node handlers), so the block
- * keeps its targets and waits for nothing.
+ * The pointer-input block of dismissKeyboardOnTap: a tap clears focus and hides the keyboard (the
+ * loop is focusOwner's, FocusOwnerCoroutine.kt).
  */
 public final class HideKeyboardOnTap implements kotlin.jvm.functions.Function2 {
     public final focus.FocusManager focusManager;
@@ -16,6 +15,6 @@ public final class HideKeyboardOnTap implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object pointerScope, Object completion) {
-        return kotlin.Unit.INSTANCE;
+        return FocusOwnerCoroutineKt.focusOwner((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, focusManager, keyboardController, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -1,7 +1,5 @@
 package app.chat.ui
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -14,13 +12,7 @@ class PhotoPickerEffect(private val scale: runtime.FloatState, private val offse
     functions.ComposableFunction2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend PointerInputScope.() -> Unit = {
-            detectTransformGestures { _, pan, zoom, _ ->
-                scale.i((scale.h() * zoom).coerceIn(1f, 5f))
-                val moved = if (scale.h() > 1f) c0.c_2.i((offset.value as geometry.Offset).packedValue, pan.a) else 0L
-                offset.value = geometry.Offset(moved)
-            }
-        }
+        val block: suspend PointerInputScope.() -> Unit = { pipeline(scale, offset) }
         return block.startCoroutineUninterceptedOrReturn(scope as PointerInputScope, completion as Continuation<Unit>)
     }
 }
@@ -30,13 +22,27 @@ class PhotoCropEffect(private val scale: runtime.FloatState, private val offset:
     functions.ComposableFunction2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend PointerInputScope.() -> Unit = {
-            detectTapGestures(onDoubleTap = {
-                scale.i(1f)
-                offset.value = geometry.Offset(0L)
-            })
-        }
+        val block: suspend PointerInputScope.() -> Unit = { schedule(scale, offset) }
         return block.startCoroutineUninterceptedOrReturn(scope as PointerInputScope, completion as Continuation<Unit>)
+    }
+}
+
+/** The photo viewer's pinch and drag gesture (pipeline's onGesture). */
+class PipelineUnit(private val scale: K.j0_2, private val offset: K.f0_2) : (c0.c_2, c0.c_2, Float, Float) -> Any? {
+    override fun invoke(centroid: c0.c_2, pan: c0.c_2, zoom: Float, rotation: Float): Any? {
+        scale.i((scale.h() * zoom).coerceIn(1f, 5f))
+        val moved = if (scale.h() > 1f) c0.c_2.i((offset.value as geometry.Offset).packedValue, pan.a) else 0L
+        offset.value = geometry.Offset(moved)
+        return Unit
+    }
+}
+
+/** The photo viewer's double tap (schedule's onDoubleTap, kind 1): back to the whole photo, unmoved. */
+class PipelineUnitNode(private val scale: K.j0_2, private val offset: K.f0_2, private val kind: Int) : (geometry.Offset) -> Any? {
+    override fun invoke(position: geometry.Offset): Any? {
+        scale.i(1f)
+        offset.value = geometry.Offset(0L)
+        return Unit
     }
 }
 
