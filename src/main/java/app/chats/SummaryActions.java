@@ -12,7 +12,7 @@ import uniffi.priberex_core.ConversationSummary;
  * One Function0 type serves every menu action, with kind choosing what invoke launches and how
  * state and summary are cast.
  */
-public final class SummaryActions implements Function0 {
+public final class SummaryActions implements N3.a_2 {
    public final int kind;
    public final AppSession repository;
    public final CoroutineScope scope;
@@ -32,7 +32,7 @@ public final class SummaryActions implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // kind selects which conversation action is launched
       switch (this.kind) {
          case 0:

@@ -55,23 +55,11 @@ import uniffi.priberex_core.Contact
 
 /**
  * AppUiHelpers' members that nothing in the app calls and that need library parts not stood in
- * here (font variation settings, editor surrounding text, WorkManager's database, text
- * annotations ...): kept out of the build (build-excludes.txt) as they were written.
+ * here (font variation settings, a density, WorkManager's work specs and database, text
+ * annotations, a box's measure policy): kept out of the build (build-excludes.txt) as they were
+ * written. The others are back in AppUiHelpers.kt.
  */
 private object AppUiHelpersUnused {
-        @JvmStatic
-        fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
-            if (Build.VERSION.SDK_INT >= 30) {
-                w_2.a(window, decorFitsSystemWindows)
-            } else {
-                // Older releases: toggle the layout-stable / hide-navigation / fullscreen layout flags.
-                val decorView = window.decorView
-                val systemUiVisibility = decorView.systemUiVisibility
-                decorView.systemUiVisibility =
-                    if (decorFitsSystemWindows) systemUiVisibility and 0x700.inv() else systemUiVisibility or 0x700
-            }
-        }
-
         @JvmStatic
         fun applyFontVariations(typeface: Typeface?, settings: I0.y_2, context: Context): Typeface? {
             var result = typeface
@@ -95,102 +83,8 @@ private object AppUiHelpersUnused {
         }
 
         @JvmStatic
-        fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
-            val sdkInt = Build.VERSION.SDK_INT
-            if (sdkInt >= 30) {
-                h1.a_2.a(info, sequence)
-            } else {
-                // Unreachable, because the outer branch already handles SDK 30 and above.
-                if (sdkInt >= 30) {
-                    h1.a_2.a(info, sequence)
-                } else {
-                    val selStart = info.initialSelStart
-                    val selEnd = info.initialSelEnd
-                    val start = if (selStart > selEnd) selEnd else selStart
-                    val end = if (selStart <= selEnd) selEnd else selStart
-                    val length = sequence.length
-                    if (start >= 0 && end <= length) {
-                        val variation = info.inputType and 0xfff
-                        // Password inputs never expose their surrounding text.
-                        if (variation != 129 && variation != 225 && variation != 18) {
-                            if (length <= 2048) {
-                                putSurroundingText(info, sequence, start, end)
-                                return
-                            }
-                            // Long text: keep at most 2048 chars around the selection, dropping a long selection.
-                            val selectionLength = end - start
-                            // A selection longer than 1024 chars is dropped entirely, so the kept
-                            // text is just the context before and after it, joined.
-                            val keptSelection = if (selectionLength > 1024) 0 else selectionLength
-                            val afterLength = sequence.length - end
-                            val budget = 2048 - keptSelection
-                            // At most 80% of the budget goes to text before the selection. The
-                            // rest goes to text after it, and any share the after-text cannot use
-                            // is returned to the before-text on the next line.
-                            var after = Math.min(afterLength, budget - Math.min(start, (budget * 0.8).toInt()))
-                            var before = Math.min(start, budget - after)
-                            var from = start - before
-                            // A window that starts on the second half of a surrogate pair is moved
-                            // forward one char, so the pair is never split.
-                            if (Character.isLowSurrogate(sequence[from])) {
-                                from++
-                                before--
-                            }
-                            // Likewise the tail is shortened when its last char would be the first
-                            // half of a pair.
-                            if (Character.isHighSurrogate(sequence[end + after - 1])) {
-                                after--
-                            }
-                            // Head and end offsets are relative to the kept text, not to the full
-                            // sequence.
-                            val selectionHead = before + keptSelection
-                            val total = selectionHead + after
-                            putSurroundingText(
-                                info,
-                                if (keptSelection != selectionLength)
-                                    TextUtils.concat(
-                                        sequence.subSequence(from, from + before),
-                                        sequence.subSequence(end, after + end)
-                                    )
-                                else sequence.subSequence(from, total + from),
-                                before,
-                                selectionHead
-                            )
-                            return
-                        }
-                    }
-                    // Reached for password variations and for selections out of range. The extras
-                    // are still written, with null text and zero offsets.
-                    putSurroundingText(info, null, 0, 0)
-                }
-            }
-        }
-
-        @JvmStatic
         fun defaultScale(): P0.c_2 {
             return P0.c_2(1.0f, 1.0f)
-        }
-
-        @JvmStatic
-        fun BitmapPreview(bitmap: Bitmap?, onClose: N3.a_2<*>, composer: r_2, changed: Int) {
-            composer.b0(449565262)
-            // Same dirty-bit scheme as ContactRow: bits 6 for the bitmap and 0x30 for onClose.
-            var dirty = if ((changed and 6) == 0) (if (composer.i(bitmap)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(onClose)) 32 else 16)
-            }
-            if ((dirty and 0x13) == 18 && composer.F()) {
-                composer.U()
-            } else {
-                B3.m_2.c(
-                    onClose, u_2(), S.f_2.b(-1656257307, Q0_2(bitmap, onClose, 1), composer), composer,
-                    ((dirty shr 3) and 0xe) or 0x1b0
-                )
-            }
-            val restartScope = composer.v()
-            if (restartScope != null) {
-                restartScope.d = V1.H_2(changed, 8, bitmap, onClose)
-            }
         }
 
         @JvmStatic
