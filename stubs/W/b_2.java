@@ -15,6 +15,7 @@ public class b_2 {
     public static final BoxAlignment p = new BoxAlignment("BottomEnd");
     public static final VerticalAlignment q = new VerticalAlignment("Top");
     public static final VerticalAlignment r = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment s = new VerticalAlignment("Bottom");
     public static final g_2 t = new g_2("Start");
     public static final g_2 u = new g_2("CenterHorizontally");
     public static final g_2 v = new g_2("End");

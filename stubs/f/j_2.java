@@ -2,6 +2,11 @@
 // asked for (g.b_2 for images only).
 package f;
 
-public final class j_2 {
+public class j_2 {
     public Object a;
+
+    /** The media type asked for (requests.MediaRequest keeps it under another name). */
+    public Object type() {
+        return a;
+    }
 }

@@ -8,6 +8,7 @@ public class Color extends d0.u_2 {
 
     public static final long BLACK = b;
     public static final long WHITE = c;
+    public static final long white = c;
     public static final long TRANSPARENT = f;
     public static final int companionMarker = h;
 

@@ -4,4 +4,5 @@ package graphics;
 
 public final class Shapes {
     public static final shape.Shape rectangle = M_2.a;
+    public static final shape.Shape RECTANGLE = M_2.a;
 }

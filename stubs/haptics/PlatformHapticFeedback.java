@@ -4,7 +4,7 @@ package haptics;
 
 import android.view.View;
 
-public class PlatformHapticFeedback implements HapticFeedback {
+public class PlatformHapticFeedback implements HapticFeedback, k0.AttachmentPicker {
     public static final runtime.CompositionLocalKey Local = new runtime.CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });

@@ -2,5 +2,5 @@
 // layout.ColumnPolicy: a thin subtype of s.t_2, the type columns are measured with.
 package layout;
 
-public class ColumnPolicy extends s.t_2 {
+public class ColumnPolicy extends s.ColumnMeasurePolicy {
 }

@@ -2,7 +2,7 @@
 // Instance is ColumnScopeInstance, which answers both column scope names.
 package layout;
 
-public interface ColumnScope extends s.u_2 {
+public interface ColumnScope extends s.u_2, s.ColumnScope {
     ColumnScope Instance = new ColumnScope() {
     };
 }

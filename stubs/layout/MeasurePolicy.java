@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name layout.MeasurePolicy.
 package layout;
 
-public interface MeasurePolicy extends measure.MeasurePolicy {
+public interface MeasurePolicy extends measure.MeasurePolicy, s0.MeasurePolicy {
 }

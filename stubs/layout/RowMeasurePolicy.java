@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name layout.RowMeasurePolicy.
 package layout;
 
-public class RowMeasurePolicy extends s.j0_2 {
+public class RowMeasurePolicy extends RowPolicy {
 }

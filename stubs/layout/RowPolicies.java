@@ -3,6 +3,10 @@
 package layout;
 
 public final class RowPolicies {
+    public static RowMeasurePolicy create(Object horizontalArrangement, W.h_2 verticalAlignment, K.r_2 composer, int changed) {
+        return s.i0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, W.h_2 verticalAlignment, K.r_2 composer, int changed) {
         return s.i0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name material.AppTheme (code in
 // H.h0_2; material.ColorScheme, the name schemes are made as, extends it), with the colours under
 // the role names the files read: textColor = onSurface, containerColor and surfaceColor = surface,
-// destructiveColor = error.
+// destructiveColor = error, accentColor = primary, and the Material role names.
 package material;
 
 public class AppTheme extends H.h0_2 {
@@ -9,6 +9,13 @@ public class AppTheme extends H.h0_2 {
     public final long containerColor = p;
     public final long surfaceColor = p;
     public final long destructiveColor = w;
+    /** The roles under the names the chat's bars read (ChatDetailsContent, ChatScreenContent2). */
+    public final long accentColor = a;
+    public final long primary = a;
+    public final long background = n;
+    public final long onSurface = q;
+    public final long surfaceVariant = r;
+    public final long error = w;
 
     public AppTheme(long[] colors) {
         super(colors);

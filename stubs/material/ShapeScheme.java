@@ -2,6 +2,6 @@
 // H.M1_2): medium is the medium shape.
 package material;
 
-public class ShapeScheme extends H.M1_2 {
+public class ShapeScheme extends ShapeSet {
     public final corners.RoundedCornerShape medium = c;
 }

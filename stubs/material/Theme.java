@@ -9,6 +9,11 @@ public final class Theme {
         return new Colors(H.E0_2.a(composer));
     }
 
+    /** The scheme under its readable role names (ChatDetailsContent). */
+    public static AppTheme palette(K.r_2 composer) {
+        return (AppTheme) H.E0_2.a(composer);
+    }
+
     public static Styles typography(K.r_2 composer) {
         return new Styles(H.E0_2.b(composer));
     }

@@ -2,7 +2,7 @@
 // semantics.Role: 0 Button.
 package semantics;
 
-public final class Role {
+public class Role {
     public final int value;
 
     public Role(int value) {

@@ -5,6 +5,8 @@ package ui;
 public final class Alignments {
     public static final BoxAlignment center = W.b_2.l;
     public static final BoxAlignment topStart = W.b_2.h;
+    public static final W.VerticalAlignment CENTER_VERTICALLY = W.b_2.r;
+    public static final W.g_2 START = W.b_2.t;
     public static final W.VerticalAlignment centerVertically = W.b_2.r;
     public static final BoxAlignment bottomEnd = W.b_2.p;
     public static final W.g_2 start = W.b_2.t;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical under the name ui.VerticalAlignment (code in W.h_2).
 package ui;
 
-public class VerticalAlignment extends W.h_2 {
+public class VerticalAlignment extends VerticalAlign {
     public VerticalAlignment(String name) {
         super(name);
     }

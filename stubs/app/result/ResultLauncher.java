@@ -2,5 +2,5 @@
 // subtype of d.i_2, which holds the code.
 package app.result;
 
-public abstract class ResultLauncher extends result.ActivityLauncher {
+public abstract class ResultLauncher extends progress.ProgressCallback {
 }

@@ -26,6 +26,10 @@ public final class ExtraColors {
     public final long border;
     public final long j;
     public final long sectionHeader;
+    /** The muted colour (k) and the border under the names the chat's bars read. */
+    public final long subtleText;
+    public final long dividerColor;
+    public final long outline;
     private final long gradientEnd;
 
     private ExtraColors(long brand, long icon, long highlight, long muted, long border, long sectionHeader, long gradientEnd) {
@@ -39,6 +43,9 @@ public final class ExtraColors {
         this.j = this.border;
         this.divider = this.border;
         this.sectionHeader = color(sectionHeader);
+        this.subtleText = this.k;
+        this.dividerColor = this.border;
+        this.outline = this.border;
         this.gradientEnd = color(gradientEnd);
     }
 
@@ -57,6 +64,11 @@ public final class ExtraColors {
     /** The brand colour as ChatTheme reads it. */
     public long primary() {
         return a;
+    }
+
+    /** The main buttons' gradient under the name the chat's Send button reads. */
+    public graphics.LinearGradient accentBrush() {
+        return buttonBrush();
     }
 
     /** The main buttons' left-to-right brand gradient. */

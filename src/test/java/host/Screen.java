@@ -145,7 +145,11 @@ public final class Screen {
     }
 
     private LayoutNode field(String label) {
-        LayoutNode node = need(label);
+        LayoutNode node = described(host.getRoot(), label);
+        if (node != null) {
+            return node;
+        }
+        node = need(label);
         while (node != null && node.onValueChange == null) {
             node = node.parent;
         }
@@ -217,6 +221,20 @@ public final class Screen {
             throw new AssertionError("not shown: " + text + "\n" + dump());
         }
         return node;
+    }
+
+    /** The field described so (its own description, where a placeholder beside it shows the same text). */
+    private static LayoutNode described(LayoutNode node, String label) {
+        if (label.equals(node.contentDescription) && node.onValueChange != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = described(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode find(LayoutNode node, String text) {

@@ -2,5 +2,5 @@
 // (code in W.q_2); every modifier object implements this last name.
 package app.priberex.singleflight;
 
-public interface Modifier extends W.Modifier {
+public interface Modifier extends W.Modifier, ui.Decoration {
 }

@@ -21,8 +21,8 @@ import theme.PriberexTheme;
  * (the registration sync, which also starts the connection). Once registered: the navigation
  * host (rememberNavController, NavHost(nav, "chats") built by NavGraphHandler kind 0), whose start
  * is home, and ChatNavCoroutine opening a notification's conversation_id. Over it, the call screen or the bar of a
- * minimised call. Kind 2 is the chat input's microphone
- * content (U1.ComposeContent), which joins with the chat screen.
+ * minimised call. Kind 2 is the chat input's microphone content (U1.ComposeContent): the mic,
+ * or while a voice note records its send icon.
  */
 public class ComposeContent implements N3.e_2 {
     public final int kind;
@@ -51,7 +51,17 @@ public class ComposeContent implements N3.e_2 {
                         }, composer);
             }
         }
-        // Kind 2: the microphone icon of the chat input, written with the chat screen.
+        if (kind == 2) {
+            // The chat input's microphone button: records a voice note, or while one records
+            // (captured), sends it.
+            if ((changed & 3) == 2 && composer.F()) {
+                composer.U();
+            } else if (captured == null) {
+                H.C0_2.a(app.priberex.ui.AppUiHelpers.micIcon(), "Record voice message", null, 0L, composer, 48, 12);
+            } else {
+                H.C0_2.a(J2.AppIcons.send(), "Send voice message", null, 0L, composer, 48, 12);
+            }
+        }
         return A3.y_2.a;
     }
 

@@ -1,7 +1,6 @@
 package app.chat
 
 import H.a2_2
-import H.m1_2
 import H.y1_2
 import K.f0_2
 import android.content.Context
@@ -116,6 +115,39 @@ private fun menuItem(label: Function2<Any?, Any?, Any?>, icon: Function2<Any?, A
 }
 
 /**
+ * The reply bar over the input (ChatScreenContent2): what is replied to, and its Cancel (onClear);
+ * ComposableBinder 1 restarts it.
+ */
+fun ReplyingTo(sender: String, preview: String, onClear: Function0<*>, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824203)
+    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), W.n_2.b, composer)
+    text("Replying to $sender: $preview", null, composer)
+    H.y1_2.d(onClear, W.n_2.b, true, null, null, MessageActionComposables.cancelReplyIcon, composer, 0, 0)
+    composer.r(true)
+    composer.v()?.d = ComposableBinder(sender, preview, onClear, changed)
+}
+
+/** A banner: its text, whose tap runs onAction, and a close button (onDismiss). */
+fun ActionBanner(message: String, onAction: Function0<*>, onDismiss: Function0<*>, composer: K.r_2, changed: Int) {
+    composer.Z(-1564824204)
+    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), W.n_2.b, composer)
+    text(message, androidx.compose.foundation.a_2.f(W.n_2.b, true, null, null, onAction, 14), composer)
+    H.y1_2.d(onDismiss, W.n_2.b, true, null, null, MessageActionComposables.closeIcon, composer, 0, 0)
+    composer.r(true)
+    composer.r(false)
+}
+
+/**
+ * A call button of the top bar (PickerLauncher 0/1): the pending call's video flag is set, then the
+ * microphone (and for video the camera) is asked for; ChatEffects 1 places the call once granted.
+ */
+fun togglePermissions(launcher: results.ResultLauncher, pending: runtime.MutableValue, video: Boolean) {
+    pending.value = video
+    launcher.launch(if (video) arrayOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
+        else arrayOf("android.permission.RECORD_AUDIO"))
+}
+
+/**
  * The conversation screen of route chat/{id}: the top bar (back, the title whose tap opens the
  * conversation's info, "typing…"), the messages with their date chips, senders, quotes, status
  * and star, the message menu and its confirm dialog, the reply bar, and the input bar.
@@ -150,11 +182,12 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     val unread = remembered(composer, -1564824031) { K.d_2.P(0, policy) }
     val shownCount = remembered(composer, -1564824032) { intArrayOf(-1) }
     val recording = remembered(composer, -1564824021) { K.d_2.P(null, policy) }
-    val recordedMs = remembered(composer, -1564824022) { K.d_2.O(0) }
+    val recordedSeconds = remembered(composer, -1564824201) { K.d_2.P(0, policy) }
+    val callVideo = remembered(composer, -1564824202) { K.d_2.P(false, policy) }
     val haptic = composer.l(haptics.PlatformHapticFeedback.Local) as haptics.HapticFeedback
     // RECORD_AUDIO asked for at the first tap of the mic; granted, the recording starts.
     val micPermission = B3.m_2.O(app.contracts.RequestPermissionContract(0), SettingToggleHandler(context, recording, 0), composer, 0)
-    // The attach menu's pickers: a photo (PickVisualMedia) and any file (OpenDocument); what is
+    // The attach menu's pickers: a photo or video (PickVisualMedia) and any file (OpenDocument); what is
     // picked goes to the conversation through UriPickResultHandler and AttachmentLoader, and a
     // failure (a file over 50 MB) shows its message.
     val forwarding = remembered(composer, -1564824037) { K.d_2.P(null, policy) }
@@ -241,7 +274,7 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     }
     composer.r(false)
     K.d_2.f(composer, reset as Function2<Any?, Any?, Any?>, isAtEnd)
-    // While a voice note records, its length ticks (the dot blinks with it).
+    // While a voice note records, its length ticks in seconds.
     val recorder = recording.value as VoiceRecorder?
     composer.Z(-1564824023)
     val changedRecorder = composer.g(recorder)
@@ -249,10 +282,10 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     if (changedRecorder || ticker === K.m_2.a) {
         val block: suspend (CoroutineScope) -> Unit = {
             while (recorder != null) {
-                recordedMs.i((System.currentTimeMillis() - recorder.startedAt).toInt())
+                recordedSeconds.value = ((System.currentTimeMillis() - recorder.startedAt) / 1000).toInt()
                 kotlinx.coroutines.delay(250)
             }
-            recordedMs.i(0)
+            recordedSeconds.value = 0
         }
         ticker = block
         composer.j0(ticker)
@@ -263,39 +296,13 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
 
     val base = W.n_2.b
     startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c, composer)
-    // Top bar.
-    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0f), composer)
-    H.y1_2.d(onBack, base, true, null, null, MessageActionComposables.backIcon, composer, 0, 0)
-    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.a_2.f(base, false, "Chat details", null, onOpenInfo, 5), composer)
-    text((title.value as String).ifEmpty { id }, null, composer)
-    val status = when {
-        typing.value as Boolean -> "typing…"
-        presence.value != null -> presence.value as String
-        group.value as Boolean -> "Group"
-        else -> "Encrypted"
-    }
-    text(status, null, composer)
-    composer.r(true)
-    // A direct chat's call buttons: the microphone (and camera) asked for, then ChatEffects 1 places
-    // the call with the peer and the video flag they set.
-    composer.Z(-1564824040)
-    if (peerAccount != null) {
-        val callPeer = remembered(composer, -1564824041) { K.d_2.P(null, policy) }
-        val callVideo = remembered(composer, -1564824042) { K.d_2.P(false, policy) }
-        val callPermission = B3.m_2.O(contracts.PermissionsContract(4), ChatEffects(callPeer, session, callVideo, 1), composer, 0)
-        for (video in booleanArrayOf(false, true)) {
-            val onCall = N3.a_2<Any?> {
-                callPeer.value = peerAccount
-                callVideo.value = video
-                callPermission.launch(if (video) arrayOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
-                    else arrayOf("android.permission.RECORD_AUDIO"))
-            }
-            H.y1_2.d(onCall, null, true, null, null, if (video) MessageActionComposables.videoCallIcon else MessageActionComposables.voiceCallIcon,
-                composer, 0, 30)
-        }
-    }
-    composer.r(false)
-    composer.r(true)
+    // Top bar (ChatDetailsContent): back, the avatar, the title whose tap opens the info, "typing…"
+    // or the presence; a direct chat's call buttons ask for the microphone (and camera), then
+    // ChatEffects 1 places the call with the peer and the video flag they set.
+    val callPermission = B3.m_2.O(contracts.PermissionsContract(4), ChatEffects(peer, session, callVideo, 1), composer, 0)
+    ChatDetailsContent(onBack, onOpenInfo, callPermission as results.ResultLauncher, id, peer as runtime.MutableValue,
+        group as runtime.MutableValue, title as runtime.MutableValue, typing as runtime.MutableValue, presence as runtime.MutableValue,
+        callVideo as runtime.MutableValue).invoke(composer, 0)
     // The messages.
     val list = messages.value as List<Message>
     val byId = list.associateBy { it.id }
@@ -473,75 +480,15 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
         }, composer, 0)
     }
     composer.r(false)
-    // The reply bar.
-    val replying = reply.value as Message?
-    composer.Z(-1564824016)
-    if (replying != null) {
-        startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), base, composer)
-        text("Replying to ${senderLabel(group, names, peer, replying)}: ${messagePreviewText(replying)}", null, composer)
-        H.y1_2.d(StateSetterAction(reply, 9), base, true, null, null, MessageActionComposables.cancelReplyIcon, composer, 0, 0)
-        composer.r(true)
-    }
-    composer.r(false)
-    // The input bar: the field (typing is told to the peers) and Send, or the voice note's mic;
-    // while recording, the blinking dot, its length and cancel.
-    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), base, composer)
-    val onMic = RecorderAction(recorder, scope, context, haptic, micPermission as activity.ResultLauncher, recording, session, id)
-    composer.Z(-1564824028)
-    if (recorder != null) {
-        val ms = recordedMs.h()
-        text(if (ms / 500 % 2 == 0) "●" else " ", null, composer)
-        text("%d:%02d".format(ms / 60_000, ms / 1000 % 60), null, composer)
-        textButton("Cancel recording", app.call.CallActionRunnable(recorder, 3, recording), composer)
-        textButton("Send voice message", onMic, composer)
-    }
-    composer.r(false)
-    composer.Z(-1564824029)
-    if (recorder == null) {
-    H.y1_2.d(StateSetterAction(attachOpen, 10), base, true, null, null, MessageActionComposables.attachFileIcon, composer, 0, 0)
-    H.r_2.a(attachOpen.value as Boolean, StateSetterAction(attachOpen, 11), base, 0L, null, null, null, 0L, 0f, 0f, null,
-        { _: Any?, c: Any?, _: Any? ->
-            menuItem(MessageActionComposables.photoOrVideoIcon, null, {
-                attachOpen.value = false
-                photoPicker.w(f.j_2().apply { a = g.b_2.a })
-                kotlin.Unit
-            }, c as K.r_2)
-            menuItem(MessageActionComposables.documentOrAudioIcon, null, {
-                attachOpen.value = false
-                filePicker.w(arrayOf("*/*"))
-                kotlin.Unit
-            }, c)
-            kotlin.Unit
-        }, composer, 0, 0)
+    // A picked file's failure (a file over 50 MB) shows its message.
     (attachError.value as String?)?.let { text(it, null, composer) }
-    m1_2.a(
-        input.value as String, { value: Any? ->
-            input.value = value
-            if ((value as String).isNotEmpty()) {
-                scope.launch(block = ContactRequest(session, id, null))
-            }
-            kotlin.Unit
-        }, base, true, false, null,
-        { c: Any?, _: Any? -> text("Message", null, c as K.r_2) },
-        null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0
-    )
-    textButton("Send", {
-        // Trimmed; an empty text is not sent and keeps the input and reply.
-        val body = (input.value as String).trim()
-        if (body.isNotEmpty()) {
-            val replyId = (reply.value as Message?)?.id
-            input.value = ""
-            reply.value = null
-            scope.launch(block = SendMessageTask(session, id, body, replyId, null))
-        }
-        kotlin.Unit
-    }, composer)
-    if ((input.value as String).isEmpty()) {
-        textButton("Record voice message", onMic, composer)
-    }
-    }
-    composer.r(false)
-    composer.r(true)
+    // The reply bar and the input bar (ChatScreenContent2): the field (typing is told to the peers),
+    // Send, the attach menu's pickers, or the voice note's mic; while recording, the dot, its length
+    // and Cancel.
+    ChatScreenContent2(reply as K.MutableState, group as K.MutableState, names as K.MutableState, peer as K.MutableState,
+        scope as d4.ChatScope, session, id, context, haptic as k0.AttachmentPicker, micPermission as progress.ProgressCallback,
+        input as K.MutableState, attachOpen as K.MutableState, photoPicker as progress.ProgressCallback,
+        filePicker as progress.ProgressCallback, recording as K.MutableState, recordedSeconds as K.MutableState).invoke(composer, 0)
     composer.r(true)
     val scopeUpdate = composer.v()
     if (scopeUpdate != null) {

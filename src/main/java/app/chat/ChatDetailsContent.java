@@ -5,7 +5,6 @@ import avatars.Avatars;
 import base.UnitValue;
 import base.ValuePair;
 import checks.Checks;
-import composables.ComposableBlock;
 import drawing.Clipping;
 import fn.Fn0;
 import fn.Fn2;
@@ -127,7 +126,7 @@ public final class ChatDetailsContent implements Fn2 {
             RowAreaImpl rowArea = RowAreaImpl.INSTANCE;
             float buttonSize = 48;
             Decoration buttonModifier = androidx.compose.foundation.layout.c_2.l(root, buttonSize);
-            ComposableBlock navigationIcon = ChatBarIcons.navigationIcon;
+            S.a_2 navigationIcon = MessageActionComposables.backIcon;
             Controls.iconButton(onBack, buttonModifier, false, null, null, navigationIcon, composer, 196656, 28);
             Decoration headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     Clipping.clip(rowArea.weight(root, true),
@@ -259,7 +258,7 @@ public final class ChatDetailsContent implements Fn2 {
                 Fn0 primaryAction = (Fn0) remembered;
                 composer.endGroup(false);
                 Controls.iconButton(primaryAction, androidx.compose.foundation.layout.c_2.l(root, buttonSize), false,
-                        null, null, ChatBarIcons.primaryActionIcon, composer, 196656, 28);
+                        null, null, MessageActionComposables.voiceCallIcon, composer, 196656, 28);
                 composer.startReplaceGroup(-1751995584);
                 // The second button needs its own remembered slot and its own change check,
                 // because each group holds one remembered value.
@@ -272,7 +271,7 @@ public final class ChatDetailsContent implements Fn2 {
                 Fn0 secondaryAction = (Fn0) rememberedSecond;
                 composer.endGroup(false);
                 Controls.iconButton(secondaryAction, androidx.compose.foundation.layout.c_2.l(root, buttonSize), false,
-                        null, null, ChatBarIcons.secondaryActionIcon, composer, 196656, 28);
+                        null, null, MessageActionComposables.videoCallIcon, composer, 196656, 28);
             }
             // These calls close the wrapper group and then the outer bar node. The divider is
             // drawn after the bar, outside it.

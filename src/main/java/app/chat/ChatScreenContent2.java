@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import O3.Intrinsics;
 import S.ComposableLambdaKt;
 import U1.ComposeContent;
-import V1.CallActionRunnable;
+import app.call.CallActionRunnable;
 import V1.PropertiesLambda;
 import V2.ClipKt;
 import W.Alignment;
@@ -175,7 +175,7 @@ public final class ChatScreenContent2 implements ComposableFunction2 {
             EmptyMarker empty = ComposerCompanion.empty;
             MutableState recipients = this.recipients;
             if (replyTo != null) {
-                String senderName = ChatComposablesKt.replySenderName(recipients, sessionKey, profile, replyTo);
+                String senderName = ChatComposablesKt.senderLabel(recipients, sessionKey, profile, replyTo);
                 String messagePreviewText = ChatComposablesKt.messagePreviewText(replyTo);
                 composer.startReplaceableGroup(639558846);
                 // The clear-reply action is rebuilt only when the message state object itself
@@ -297,7 +297,7 @@ public final class ChatScreenContent2 implements ComposableFunction2 {
             }
             ComposerUtils.set(composer, setModifier, inputMaterialized);
             MutableState voiceStateStr = this.$voiceStateStr;
-            RecordingSession recording = (RecordingSession) voiceStateStr.getValue();
+            VoiceRecorder recording = (VoiceRecorder) voiceStateStr.getValue();
             CoroutineScope scope = this.$scope;
             AppSession navigator = this.$navigator;
             String sessionKeyValue = $sessionKey;
@@ -346,7 +346,7 @@ public final class ChatScreenContent2 implements ComposableFunction2 {
                         0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyLarge, composer, 0, 0, 65534);
                 LayoutModifiers.spacer(composer, rowScope.weight(modifier, true));
                 composer.startReplaceableGroup(-756323605);
-                // The recording action is keyed on the RecordingSession instance, so starting a
+                // The recording action is keyed on the VoiceRecorder instance, so starting a
                 // new session builds a new action bound to it.
                 boolean recordingChanged = composer.changedInstance(recording);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -397,7 +397,7 @@ public final class ChatScreenContent2 implements ComposableFunction2 {
                 boolean textChanged = composer.changed(fileReceiver) | composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(sessionKeyValue);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (textChanged || rememberedValue6 == empty) {
-                    rememberedValue6 = new TextChangeHandler((ChatScope) scope, fileReceiver, recipients, navigator, sessionKeyValue);
+                    rememberedValue6 = new InputChangeHandler((ChatScope) scope, fileReceiver, recipients, navigator, sessionKeyValue);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ComposableFunction1 onTextChange = (ComposableFunction1) rememberedValue6;
@@ -413,7 +413,7 @@ public final class ChatScreenContent2 implements ComposableFunction2 {
             AttachmentPicker attachmentPicker = this.$attachmentWorkflow$delegate;
             if (blank) {
                 composer.startReplaceableGroup(-1644798886);
-                RecordingSession currentRecording = (RecordingSession) recordingState.getValue();
+                VoiceRecorder currentRecording = (VoiceRecorder) recordingState.getValue();
                 composer.startReplaceableGroup(639681048);
                 // The microphone action depends on the current recording as well as the context,
                 // picker and ticker. All of these are keys, so the button always toggles the
@@ -425,7 +425,7 @@ public final class ChatScreenContent2 implements ComposableFunction2 {
                 boolean micChanged3 = micChanged2 | composer.changedInstance(voiceTicker);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (micChanged3 || rememberedValue7 == empty) {
-                    rememberedValue7 = new VoiceButtonAction(currentRecording, (ChatScope) scope, context, attachmentPicker, voiceTicker, recordingState, navigator, sessionKeyValue);
+                    rememberedValue7 = new RecorderAction(currentRecording, (ChatScope) scope, context, attachmentPicker, voiceTicker, recordingState, navigator, sessionKeyValue);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onMicClick = (Function0) rememberedValue7;
@@ -443,7 +443,7 @@ public final class ChatScreenContent2 implements ComposableFunction2 {
                 boolean sendChanged = composer.changed(fileReceiver) | composer.changed(messageState) | composer.changedInstance(attachmentPicker) | composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(sessionKeyValue);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (sendChanged || rememberedValue8 == empty) {
-                    rememberedValue8 = new SendMessageAction(attachmentPicker, (ChatScope) scope, fileReceiver, messageState, navigator, sessionKeyValue);
+                    rememberedValue8 = new MessageSendAction(attachmentPicker, (ChatScope) scope, fileReceiver, messageState, navigator, sessionKeyValue);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 onSend = (Function0) rememberedValue8;

@@ -90,3 +90,22 @@ object ChatScreen {
     @JvmStatic
     fun isSet(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
 }
+
+/** Leave group after its confirm (MessageSendAction 1): on success the screen goes back to the chats, a failure shows its message. */
+class ConfirmTask(
+    private val session: AppSession, private val conversationId: String, private val onDone: Function0<*>, private val notice: K.f0_2,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { session.withCore(CoreOperation(conversationId, 12)) }
+            .onSuccess { onDone.invoke() }
+            .onFailure { notice.value = it.message }
+    }
+}
+
+/** "Call me with the code" (MessageSendAction 2), run with progress: the code by a call, then the countdown again. */
+class SessionStateTask(
+    private val session: AppSession, private val phone: String, private val countdown: K.k0_2, completion: Continuation<Unit>?, kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = app.onboarding.callMeTask(session, phone, countdown)
+}

@@ -45,7 +45,7 @@ public final class ComposableBinder implements kotlin.jvm.functions.Function2 {
                 int changedFlags = K.d_2.a0(this.flags | 1);
                 kotlin.jvm.functions.Function1 targetAction = (kotlin.jvm.functions.Function1) this.target;
                 kotlin.jvm.functions.Function0 otherAction = (kotlin.jvm.functions.Function0) this.other;
-                AppUiHelpers.ContactPickerScreen(this.onAction, targetAction, otherAction, composer, changedFlags);
+                AppUiHelpers.ContactPickerScreen((N3.a_2) this.onAction, (N3.c_2) targetAction, (N3.a_2) otherAction, composer, changedFlags);
                 return A3.Unit.INSTANCE;
             // Any other variant treats target as a Bitmap and other as the crop result callback.
             default:

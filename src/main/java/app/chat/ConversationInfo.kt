@@ -404,17 +404,9 @@ fun ConversationInfoScreen(
                 "You will stop receiving its messages.",
                 "Leave",
                 StateSetterAction(showLeave, 2),
-                N3.a_2<Any?> {
-                    showLeave.value = false
-                    scope.launch {
-                        // Leaving navigates away only on success. On failure the screen stays
-                        // open and shows the error message.
-                        runCatching { session.withCore(CoreOperation(conversationId, 12)) }
-                            .onSuccess { onPopToChats() }
-                            .onFailure { notice.value = it.message }
-                    }
-                    A3.y_2.a
-                },
+                // Leaving (MessageSendAction 1, ConfirmTask) navigates away only on success; on failure
+                // the screen stays open and shows the error message.
+                MessageSendAction(scope as scopes.ChatScope, showLeave, session, conversationId, onPopToChats, notice),
                 composer, 0,
             )
         }

@@ -8,7 +8,6 @@ import K.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import O3.Intrinsics;
-import S.FieldDescriptor;
 import app.chats.ChatComposables;
 import progress.ResultLauncher;
 import s.ColumnScope;
@@ -50,7 +49,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    FieldDescriptor photoOrVideoIcon = MessageActionComposables.photoOrVideoIcon;
+                    S.a_2 photoOrVideoIcon = MessageActionComposables.photoOrVideoIcon;
                     // The group keys must stay the same from one composition to the next. If they
                     // change, the remembered click handler is lost and created again.
                     composer.startReplaceGroup(-756382756);
@@ -70,7 +69,7 @@ public final class DropdownMenuContent implements Function3 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     DropdownMenuItem.render(photoOrVideoIcon, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    FieldDescriptor documentOrAudioIcon = MessageActionComposables.documentOrAudioIcon;
+                    S.a_2 documentOrAudioIcon = MessageActionComposables.documentOrAudioIcon;
                     composer.startReplaceGroup(-756372987);
                     ResultLauncher secondItemValue = (ResultLauncher) secondItem;
                     boolean changed2 = composer.changedInstance(secondItemValue);
@@ -96,7 +95,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    FieldDescriptor messageBubble = ChatComposables.messageBubble;
+                    S.a_2 messageBubble = ChatComposables.messageBubble;
                     composer.startReplaceGroup(-1117351262);
                     Function0 firstItemFn = (Function0) firstItem;
                     // This compares with changed, not changedInstance, because the dismiss
@@ -106,13 +105,13 @@ public final class DropdownMenuContent implements Function3 {
                     Object empty = ComposerSentinels.Empty;
                     MutableState selectedStateValue = selectedState;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new DismissAction(firstItemFn, selectedStateValue, 2);
+                        rememberedValue = new DismissAction((N3.a_2) firstItemFn, selectedStateValue, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     DropdownMenuItem.render(messageBubble, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    FieldDescriptor messageTime = ChatComposables.messageTime;
+                    S.a_2 messageTime = ChatComposables.messageTime;
                     composer.startReplaceGroup(-1117347288);
                     // There is no change check here. The handler captures only the two states, and
                     // they are never reassigned, so it is created once and kept.

@@ -21,7 +21,7 @@ import kotlin.text.Regex;
  * caseIndex 0 sends the typed message, 1 runs a confirm task, and 2 runs a session task with
  * progress. scope is a haptic handle, a callback or an IntState depending on the constructor.
  */
-public final class MessageSendAction implements Function0 {
+public final class MessageSendAction implements Function0, N3.a_2 {
     public final int caseIndex;
     public final AppSession modifier;
     public final String text;
@@ -39,6 +39,11 @@ public final class MessageSendAction implements Function0 {
         this.state = state;
         this.state2 = state2;
         this.state3 = state3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

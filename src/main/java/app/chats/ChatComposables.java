@@ -84,4 +84,7 @@ public abstract class ChatComposables {
     public static final S.a_2 stateActionIcon = lambda1641474886;
     public static final S.a_2 searchBarLambda = lambdaMinus1781516118;
     public static final S.a_2 lambda832726486 = new S.a_2(832726486, MenuItemContent.STARRED_MESSAGES_ACTION, false);
+    /** The home overflow menu's "New group" and "Starred messages" under the names app.chat.DropdownMenuContent kind 1 uses. */
+    public static final S.a_2 messageBubble = lambdaMinus817467542;
+    public static final S.a_2 messageTime = lambda832726486;
 }

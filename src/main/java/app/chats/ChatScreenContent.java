@@ -11,7 +11,7 @@ import K.c1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.chat.OverflowMenuItems;
+import app.chat.DropdownMenuContent;
 import app.chat.StatePairAction;
 import app.chat.StateSetter;
 import app.call.CoreQuery;
@@ -386,7 +386,7 @@ public final class ChatScreenContent implements N3.f_2 {
                     // The menu items get the expanded state, so choosing an item can also close
                     // the menu.
                     H.r_2.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            S.f_2.b(1709000729, new OverflowMenuItems(menuCallback, expanded, menuState), composer), composer, 48, 48);
+                            S.f_2.b(1709000729, new DropdownMenuContent(menuCallback, (K.MutableState) expanded, (K.MutableState) menuState), composer), composer, 48, 48);
                     composer.r(true);
                 }
                 composer.r(false);

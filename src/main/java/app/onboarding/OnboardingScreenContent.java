@@ -29,7 +29,6 @@ import app.priberex.session.AppSession;
 
 import Y3.x_2;
 
-import actions.CallMeAction;
 import app.chat.DeferredAction;
 import actions.DebugViewActions;
 import actions.EditNumberAction;
@@ -262,7 +261,8 @@ public final class OnboardingScreenContent implements N3.g_2 {
                 boolean callChanged = composer.i(scope) | composer.i(navigation) | composer.g(phoneNumber);
                 Object call = composer.P();
                 if (callChanged || call == empty) {
-                    call = new CallMeAction(navigation, phoneNumber, resendCountdown, scope, busyState, onSuccessState);
+                    call = new app.chat.MessageSendAction(navigation, phoneNumber, (runtime.IntState) resendCountdown, scope,
+                            (runtime.MutableState) busyState, (runtime.MutableState) onSuccessState);
                     composer.j0(call);
                 }
                 N3.a_2 onCall = (N3.a_2) call;

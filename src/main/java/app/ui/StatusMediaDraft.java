@@ -4,7 +4,7 @@ package app.ui;
  * A picked photo or video ready to post as a status (CoreAction 6): its bytes, name and type, its
  * size in pixels and, for a video, its length in milliseconds (0 for a photo).
  */
-public final class StatusMediaDraft {
+public final class StatusMediaDraft implements media.Attachment {
     public final byte[] bytes;
     public final String fileName;
     public final String mimeType;

@@ -117,11 +117,12 @@ public class ChatTest {
 
         // Sent texts are trimmed; an empty one is not sent.
         screen.type("Message", "  Hello Bob  ");
-        screen.click("Send");
+        screen.clickLabeled("Send message");
         assertTrue(Screen.idleUntil(() -> peerSees("Hello Bob") != null));
         assertEquals("", screen.valueOf("Message"));
+        // A blank text offers the mic, not Send.
         screen.type("Message", "   ");
-        screen.click("Send");
+        assertTrue(screen.shows("Record voice message") && !screen.shows("Send voice message"));
         Screen.idleUntil(() -> false);
         assertEquals(4, peerSees().size());
 
@@ -151,7 +152,7 @@ public class ChatTest {
         screen.longClick("Lunch?");
         screen.click("Reply");
         screen.type("Message", "Sure");
-        screen.click("Send");
+        screen.clickLabeled("Send message");
         assertFalse(screen.shows("Replying to Bob: Lunch?"));
         assertTrue(Screen.idleUntil(() -> peerSees("Sure") != null));
         assertEquals(peerSees("Lunch?").getId(), peerSees("Sure").getReplyTo());
@@ -185,7 +186,7 @@ public class ChatTest {
         screen.await("gone here", () -> !screen.shows("Drop this"));
         assertTrue(peerSees("Drop this") != null);
         screen.type("Message", "Oops");
-        screen.click("Send");
+        screen.clickLabeled("Send message");
         screen.await("sent", () -> screen.shows("Oops") && peerSees("Oops") != null);
         screen.longClick("Oops");
         screen.click("Delete for everyone");
@@ -204,7 +205,8 @@ public class ChatTest {
 
         @Override
         public String getType(Uri uri) {
-            return uri.getLastPathSegment().endsWith(".png") ? "image/png" : "application/pdf";
+            String name = uri.getLastPathSegment();
+            return name.endsWith(".png") ? "image/png" : name.endsWith(".mp4") ? "video/mp4" : "application/pdf";
         }
 
         @Override
@@ -230,8 +232,8 @@ public class ChatTest {
         }
     }
 
-    /** The picker's intent answered with the uri. */
-    private Uri pick(String menuItem, String action, String name, java.io.InputStream content) {
+    /** The picker's intent answered with the uri; the intent. */
+    private Intent pick(String menuItem, String action, String name, java.io.InputStream content) {
         Uri uri = Uri.parse("content://picked/" + name);
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> content);
         screen.click("Attach a file");
@@ -240,7 +242,7 @@ public class ChatTest {
         Intent intent = activity.getNextStartedActivityForResult().intent;
         assertEquals(action, intent.getAction());
         activity.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(uri));
-        return uri;
+        return intent;
     }
 
     @Test
@@ -287,6 +289,21 @@ public class ChatTest {
         });
         screen.await("the limit's message", () -> screen.shows("That file is too large (limit 50 MB)"));
         assertEquals(3, peerSees().size());
+    }
+
+    @Test
+    public void aVideoPickedThroughPhotoOrVideoReachesThePeerWhole() throws Exception {
+        openChatWithPeer("Send me a clip");
+        Robolectric.setupContentProvider(Picked.class, "picked");
+        byte[] clip = "\0\0\0\u0018ftypmp42 clip".getBytes();
+        // The photo picker is asked for photos and videos alike.
+        Intent intent = pick("Photo or video", MediaStore.ACTION_PICK_IMAGES, "clip.mp4", new ByteArrayInputStream(clip));
+        assertEquals(null, intent.getType());
+        assertTrue(Screen.idleUntil(() -> peerSees().size() == 2));
+        Message video = peerSees().stream().filter(m -> m.getMedia() != null).findFirst().get();
+        assertEquals("video/mp4", video.getMedia().getMime());
+        assertEquals("clip.mp4", video.getMedia().getFileName());
+        assertEquals(new String(clip), new String(peer.readMedia(video.getId())));
     }
 
     @Test
@@ -365,8 +382,8 @@ public class ChatTest {
         screen.await("the message", () -> screen.shows("Say it"));
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         screen.click("Record voice message");
-        assertTrue(screen.shows("Cancel recording"));
-        screen.click("Cancel recording");
+        assertTrue(screen.shows("Cancel"));
+        screen.click("Cancel");
         assertTrue(screen.shows("Record voice message"));
 
         // Shorter than 800 ms: nothing is sent; longer: the peer gets it as audio.
@@ -418,7 +435,7 @@ public class ChatTest {
         screen.await("the message", () -> screen.shows("Bye"));
         peer.deleteAccount();
         screen.type("Message", "Still there?");
-        screen.click("Send");
+        screen.clickLabeled("Send message");
         screen.await("failed", () -> screen.shows("Failed to send"));
         // A tap retries it (the account stays gone); its menu has no delete for everyone.
         screen.click("Still there?");

@@ -62,7 +62,7 @@ public class InfoTest {
     private Screen info(String title) throws Exception {
         home.await("the chat listed", () -> home.shows(title));
         home.click(title);
-        home.await("the chat", () -> home.shows("Send") && home.shows(title));
+        home.await("the chat", () -> home.shows("Attach a file") && home.shows(title));
         home.click(title);
         home.await("the info", () -> home.shows("Chat info"));
         return home;

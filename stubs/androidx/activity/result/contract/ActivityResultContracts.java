@@ -23,7 +23,7 @@ public final class ActivityResultContracts {
         @Override
         public Intent createIntent(Context context, f.j_2 input) {
             Intent intent = new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES);
-            return input.a instanceof g.b_2 ? intent.setType("image/*") : intent;
+            return input.type() instanceof g.b_2 ? intent.setType("image/*") : intent;
         }
 
         @Override

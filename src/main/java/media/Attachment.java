@@ -1,0 +1,5 @@
+package media;
+
+/** A media status draft as InputChangeHandler's caption kind takes it (app.ui.StatusMediaDraft implements it). */
+public interface Attachment {
+}
