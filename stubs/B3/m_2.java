@@ -104,4 +104,14 @@ public final class m_2 extends B3.l_2 {
         }
         return star;
     }
+
+    private static j0.f_2 playArrow;
+
+    /** F(): the Filled.PlayArrow icon's getter (a voice note's play control), built once; the vector carries only its name here. */
+    public static j0.f_2 F() {
+        if (playArrow == null) {
+            playArrow = new j0.e_2("Filled.PlayArrow", false).b();
+        }
+        return playArrow;
+    }
 }

@@ -4,7 +4,7 @@ package D;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemTypeLambda implements Function1 {
+public class ItemTypeLambda implements Function1 {
     public ItemTypeLambda(int kind, java.util.List list) {
     }
 

@@ -42,4 +42,12 @@ public class D_2 {
         this.o = platformStyle;
         this.p = (f0.g_2) drawStyle;
     }
+
+    /** SpanStyle(color, fontSize, ..., textDecoration, shadow, mask) as a link's style is made: color as a long. */
+    public D_2(long color, long fontSize, I0.z_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, O0.j_2 textDecoration, Object shadow, int defaults) {
+        this(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, null, null);
+    }
 }

@@ -37,4 +37,9 @@ public final class y_2 {
         }
         return chat;
     }
+
+    /** A(c): CharsKt.isWhitespace. */
+    public static boolean A(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

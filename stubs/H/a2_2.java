@@ -18,4 +18,12 @@ public class a2_2 {
         LayoutNode.end(composer);
         composer.endRestartGroup();
     }
+
+    /** c = Text(AnnotatedString, ..., inlineContent, onTextLayout, style, composer, changed, changed1): a Text node of its text. */
+    public static void c(D0.g_2 text, W.q_2 modifier, long color, long fontSize, Object fontStyle, I0.z_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Function1 onTextLayout, D0.K_2 style, K.r_2 composer, int changed, int changed1) {
+        b(text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, 0);
+    }
 }

@@ -5,6 +5,13 @@ package P1;
 
 public final class f_2 {
     public static j0.f_2 d;
+    /** f: the app's cache of the Filled.Pause icon it builds (a playing voice note's control). */
+    public static j0.f_2 f;
+
+    /** x(n): n.sp (TextUnitType.Sp is 1 in the high half). */
+    public static long x(int value) {
+        return units.TextUnits.pack(0x100000000L, value);
+    }
 
     public static j0.f_2 v() {
         return app.priberex.util.SearchIcons.Companion.searchIcon();

@@ -12,4 +12,9 @@ public class O_2 {
     public void f(float alpha) {
         this.alpha = alpha;
     }
+
+    /** b: the alpha setter under its other R8 spelling. */
+    public void b(float alpha) {
+        f(alpha);
+    }
 }

@@ -4,7 +4,7 @@ package haptics;
 
 import android.view.View;
 
-public class PlatformHapticFeedback implements HapticFeedback {
+public class PlatformHapticFeedback implements HapticFeedback, k0.a_2 {
     public static final runtime.CompositionLocalKey Local = new runtime.CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });
@@ -18,5 +18,11 @@ public class PlatformHapticFeedback implements HapticFeedback {
     @Override
     public void perform(int type) {
         view.performHapticFeedback(type);
+    }
+
+    /** a: perform under the R8 name (k0.a_2). */
+    @Override
+    public void a(int type) {
+        perform(type);
     }
 }

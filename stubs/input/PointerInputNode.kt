@@ -1,7 +1,7 @@
 // Stand-in for Compose's pointer-input node (SuspendingPointerInputModifierNodeImpl) as the code
 // reads it: the receiver of a pointerInput block, with its size packed (width in the high half).
 // Nothing is laid out here, so a pointer area is the size of a phone screen, 1080 by 2400. The
-// gesture detectors keep their handlers on it; tap, press, release and drag play a gesture to them.
+// gesture detectors keep their handlers on it; tap, press, release and the drags play a gesture to them.
 package input
 
 import androidx.compose.foundation.gestures.PressGestureScope
@@ -28,6 +28,16 @@ class PointerInputNode(
     var onPress: (suspend PressGestureScope.(Offset) -> Unit)? = null
     var onVerticalDrag: ((PointerInputChange, Float) -> Any?)? = null
     var onTransform: ((c0.c_2, c0.c_2, Float, Float) -> Any?)? = null
+    var onHorizontalDrag: ((PointerInputChange, Float) -> Any?)? = null
+    private var onHorizontalDragStart: ((Offset) -> Any?)? = null
+    private var onHorizontalDragEnd: (() -> Any?)? = null
+
+    /** detectHorizontalDragGestures' handlers (the cancel one has no gesture to come from here). */
+    fun setHorizontalDrag(start: (Offset) -> Any?, drag: (PointerInputChange, Float) -> Any?, end: () -> Any?, cancel: () -> Any?) {
+        onHorizontalDragStart = start
+        onHorizontalDrag = drag
+        onHorizontalDragEnd = end
+    }
 
     // The block and the presses it runs; cancelling the area cancels both, as Compose does.
     private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
@@ -71,6 +81,17 @@ class PointerInputNode(
     /** A vertical drag by dy (downwards positive). */
     fun dragVertically(dy: Float) {
         onVerticalDrag?.invoke(PointerInputChange(Offset.of(0f, dy)), dy)
+    }
+
+    /** A horizontal drag by dx (rightwards positive) from the area's centre; the finger stays down. */
+    fun dragHorizontally(dx: Float) {
+        onHorizontalDragStart?.invoke(Offset(Offset.of(540f, 1200f)))
+        onHorizontalDrag?.invoke(PointerInputChange(Offset.of(dx, 0f)), dx)
+    }
+
+    /** The finger of a horizontal drag lifts. */
+    fun endHorizontalDrag() {
+        onHorizontalDragEnd?.invoke()
     }
 
     /** A pinch about the area's centre by zoom, moving by (panX, panY). */

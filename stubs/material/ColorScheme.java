@@ -3,6 +3,8 @@
 package material;
 
 public class ColorScheme extends Palette {
+    public final long surfaceVariant = r;
+
     public ColorScheme(long[] colors) {
         super(colors);
     }

@@ -3,4 +3,5 @@
 package material;
 
 public class Typography extends ThemeValues {
+    public final text.TextStyle labelMedium = n;
 }

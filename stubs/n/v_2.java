@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.foundation.CanvasKt (R8 name n.v_2): a = Canvas(modifier, onDraw,
-// composer, changed), handing on to image.Canvases; nothing is drawn.
+// composer, changed), handing on to image.Canvases; nothing is drawn. R8 merged
+// ForEachGestureKt.awaitEachGesture here as g(pointerInputScope, block): there are no pointer
+// events, so a horizontal-drag block's handlers go to the pointer area, which a test plays
+// drags to.
 package n;
 
 import kotlin.jvm.functions.Function1;
@@ -7,5 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class v_2 {
     public static void a(W.q_2 modifier, Function1 onDraw, K.r_2 composer, int changed) {
         image.Canvases.canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static Object g(androidx.compose.ui.input.pointer.PointerInputScope scope, p.G_2 block) {
+        input.PointerInputNode area = (input.PointerInputNode) scope;
+        area.setHorizontalDrag(block.onDragStart, block.onHorizontalDrag, block.onDragEnd, block.onDragCancel);
+        return kotlin.Unit.INSTANCE;
     }
 }

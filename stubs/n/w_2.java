@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 public class w_2 {
     /** The scope the content fills: it composes the items at once. */
-    static final class ListScope implements t.LazyListScope, lazylist.LazyListScope {
+    static final class ListScope implements t.LazyListScope, lazylist.LazyListScope, lazy.LazyItemScope {
         private final K.r_2 composer;
         private int index;
 

@@ -14,4 +14,9 @@ public interface LazyListScope extends h_2 {
     static void m(h_2 scope, Object key, Function3 content, int mask) {
         h_2.m(scope, key, content, mask);
     }
+
+    /** item$default(scope, key, content, mask), as the readable files call it. */
+    static void item(h_2 scope, Object key, Function3 content, int mask) {
+        h_2.m(scope, key, content, mask);
+    }
 }

@@ -4,7 +4,7 @@
 // phone screen to show VISIBLE_ITEMS items from the first visible one.
 package t
 
-class w_2(firstVisibleItemIndex: Int = 0) {
+open class w_2(firstVisibleItemIndex: Int = 0) {
     private val index = K.d_2.O(firstVisibleItemIndex)
     private val total = K.d_2.O(0)
 

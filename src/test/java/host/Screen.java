@@ -178,6 +178,22 @@ public final class Screen {
         idle();
     }
 
+    /** Swipes the pointer area under the node holding the text to the right by dx, then lifts the finger. */
+    public void swipeRight(String text, float dx) {
+        for (LayoutNode node = need(text); node != null; node = node.parent) {
+            for (input.PointerInputNode area : node.pointerInputs) {
+                if (area.getOnHorizontalDrag() != null) {
+                    area.dragHorizontally(dx);
+                    idle();
+                    area.endHorizontalDrag();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no horizontal drag under: " + text + "\n" + dump());
+    }
+
     private input.PointerInputNode pointerArea(String text, boolean drag) {
         for (LayoutNode node = need(text); node != null; node = node.parent) {
             for (input.PointerInputNode area : node.pointerInputs) {

@@ -12,7 +12,7 @@ public final class SnapshotStateKt {
         return new DerivedState(calculation);
     }
 
-    public static final class DerivedState implements K.I_2, runtime.ContentState, runtime.StateHolder {
+    public static final class DerivedState implements K.I_2, runtime.ContentState, runtime.StateHolder, runtime.State {
         private final Function0 calculation;
 
         DerivedState(Function0 calculation) {

@@ -143,7 +143,7 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     val menuOpen = remembered(composer, -1564824010) { K.d_2.P(false, policy) }
     val confirmDelete = remembered(composer, -1564824011) { K.d_2.P(false, policy) }
     val clipboard = remembered(composer, -1564824012) { v0.h_2(context) }
-    val listState = remembered(composer, -1564824017) { t.w_2() }
+    val listState = remembered(composer, -1564824017) { lazy.LazyListState() }
     val highlight = remembered(composer, -1564824018) { K.d_2.P(null, policy) }
     val presence = remembered(composer, -1564824019) { K.d_2.P(null, policy) }
     val atEnd = remembered(composer, -1564824030) { androidx.compose.runtime.SnapshotStateKt.derivedStateOf(PagerBoundaryCheck(listState, 0)) }
@@ -296,118 +296,15 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     }
     composer.r(false)
     composer.r(true)
-    // The messages.
+    // The messages: ChatPaneContent lays out the list (MessageListContent 0: the encryption notice,
+    // "No messages yet" while there are none, then a ChatMessageItem per message: its date chip
+    // and its MessageBubble) and, away from the newest ones, the jump-to-latest button with the
+    // unread count (ChatScreenContent 3, variant 0). A long press selects the message for its menu.
     val list = messages.value as List<Message>
     val byId = list.associateBy { it.id }
-    lazydsl.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(base, 1.0f), listState, null, false, null, null, null, true, { scopeArg: Any? ->
-        val listScope = scopeArg as t.h_2
-        listScope.item("e2ee", null) { _: Any?, c: Any?, _: Any? ->
-            app.chat.ui.ChatComponents.EncryptionNotice(base, c as runtime.Composer, 0)
-        }
-        if (list.isEmpty()) {
-            listScope.item("empty", null) { _: Any?, c: Any?, _: Any? -> text("No messages yet", null, c as K.r_2) }
-        }
-        listScope.n(list.size, { index: Any? -> list[index as Int].id }, null) { _: Any?, indexArg: Any?, c: Any?, _: Any? ->
-            val item = c as K.r_2
-            val index = indexArg as Int
-            val message = list[index]
-            val day = formatDate(message.sentAtMs)
-            if (index == 0 || formatDate(list[index - 1].sentAtMs) != day) {
-                text(day, null, item)
-            }
-            val grouped = index > 0 && list[index - 1].outgoing == message.outgoing &&
-                list[index - 1].senderAccount == message.senderAccount && formatDate(list[index - 1].sentAtMs) == day
-            if (group.value as Boolean && !message.outgoing && !grouped) {
-                text(senderLabel(group, names, peer, message), null, item)
-            }
-            // A long press opens the message menu; a tap retries a failed message.
-            val onLongClick = {
-                MessageStateSetter(message, selected, 0).a()
-                setFlag(menuOpen as MutableState<Boolean>, true)
-                kotlin.Unit
-            }
-            // The quoted original shows highlighted a moment after its quote's tap.
-            val bubble = semantics.SemanticsModifiers.semantics(base, false) { receiver: Any? ->
-                (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).selected = highlight.value == message.id
-                kotlin.Unit
-            }.then(androidx.compose.foundation.ClickableElement(true, ChatActionTask(message, scope, session, 0), onLongClick))
-            startLayout(s.r_2.a(s.j_2.c, if (message.outgoing) W.b_2.v else W.b_2.t, item, 0), bubble, item)
-            val quoted = message.replyTo?.let { byId[it] }
-            if (quoted != null) {
-                val onQuote = ReplyScroller(message, scope, messages, listState, highlight)
-                text("${senderLabel(group, names, peer, quoted)}: ${messagePreviewText(quoted)}",
-                    androidx.compose.foundation.a_2.f(base, true, null, null, onQuote, 14), item)
-            }
-            text(messagePreviewText(message), null, item)
-            val media = message.media
-            if (media != null && media.voiceNote) {
-                // A voice note plays (downloaded, cached and started the first time) and pauses.
-                val player = remembered(item, -1564824024) { K.d_2.P(null, policy) }
-                val playing = remembered(item, -1564824025) { K.d_2.P(false, policy) }
-                val loading = remembered(item, -1564824026) { K.d_2.P(false, policy) }
-                val position = remembered(item, -1564824027) { K.d_2.P(0, policy) }
-                val label = if (loading.value as Boolean) "Loading voice message" else if (playing.value as Boolean) "Pause voice message" else "Play voice message"
-                textButton(label, MessageMediaAction(scope, player, playing, loading, media, session, context, message, position), item)
-            }
-            if (media != null && media.mime.startsWith("image/")) {
-                // A photo: its picture loaded once (ThumbnailLoader: downloaded if needed); a tap
-                // shows it full screen (ChatScreenContent 1: pinch, drag, double tap; its button
-                // closes it).
-                val picture = remembered(item, -1564824041) { K.d_2.P(null, policy) }
-                val failed = remembered(item, -1564824042) { K.d_2.P(false, policy) }
-                val viewing = remembered(item, -1564824043) { K.d_2.P(false, policy) }
-                item.Z(-1564824044)
-                val changedPhoto = item.g(message.id)
-                var loadPhoto = item.P()
-                if (changedPhoto || loadPhoto === K.m_2.a) {
-                    @Suppress("UNCHECKED_CAST")
-                    val block: suspend (CoroutineScope) -> Unit = {
-                        ThumbnailLoader(media, picture as MutableState<android.graphics.Bitmap?>, session, message, failed as MutableState<Boolean>).load()
-                    }
-                    loadPhoto = block
-                    item.j0(loadPhoto)
-                }
-                item.r(false)
-                @Suppress("UNCHECKED_CAST")
-                K.d_2.f(item, loadPhoto as Function2<Any?, Any?, Any?>, message.id)
-                val bitmap = picture.value as android.graphics.Bitmap?
-                if (bitmap != null) {
-                    image.ImageComposable.image(graphics.BitmapPainter(bitmap), "Photo thumbnail",
-                        androidx.compose.foundation.a_2.f(base, true, null, null, StateSetterAction(viewing, 10), 14),
-                        measure.ContentScales.FIT, item, 0, 0)
-                }
-                if (bitmap != null && viewing.value as Boolean) {
-                    B3.m_2.c({ viewing.value = false }, null, ChatScreenContent({ viewing.value = false }, 1, bitmap), item, 0)
-                }
-            }
-            if (media != null && !media.voiceNote && !media.mime.startsWith("image/")) {
-                // A file or video opens in another app: downloaded, copied to the cache, offered
-                // through the chooser (MediaSendAction 0 -> OpenMediaAction).
-                val opening = remembered(item, -1564824039) { K.d_2.P(false, policy) }
-                val openError = remembered(item, -1564824040) { K.d_2.P(null, policy) }
-                val open = MediaSendAction(scope, opening, openError, media, session, context, message)
-                textButton(if (opening.value as Boolean) "Opening" else "Open", { open.invoke(); kotlin.Unit }, item)
-                (openError.value as String?)?.let { text(it, null, item) }
-            }
-            if (message.starred) {
-                text("★", semantics.SemanticsModifiers.semantics(base, false) { receiver: Any? ->
-                    B0.u_2.d(receiver as B0.j_2, "Starred")
-                    kotlin.Unit
-                }, item)
-            }
-            if (message.outgoing) {
-                app.chat.ui.ChatComponents.MessageStatusIcon(message.status, 0L, 0L, base, 12f, item as runtime.Composer, 0, 16)
-            }
-            item.r(true)
-        }
-    }, composer, 0, 0)
-    // Away from the newest messages: the jump-to-latest button with the unread count.
-    composer.Z(-1564824035)
-    if (!isAtEnd) {
-        val n = unread.value as Int
-        textButton(if (n > 0) "Jump to latest ($n)" else "Jump to latest", ChatActionTask(listState, scope, messages, 3), composer)
-    }
-    composer.r(false)
+    val pressed = remembered(composer, -1564824101) { MenuTarget(selected, menuOpen) }
+    ChatPaneContent(listState, byId, pressed, scope, messages, peer, group, names, highlight, reply, atEnd, unread)
+        .invoke(layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
     // The message menu of the long-pressed message, and the confirm of delete for everyone.
     val target = selected.value as Message?
     composer.Z(-1564824014)
@@ -550,4 +447,259 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
             kotlin.Unit
         }
     }
+}
+
+/** The long-pressed message as the list sets it (MessageStateSetter 0): choosing one opens its menu. */
+private class MenuTarget(private val selected: K.f0_2, private val menuOpen: K.f0_2) :
+    androidx.compose.runtime.SnapshotMutableStateImpl(null, K.Z_2.m) {
+    override fun getValue(): Any? = selected.value
+
+    override fun setValue(value: Any?) {
+        selected.value = value
+        menuOpen.value = true
+    }
+}
+
+/** How far (px) a bubble is swiped to the right before letting go makes it the reply target. */
+private const val SWIPE_TO_REPLY = 96f
+
+/**
+ * One message's bubble (ChatMessageItem's row): on our side or the peer's; a long press selects
+ * it for the menu ([onSelect]); a tap retries it when it failed (ChatActionTask 0); swiped to the
+ * right past [SWIPE_TO_REPLY] it becomes the reply target ([onSwipe], through MessageSyncJob, the
+ * reply icon fading in with the swipe); [highlighted] while its quote's tap points at it. Its
+ * contents are the MessageBubble lambda: the sender in a group, the quote of [replyTarget]
+ * ([onQuoteClick]), the media, the text with its links, the star, the time and the status.
+ */
+fun MessageBubble(
+    message: Message, group: Boolean, groupedWithPrevious: Boolean, sender: String, isReply: Boolean, replyTarget: Message?,
+    replySender: String, highlighted: Boolean, onSelect: Function0<*>, onSwipe: Function0<*>, onQuoteClick: Function0<*>,
+    composer: K.r_2, changed: Int, defaults: Int
+) {
+    composer.b0(-1564824102)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = app.priberex.util.SearchIcons.getRepo(context)
+    val rememberedScope = composer.P()
+    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+    val haptic = composer.l(haptics.PlatformHapticFeedback.Local) as k0.a_2
+    val offset = remembered(composer, -1564824103) { m.c_2(0f) }
+    val pastThreshold = remembered(composer, -1564824104) { K.d_2.P(false, K.Z_2.m) }
+    val colors = H.E0_2.a(composer)
+    val accent = if (message.outgoing) d0.u_2.c else colors.s
+    val base = W.n_2.b
+    @Suppress("UNCHECKED_CAST")
+    val swipe = androidx.compose.ui.input.pointer.PointerInputElement(message.id) {
+        MessageSyncJob(this, offset, SWIPE_TO_REPLY, onSwipe as () -> Unit, scope, pastThreshold as MutableState<Boolean>, haptic)
+    }
+    startLayout(s.r_2.a(s.j_2.c, if (message.outgoing) W.b_2.v else W.b_2.t, composer, 0),
+        androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0f, if (groupedWithPrevious) 0f else 6f, 0f, 0f, 13)
+            .then(swipe), composer)
+    startLayout(s.o_2.e(W.b_2.h, false), androidx.compose.ui.graphics.a_2.a(base, GraphicsLayerAlpha(offset, SWIPE_TO_REPLY)), composer)
+    MessageActionComposables.infoIcon.e(composer, 0)
+    composer.r(true)
+    val bubble = semantics.SemanticsModifiers.semantics(base, false) { receiver: Any? ->
+        (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).selected = highlighted
+        kotlin.Unit
+    }.then(androidx.compose.foundation.a_2.b(base, if (highlighted) colors.c else if (message.outgoing) colors.a else colors.r, y.e_2.a(16f)))
+        .then(androidx.compose.foundation.ClickableElement(true, ChatActionTask(message, scope, session, 0), onSelect))
+    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(bubble, 10f, 6f), composer)
+    MessageBubble(group, message.outgoing, message, sender, isReply, replyTarget, replySender, accent, onQuoteClick as N3.a_2<*>).e(composer, 0)
+    composer.r(true)
+    composer.r(true)
+    composer.v()?.d = MessageBubbleContent(message, group, groupedWithPrevious, sender, isReply, replyTarget, replySender, highlighted,
+        onSelect, onSwipe, onQuoteClick, changed, defaults, 0)
+}
+
+/** The quote in a reply's bubble: the quoted message's sender and text; its tap shows the original ([onClick]). */
+fun ReplyPreview(quoted: Message?, sender: String, accent: Long, onClick: N3.a_2<*>, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824105)
+    composer.Z(-1564824106)
+    if (quoted != null) {
+        OriginalMessageQuote(quoted, sender, quoted.sentAtMs, onClick, composer, 0)
+    }
+    composer.r(false)
+    composer.v()?.d = { c: Any?, _: Any? ->
+        ReplyPreview(quoted, sender, accent, onClick, c as K.r_2, K.d_2.a0(changed or 1))
+        kotlin.Unit
+    }
+}
+
+/** The quoted original: "sender: text" (the text or what its media is) and its time, as one clickable block. */
+fun OriginalMessageQuote(message: Message, sender: String, sentAt: Long, onClick: Function0<*>, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824107)
+    val base = W.n_2.b
+    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0),
+        androidx.compose.foundation.a_2.f(base, true, null, null, onClick as N3.a_2<*>, 14), composer)
+    text("$sender: ${messagePreviewText(message)}", null, composer)
+    text(d0.w_2.h(java.time.Instant.ofEpochMilli(sentAt).atZone(java.time.ZoneId.systemDefault())), null, composer)
+    composer.r(true)
+    composer.v()?.d = MessageBubbleContent2(message, sender, sentAt, onClick, changed)
+}
+
+/** A message's media: a voice note's player, a photo, a video or another file. */
+fun MessageMedia(message: Message, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824108)
+    val media = message.media
+    composer.Z(-1564824109)
+    when {
+        media == null -> {}
+        media.voiceNote -> VoiceNote(message, media, composer)
+        media.mime.startsWith("image/") -> MediaContent(message, composer, 0)
+        media.mime.startsWith("video/") -> VideoAttachment(message, composer, 0)
+        else -> DocumentAttachment(message, composer, 0)
+    }
+    composer.r(false)
+    composer.v()?.d = { c: Any?, _: Any? ->
+        MessageMedia(message, c as K.r_2, K.d_2.a0(changed or 1))
+        kotlin.Unit
+    }
+}
+
+/**
+ * A voice note's player: its control (VoiceMessageLambda 0: a spinner while it loads, else play
+ * or pause) plays it, downloaded, cached and started the first time (MessageMediaAction 2), and
+ * pauses it; its position shows while it plays (PlaybackPositionPoller).
+ */
+private fun VoiceNote(message: Message, media: uniffi.priberex_core.MediaInfo, composer: K.r_2) {
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = app.priberex.util.SearchIcons.getRepo(context)
+    val rememberedScope = composer.P()
+    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+    val policy = K.Z_2.m
+    val player = remembered(composer, -1564824024) { K.d_2.P(null, policy) }
+    val playing = remembered(composer, -1564824025) { K.d_2.P(false, policy) }
+    val loading = remembered(composer, -1564824026) { K.d_2.P(false, policy) }
+    val position = remembered(composer, -1564824027) { K.d_2.P(0, policy) }
+    val isPlaying = playing.value as Boolean
+    composer.Z(-1564824110)
+    val changedPlaying = composer.h(isPlaying)
+    var poll = composer.P()
+    if (changedPlaying || poll === K.m_2.a) {
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend (CoroutineScope) -> Unit = {
+            PlaybackPositionPoller(playing as MutableState<Boolean>, player as MutableState<android.media.MediaPlayer?>, position as MutableState<Int>)
+        }
+        poll = block
+        composer.j0(poll)
+    }
+    composer.r(false)
+    @Suppress("UNCHECKED_CAST")
+    K.d_2.f(composer, poll as Function2<Any?, Any?, Any?>, isPlaying)
+    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), W.n_2.b, composer)
+    H.y1_2.d(MessageMediaAction(scope, player, playing, loading, media, session, context, message, position), W.n_2.b, true, null, null,
+        S.f_2.b(-1564824111, VoiceMessageLambda(loading, playing, 0), composer), composer, 0, 0)
+    val ms = position.value as Int
+    composer.Z(-1564824112)
+    if (isPlaying || ms > 0) {
+        text("%d:%02d".format(ms / 60_000, ms / 1000 % 60), null, composer)
+    }
+    composer.r(false)
+    composer.r(true)
+}
+
+/**
+ * A photo: its picture, loaded once (ThumbnailLoader: downloaded if needed); a tap shows it full
+ * screen (ChatScreenContent 1: pinch, drag, double tap; its button closes it).
+ */
+fun MediaContent(message: Message, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824113)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = app.priberex.util.SearchIcons.getRepo(context)
+    val media = message.media!!
+    val policy = K.Z_2.m
+    val picture = remembered(composer, -1564824114) { K.d_2.P(null, policy) }
+    val failed = remembered(composer, -1564824115) { K.d_2.P(false, policy) }
+    val viewing = remembered(composer, -1564824116) { K.d_2.P(false, policy) }
+    composer.Z(-1564824117)
+    val changedPhoto = composer.g(message.id)
+    var loadPhoto = composer.P()
+    if (changedPhoto || loadPhoto === K.m_2.a) {
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend (CoroutineScope) -> Unit = {
+            ThumbnailLoader(media, picture as MutableState<android.graphics.Bitmap?>, session, message, failed as MutableState<Boolean>).load()
+        }
+        loadPhoto = block
+        composer.j0(loadPhoto)
+    }
+    composer.r(false)
+    @Suppress("UNCHECKED_CAST")
+    K.d_2.f(composer, loadPhoto as Function2<Any?, Any?, Any?>, message.id)
+    val bitmap = picture.value as android.graphics.Bitmap?
+    composer.Z(-1564824118)
+    if (bitmap != null) {
+        image.ImageComposable.image(graphics.BitmapPainter(bitmap), "Photo thumbnail",
+            androidx.compose.foundation.a_2.f(W.n_2.b, true, null, null, StateSetterAction(viewing, 10), 14),
+            measure.ContentScales.FIT, composer, 0, 0)
+    }
+    if (bitmap != null && viewing.value as Boolean) {
+        B3.m_2.c({ viewing.value = false }, null, ChatScreenContent({ viewing.value = false }, 1, bitmap), composer, 0)
+    }
+    composer.r(false)
+    composer.v()?.d = MessageItemContent(message, changed, 0)
+}
+
+/**
+ * A file's row: its name, and Open, which opens it in another app: downloaded, copied to the
+ * cache, offered through the chooser (MediaSendAction 0 -> OpenMediaAction).
+ */
+fun DocumentAttachment(message: Message, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824119)
+    OpenableMedia(message, message.media!!.fileName, composer)
+    composer.v()?.d = MessageItemContent(message, changed, 2)
+}
+
+/** A video's row: what it is, and Open, which plays it in another app (as a file opens). */
+fun VideoAttachment(message: Message, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824120)
+    OpenableMedia(message, "Video: " + message.media!!.fileName, composer)
+    composer.v()?.d = MessageItemContent(message, changed, 4)
+}
+
+private fun OpenableMedia(message: Message, label: String, composer: K.r_2) {
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = app.priberex.util.SearchIcons.getRepo(context)
+    val rememberedScope = composer.P()
+    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+    val policy = K.Z_2.m
+    val opening = remembered(composer, -1564824121) { K.d_2.P(false, policy) }
+    val openError = remembered(composer, -1564824122) { K.d_2.P(null, policy) }
+    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), W.n_2.b, composer)
+    text(label, null, composer)
+    val open = MediaSendAction(scope, opening, openError, message.media!!, session, context, message)
+    textButton(if (opening.value as Boolean) "Opening" else "Open", { open.invoke(); kotlin.Unit }, composer)
+    composer.Z(-1564824123)
+    (openError.value as String?)?.let { text(it, null, composer) }
+    composer.r(false)
+    composer.r(true)
+}
+
+/** A message's delivery status in [color] (ChatComponents.MessageStatusIcon: sending, sent, delivered, read, failed). */
+fun MessageStatusIcon(status: MessageStatus, color: Long, composer: K.r_2, changed: Int) {
+    app.chat.ui.ChatComponents.MessageStatusIcon(status, color, 0L, W.n_2.b, 12f, composer as runtime.Composer, 0, 16)
+}
+
+/** A message's time with its status beside it. */
+fun MessageStatusIndicator(status: MessageStatus, sentAt: Long, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824124)
+    startLayout(s.i0_2.b(s.j_2.g(4f), W.b_2.r, composer, 0), W.n_2.b, composer)
+    text(d0.w_2.h(java.time.Instant.ofEpochMilli(sentAt).atZone(java.time.ZoneId.systemDefault())), null, composer)
+    MessageStatusIcon(status, app.theme.AppTheme.colors(composer).secondaryText, composer, 0)
+    composer.r(true)
+    composer.v()?.d = MessageStatusContent(status, sentAt, changed)
+}
+
+/**
+ * A video's bytes in a file of the cache, for a player to open: downloaded first when the device
+ * lacks them (MessageActions 11), read (12), written to cache/video-<id>-<name>, then [file] holds it.
+ */
+suspend fun resolveVideoFile(
+    session: AppSession, context: Context, message: Message, media: uniffi.priberex_core.MediaInfo, file: MutableState<java.io.File?>
+) {
+    if (media.downloadState.toInt().and(255) != 2) {
+        session.withCore(MessageActions(message, 11))
+    }
+    val bytes = session.withCore(MessageActions(message, 12)) as ByteArray
+    val target = java.io.File(context.cacheDir, "video-${message.id}-${media.fileName.replace(Regex("[^A-Za-z0-9._-]"), "_")}")
+    target.writeBytes(bytes)
+    file.value = target
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import uniffi.priberex_core.Message;
 import uniffi.priberex_core.MessageKind;
 
@@ -30,7 +29,7 @@ public final class ChatMessageItem extends Lambda implements Function4 {
     public final runtime.MutableState selfIdState;
     public final runtime.MutableState highlightState;
 
-    public ChatMessageItem(List list, runtime.MutableState mutableState, ContextScope chatScope, lazy.LazyListState listState, runtime.MutableState mutableState2, Map map, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7) {
+    public ChatMessageItem(List list, runtime.MutableState mutableState, d4.ChatScope chatScope, lazy.LazyListState listState, runtime.MutableState mutableState2, Map map, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7) {
         super(4);
         this.messages = list;
         this.selectedMessage = mutableState;
@@ -108,7 +107,7 @@ public final class ChatMessageItem extends Lambda implements Function4 {
                 }
                 runtime.ComposablesKt.applyUpdate(composer, node.ComposeUiNodeCompanion.SetModifier, materializedModifier);
                 text.TextStyle textStyle = material.MaterialTheme.getTypography(composer).labelMedium;
-                long dateColor = theme.AppTheme.colors(composer).secondaryText;
+                long dateColor = app.theme.AppTheme.colors(composer).secondaryText;
                 material.TextKt.Text(dateLabel, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(modifierCompanion, shape.RoundedCornerShapeKt.CircleShape), material.MaterialTheme.getColorScheme(composer).surfaceVariant, graphics.RectangleShapeKt.RectangleShape), 12, 4), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 // This closes the node started by startReusableNode. The matching end(false) just
                 // below closes the replace group opened before the if, so both groups stay
@@ -187,7 +186,7 @@ public final class ChatMessageItem extends Lambda implements Function4 {
             if (replyChanged || replyValue == empty) {
                 lazy.LazyListState listState = this.callbacks;
                 runtime.MutableState mutableState5 = selfIdState;
-                CoroutineScope coroutineScope = this.viewModel;
+                Y3.x_2 coroutineScope = (Y3.x_2) this.viewModel;
                 runtime.MutableState mutableState4 = messagesState;
                 replyValue = new ReplyScroller(message, coroutineScope, mutableState4, listState, mutableState5);
                 composer.updateRememberedValue(replyValue);

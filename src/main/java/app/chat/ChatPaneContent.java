@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Body of the chat screen: a padded, full-size box holding the message LazyColumn, with an
@@ -28,7 +27,7 @@ public final class ChatPaneContent implements Function3 {
     public final runtime.State enabledState;
     public final runtime.MutableState visibleState;
 
-    public ChatPaneContent(lazy.LazyListState lazyListState, Map map, runtime.MutableState mutableState, ContextScope chatScope, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.State stateHolder, runtime.MutableState mutableState8) {
+    public ChatPaneContent(lazy.LazyListState lazyListState, Map map, runtime.MutableState mutableState, d4.ChatScope chatScope, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.State stateHolder, runtime.MutableState mutableState8) {
         this.listState = lazyListState;
         this.messageMap = map;
         this.scrollState = mutableState;
@@ -48,7 +47,7 @@ public final class ChatPaneContent implements Function3 {
         layout.PaddingValues padding = (layout.PaddingValues) obj;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("pad", padding);
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Only the padding argument is tracked. Bits 2 and 4 record whether it changed, and 19 and
         // 18 below allow skipping when it has not.
         if ((changedFlags & 6) == 0) {
@@ -61,8 +60,8 @@ public final class ChatPaneContent implements Function3 {
             app.priberex.singleflight.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // Scaffold padding is applied first, then full size, then
-            // ChatComponents.withInsetsPadding on top.
-            app.priberex.singleflight.Modifier boxModifier = ChatComponents.withInsetsPadding(composer, paddedModifier.then(fillMaxSize));
+            // ChatComponents.dismissKeyboardOnTap on top.
+            app.priberex.singleflight.Modifier boxModifier = ChatComponents.dismissKeyboardOnTap(composer, paddedModifier.then(fillMaxSize));
             measure.MeasurePolicy measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.AlignmentCompanion.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -100,7 +99,7 @@ public final class ChatPaneContent implements Function3 {
                 final runtime.MutableState mutableState2 = this.menuState;
                 final runtime.MutableState mutableState3 = this.selectState;
                 final runtime.MutableState mutableState4 = this.scrollState;
-                final ContextScope chatScope = (ContextScope) this.viewModel;
+                final d4.ChatScope chatScope = (d4.ChatScope) this.viewModel;
                 final lazy.LazyListState lazyListState = this.listState;
                 final Map map2 = this.messageMap;
                 final runtime.MutableState mutableState6 = this.actionState;
@@ -130,8 +129,8 @@ public final class ChatPaneContent implements Function3 {
             animation.TransitionData transitionData = new animation.TransitionData(null, null, scale, false, null, 55);
             animation.ExitTransition exitTransition = fadeOut.plus(new animation.ExitTransition(transitionData));
             final runtime.MutableState mutableState10 = this.visibleState;
-            final ContextScope chatScope2 = (ContextScope) this.viewModel;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isVisible, overlayModifier, enterTransition, exitTransition, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1939775359, new ListOverlayContent(chatScope2, this.listState, this.menuState, mutableState10, 0), composer), composer, 200064, 16);
+            final d4.ChatScope chatScope2 = (d4.ChatScope) this.viewModel;
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isVisible, overlayModifier, enterTransition, exitTransition, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1939775359, new ChatScreenContent3(chatScope2, this.listState, this.menuState, mutableState10, 0), composer), composer, 200064, 16);
             // end(true) closes the box node opened by startReusableNode.
             composer.end(true);
         }

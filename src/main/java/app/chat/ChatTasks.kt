@@ -4,6 +4,7 @@ import app.priberex.session.AppSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import uniffi.priberex_core.Message
 
 // The conversation's coroutine jobs that its Java handlers start as `new X(..., null)` and launch.
@@ -54,6 +55,24 @@ class MessageCountSyncJob(private val listState: t.w_2, private val messages: K.
 class CallManager(private val offset: m.c_2, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         offset.snapTo(0f)
+    }
+}
+
+/**
+ * A bubble's swipe to the right (MessageSyncJob's drag handler): it follows the finger, from its
+ * place up to half again the reply [threshold]; crossing the threshold is felt once ([passed]).
+ */
+class OffsetTask(
+    private val offset: m.c_2, private val threshold: Float, private val scope: CoroutineScope, private val feedback: k0.a_2,
+    private val passed: androidx.compose.runtime.MutableState<Boolean>
+) : (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit {
+    override fun invoke(change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: Float) {
+        val target = (offset.value + dragAmount).coerceIn(0f, threshold * 1.5f)
+        scope.launch { offset.snapTo(target) }
+        if (target >= threshold && !passed.value) {
+            passed.value = true
+            feedback.a(0)
+        }
     }
 }
 

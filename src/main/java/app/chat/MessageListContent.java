@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import D.MessageItemsCallback;
 import D.MessageKeyFunction;
-import K.MutableState;
+import runtime.MutableState;
 import N3.ComposableFunction1;
 import S.ComposableLambda;
 import app.priberex.session.AppSession;
@@ -16,7 +16,6 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 import d4.ChatScope;
 import t.LazyListScope;
-import t.PagerState;
 
 /**
  * One class serves two callbacks. The mode field chooses the behaviour, and the constructor that
@@ -40,7 +39,7 @@ public final class MessageListContent implements ComposableFunction1 {
     public final MutableState $pinned;
     public final MutableState $highlight;
 
-    public MessageListContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ChatScope chatScope, PagerState pagerState, Map map, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public MessageListContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ChatScope chatScope, lazy.LazyListState pagerState, Map map, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         mode = 0;
         this.$messages = mutableState;
         this.$selectedId = mutableState2;
@@ -81,7 +80,7 @@ public final class MessageListContent implements ComposableFunction1 {
                 int size = list3.size();
                 MessageItemsCallback messageItemsCallback = new MessageItemsCallback(messageIdSelector, 16, list3);
                 MessageKeyFunction messageKeyFunction = new MessageKeyFunction(4, list3);
-                ChatMessageItem chatMessageItem = new ChatMessageItem(list3, $typingUsers, (ChatScope) $scope, (PagerState) listState, messages, (Map) labels, $replyTo, $editing, selectedId, $pinned, $highlight);
+                ChatMessageItem chatMessageItem = new ChatMessageItem(list3, $typingUsers, (ChatScope) $scope, (lazy.LazyListState) listState, messages, (Map) labels, $replyTo, $editing, selectedId, $pinned, $highlight);
                 lazyListScope.items(size, messageItemsCallback, messageKeyFunction, new ComposableLambda(-1091073711, chatMessageItem, true));
                 return obj2;
             }

@@ -1,7 +1,5 @@
 package app.chat;
 
-import java.io.IOException;
-
 /**
  * Holds the locals of a suspended resolveVideoFile call so it can resume where it stopped.
  */
@@ -14,7 +12,7 @@ public final class VoiceMessageContinuation extends G3.c_2 {
     public Object result;
 
     @Override
-    public final Object p(Object $result) throws IOException {
+    public final Object p(Object $result) {
         this.result = $result;
         // Marks the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;

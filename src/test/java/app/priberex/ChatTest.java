@@ -166,6 +166,21 @@ public class ChatTest {
     }
 
     @Test
+    public void aBubbleSwipedPastTheReplyIconIsQuoted() throws Exception {
+        openChatWithPeer("Swipe me");
+        screen.await("the message", () -> screen.shows("Swipe me"));
+        // Short of the reply icon it springs back; past it, the message is the reply target.
+        screen.swipeRight("Swipe me", 40f);
+        assertFalse(screen.shows("Replying to Bob: Swipe me"));
+        screen.swipeRight("Swipe me", 200f);
+        assertTrue(screen.shows("Replying to Bob: Swipe me"));
+        screen.type("Message", "Swiped");
+        screen.click("Send");
+        assertTrue(Screen.idleUntil(() -> peerSees("Swiped") != null));
+        assertEquals(peerSees("Swipe me").getId(), peerSees("Swiped").getReplyTo());
+    }
+
+    @Test
     public void menuStarsCopiesAndDeletes() throws Exception {
         openChatWithPeer("Keep this", "Drop this");
         screen.await("the messages", () -> screen.shows("Drop this"));
@@ -402,14 +417,15 @@ public class ChatTest {
         openChatWithPeer(texts);
         peer.sendText(conversation, "about that", peerSees("m1").getId());
         screen.await("the quote", () -> screen.shows("Bob: m1"));
-        assertFalse("opens at the newest", screen.shows("Jump to latest"));
+        assertFalse("opens at the newest", screen.shows("Jump to the latest message"));
 
         screen.click("Bob: m1");
-        screen.await("away from the end", () -> screen.shows("Jump to latest"));
+        screen.await("away from the end", () -> screen.shows("Jump to the latest message"));
+        assertFalse(screen.shows("1"));
         peer.sendText(conversation, "new one", null);
-        screen.await("one unread", () -> screen.shows("Jump to latest (1)"));
-        screen.click("Jump to latest (1)");
-        screen.await("back at the end", () -> !screen.shows("Jump to latest") && !screen.shows("Jump to latest (1)"));
+        screen.await("one unread on its badge", () -> screen.shows("1"));
+        screen.click("Jump to the latest message");
+        screen.await("back at the end", () -> !screen.shows("Jump to the latest message") && !screen.shows("1"));
     }
 
     @Test
