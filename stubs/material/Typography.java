@@ -4,4 +4,5 @@ package material;
 
 public class Typography extends ThemeValues {
     public final text.TextStyle bodyLarge = j;
+    public final text.TextStyle labelMedium = n;
 }
