@@ -460,6 +460,12 @@ private class MenuTarget(private val selected: K.f0_2, private val menuOpen: K.f
     }
 }
 
+/** rememberCoroutineScope: the composition's scope, as ChatScreen remembers its own. */
+private fun composeScope(composer: K.r_2): d4.e_2 {
+    val rememberedScope = composer.P()
+    return ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+}
+
 /** How far (px) a bubble is swiped to the right before letting go makes it the reply target. */
 private const val SWIPE_TO_REPLY = 96f
 
@@ -479,8 +485,7 @@ fun MessageBubble(
     composer.b0(-1564824102)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val session = app.priberex.util.SearchIcons.getRepo(context)
-    val rememberedScope = composer.P()
-    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+    val scope = composeScope(composer)
     val haptic = composer.l(haptics.PlatformHapticFeedback.Local) as k0.a_2
     val offset = remembered(composer, -1564824103) { m.c_2(0f) }
     val pastThreshold = remembered(composer, -1564824104) { K.d_2.P(false, K.Z_2.m) }
@@ -536,7 +541,7 @@ fun OriginalMessageQuote(message: Message, sender: String, sentAt: Long, onClick
     composer.v()?.d = MessageBubbleContent2(message, sender, sentAt, onClick, changed)
 }
 
-/** A message's media: a voice note's player, a photo, a video or another file. */
+/** A message's media: a voice note's player, a photo, a video (played in the app) or another file (opened in another app). */
 fun MessageMedia(message: Message, composer: K.r_2, changed: Int) {
     composer.b0(-1564824108)
     val media = message.media
@@ -563,8 +568,7 @@ fun MessageMedia(message: Message, composer: K.r_2, changed: Int) {
 private fun VoiceNote(message: Message, media: uniffi.priberex_core.MediaInfo, composer: K.r_2) {
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val session = app.priberex.util.SearchIcons.getRepo(context)
-    val rememberedScope = composer.P()
-    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+    val scope = composeScope(composer)
     val policy = K.Z_2.m
     val player = remembered(composer, -1564824024) { K.d_2.P(null, policy) }
     val playing = remembered(composer, -1564824025) { K.d_2.P(false, policy) }
@@ -644,33 +648,56 @@ fun MediaContent(message: Message, composer: K.r_2, changed: Int) {
  */
 fun DocumentAttachment(message: Message, composer: K.r_2, changed: Int) {
     composer.b0(-1564824119)
-    OpenableMedia(message, message.media!!.fileName, composer)
-    composer.v()?.d = MessageItemContent(message, changed, 2)
-}
-
-/** A video's row: what it is, and Open, which plays it in another app (as a file opens). */
-fun VideoAttachment(message: Message, composer: K.r_2, changed: Int) {
-    composer.b0(-1564824120)
-    OpenableMedia(message, "Video: " + message.media!!.fileName, composer)
-    composer.v()?.d = MessageItemContent(message, changed, 4)
-}
-
-private fun OpenableMedia(message: Message, label: String, composer: K.r_2) {
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val session = app.priberex.util.SearchIcons.getRepo(context)
-    val rememberedScope = composer.P()
-    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+    val scope = composeScope(composer)
     val policy = K.Z_2.m
     val opening = remembered(composer, -1564824121) { K.d_2.P(false, policy) }
     val openError = remembered(composer, -1564824122) { K.d_2.P(null, policy) }
     startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), W.n_2.b, composer)
-    text(label, null, composer)
+    text(message.media!!.fileName, null, composer)
     val open = MediaSendAction(scope, opening, openError, message.media!!, session, context, message)
     textButton(if (opening.value as Boolean) "Opening" else "Open", { open.invoke(); kotlin.Unit }, composer)
     composer.Z(-1564824123)
     (openError.value as String?)?.let { text(it, null, composer) }
     composer.r(false)
     composer.r(true)
+    composer.v()?.d = MessageItemContent(message, changed, 2)
+}
+
+/**
+ * A video's row: what it is, and Play video, which fetches it into the cache (resolveVideoFile)
+ * and plays it in the app (AppUtils.ClosableFileView: a video player with its controls and a
+ * close button).
+ */
+fun VideoAttachment(message: Message, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824120)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = app.priberex.util.SearchIcons.getRepo(context)
+    val scope = composeScope(composer)
+    val media = message.media!!
+    val policy = K.Z_2.m
+    val file = remembered(composer, -1564824125) { K.d_2.P(null, policy) }
+    val loading = remembered(composer, -1564824126) { K.d_2.P(false, policy) }
+    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), W.n_2.b, composer)
+    text("Video: " + media.fileName, null, composer)
+    textButton(if (loading.value as Boolean) "Loading video" else "Play video", {
+        loading.value = true
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            runCatching { resolveVideoFile(session, context, message, media, file as MutableState<java.io.File?>) }
+            loading.value = false
+        }
+        kotlin.Unit
+    }, composer)
+    val video = file.value as java.io.File?
+    composer.Z(-1564824127)
+    if (video != null) {
+        app.priberex.util2.AppUtils.ClosableFileView(video, { file.value = null }, composer as runtime.Composer, 0)
+    }
+    composer.r(false)
+    composer.r(true)
+    composer.v()?.d = MessageItemContent(message, changed, 4)
 }
 
 /** A message's delivery status in [color] (ChatComponents.MessageStatusIcon: sending, sent, delivered, read, failed). */

@@ -375,6 +375,21 @@ public class ChatTest {
     }
 
     @Test
+    public void aVideoPlaysInTheAppFromItsCacheCopy() throws Exception {
+        openChatWithPeer("A clip");
+        byte[] mp4 = "....ftypmp42 clip".getBytes();
+        peer.sendMedia_FzX1bAI(conversation, mp4, "video/mp4", "clip.mp4", "", false, 320, 240, 1000);
+        screen.await("the video", () -> screen.shows("Video: clip.mp4"));
+        assertFalse(screen.shows("Close"));
+        screen.click("Play video");
+        screen.await("the player", () -> screen.shows("Close"));
+        String id = session.core().messages_jXDDuk8(conversation, null, 50).stream().filter(m -> m.getMedia() != null).findFirst().get().getId();
+        assertEquals(new String(mp4), new String(java.nio.file.Files.readAllBytes(new File(app.getCacheDir(), "video-" + id + "-clip.mp4").toPath())));
+        screen.click("Close");
+        screen.await("the player closed", () -> !screen.shows("Close") && screen.shows("Play video"));
+    }
+
+    @Test
     public void voiceNoteRecordsSendsAndPlays() throws Exception {
         openChatWithPeer("Say it");
         screen.await("the message", () -> screen.shows("Say it"));

@@ -10,7 +10,7 @@ import uniffi.priberex_core.ConversationSummary
 import uniffi.priberex_core.Message
 
 // One function type for core queries, semantics blocks, list keys and small callbacks, picked by selector.
-internal class CoreQuery(private val selector: Int) : (Any?) -> Any?, N3.c_2<Any?, Any?> {
+internal class CoreQuery(private val selector: Int) : (Any?) -> Any?, N3.c_2<Any?, Any?>, functions.ComposableFunction1<Any?, Any?> {
     override fun f(p1: Any?): Any? = invoke(p1)
 
     /**
