@@ -4,6 +4,7 @@ package graphics;
 
 public final class RectangleShapeKt {
     public static final shape.Shape RectangleShape = M_2.a;
+    public static final shape.Shape rectangleShape = M_2.a;
 
     private RectangleShapeKt() {
     }
