@@ -4,6 +4,7 @@ import app.priberex.session.AppSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import uniffi.priberex_core.Message
 
 // The conversation's coroutine jobs that its Java handlers start as `new X(..., null)` and launch.
@@ -57,6 +58,24 @@ class CallManager(private val offset: m.c_2, completion: Continuation<Unit>?) : 
     }
 }
 
+/**
+ * A bubble's swipe to the right (MessageSyncJob's drag handler): it follows the finger, from its
+ * place up to half again the reply [threshold]; crossing the threshold is felt once ([passed]).
+ */
+class OffsetTask(
+    private val offset: m.c_2, private val threshold: Float, private val scope: CoroutineScope, private val feedback: k0.a_2,
+    private val passed: androidx.compose.runtime.MutableState<Boolean>
+) : (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit {
+    override fun invoke(change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: Float) {
+        val target = (offset.value + dragAmount).coerceIn(0f, threshold * 1.5f)
+        scope.launch { offset.snapTo(target) }
+        if (target >= threshold && !passed.value) {
+            passed.value = true
+            feedback.a(0)
+        }
+    }
+}
+
 /** A quote's tap: scrolls to the quoted message (after the list's first item, the encryption note) and highlights it a moment. */
 class ScrollToReply(
     private val listState: t.w_2, private val index: Int, private val messageId: String, private val highlight: K.f0_2,
@@ -89,4 +108,23 @@ object ChatScreen {
 
     @JvmStatic
     fun isSet(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+}
+
+/** Leave group after its confirm (MessageSendAction 1): on success the screen goes back to the chats, a failure shows its message. */
+class ConfirmTask(
+    private val session: AppSession, private val conversationId: String, private val onDone: Function0<*>, private val notice: K.f0_2,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { session.withCore(CoreOperation(conversationId, 12)) }
+            .onSuccess { onDone.invoke() }
+            .onFailure { notice.value = it.message }
+    }
+}
+
+/** "Call me with the code" (MessageSendAction 2), run with progress: the code by a call, then the countdown again. */
+class SessionStateTask(
+    private val session: AppSession, private val phone: String, private val countdown: K.k0_2, completion: Continuation<Unit>?, kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = app.onboarding.callMeTask(session, phone, countdown)
 }

@@ -117,11 +117,12 @@ public class ChatTest {
 
         // Sent texts are trimmed; an empty one is not sent.
         screen.type("Message", "  Hello Bob  ");
-        screen.click("Send");
+        screen.clickLabeled("Send message");
         assertTrue(Screen.idleUntil(() -> peerSees("Hello Bob") != null));
         assertEquals("", screen.valueOf("Message"));
+        // A blank text offers the mic, not Send.
         screen.type("Message", "   ");
-        screen.click("Send");
+        assertTrue(screen.shows("Record voice message") && !screen.shows("Send voice message"));
         Screen.idleUntil(() -> false);
         assertEquals(4, peerSees().size());
 
@@ -151,7 +152,7 @@ public class ChatTest {
         screen.longClick("Lunch?");
         screen.click("Reply");
         screen.type("Message", "Sure");
-        screen.click("Send");
+        screen.clickLabeled("Send message");
         assertFalse(screen.shows("Replying to Bob: Lunch?"));
         assertTrue(Screen.idleUntil(() -> peerSees("Sure") != null));
         assertEquals(peerSees("Lunch?").getId(), peerSees("Sure").getReplyTo());
@@ -163,6 +164,21 @@ public class ChatTest {
         assertTrue(screen.selected("Lunch?"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(screen.selected("Lunch?"));
+    }
+
+    @Test
+    public void aBubbleSwipedPastTheReplyIconIsQuoted() throws Exception {
+        openChatWithPeer("Swipe me");
+        screen.await("the message", () -> screen.shows("Swipe me"));
+        // Short of the reply icon it springs back; past it, the message is the reply target.
+        screen.swipeRight("Swipe me", 40f);
+        assertFalse(screen.shows("Replying to Bob: Swipe me"));
+        screen.swipeRight("Swipe me", 200f);
+        assertTrue(screen.shows("Replying to Bob: Swipe me"));
+        screen.type("Message", "Swiped");
+        screen.clickLabeled("Send message");
+        assertTrue(Screen.idleUntil(() -> peerSees("Swiped") != null));
+        assertEquals(peerSees("Swipe me").getId(), peerSees("Swiped").getReplyTo());
     }
 
     @Test
@@ -185,7 +201,7 @@ public class ChatTest {
         screen.await("gone here", () -> !screen.shows("Drop this"));
         assertTrue(peerSees("Drop this") != null);
         screen.type("Message", "Oops");
-        screen.click("Send");
+        screen.clickLabeled("Send message");
         screen.await("sent", () -> screen.shows("Oops") && peerSees("Oops") != null);
         screen.longClick("Oops");
         screen.click("Delete for everyone");
@@ -204,7 +220,8 @@ public class ChatTest {
 
         @Override
         public String getType(Uri uri) {
-            return uri.getLastPathSegment().endsWith(".png") ? "image/png" : "application/pdf";
+            String name = uri.getLastPathSegment();
+            return name.endsWith(".png") ? "image/png" : name.endsWith(".mp4") ? "video/mp4" : "application/pdf";
         }
 
         @Override
@@ -230,8 +247,8 @@ public class ChatTest {
         }
     }
 
-    /** The picker's intent answered with the uri. */
-    private Uri pick(String menuItem, String action, String name, java.io.InputStream content) {
+    /** The picker's intent answered with the uri; the intent. */
+    private Intent pick(String menuItem, String action, String name, java.io.InputStream content) {
         Uri uri = Uri.parse("content://picked/" + name);
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> content);
         screen.click("Attach a file");
@@ -240,7 +257,7 @@ public class ChatTest {
         Intent intent = activity.getNextStartedActivityForResult().intent;
         assertEquals(action, intent.getAction());
         activity.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(uri));
-        return uri;
+        return intent;
     }
 
     @Test
@@ -287,6 +304,21 @@ public class ChatTest {
         });
         screen.await("the limit's message", () -> screen.shows("That file is too large (limit 50 MB)"));
         assertEquals(3, peerSees().size());
+    }
+
+    @Test
+    public void aVideoPickedThroughPhotoOrVideoReachesThePeerWhole() throws Exception {
+        openChatWithPeer("Send me a clip");
+        Robolectric.setupContentProvider(Picked.class, "picked");
+        byte[] clip = "\0\0\0\u0018ftypmp42 clip".getBytes();
+        // The photo picker is asked for photos and videos alike.
+        Intent intent = pick("Photo or video", MediaStore.ACTION_PICK_IMAGES, "clip.mp4", new ByteArrayInputStream(clip));
+        assertEquals(null, intent.getType());
+        assertTrue(Screen.idleUntil(() -> peerSees().size() == 2));
+        Message video = peerSees().stream().filter(m -> m.getMedia() != null).findFirst().get();
+        assertEquals("video/mp4", video.getMedia().getMime());
+        assertEquals("clip.mp4", video.getMedia().getFileName());
+        assertEquals(new String(clip), new String(peer.readMedia(video.getId())));
     }
 
     @Test
@@ -360,13 +392,28 @@ public class ChatTest {
     }
 
     @Test
+    public void aVideoPlaysInTheAppFromItsCacheCopy() throws Exception {
+        openChatWithPeer("A clip");
+        byte[] mp4 = "....ftypmp42 clip".getBytes();
+        peer.sendMedia_FzX1bAI(conversation, mp4, "video/mp4", "clip.mp4", "", false, 320, 240, 1000);
+        screen.await("the video", () -> screen.shows("Video: clip.mp4"));
+        assertFalse(screen.shows("Close"));
+        screen.click("Play video");
+        screen.await("the player", () -> screen.shows("Close"));
+        String id = session.core().messages_jXDDuk8(conversation, null, 50).stream().filter(m -> m.getMedia() != null).findFirst().get().getId();
+        assertEquals(new String(mp4), new String(java.nio.file.Files.readAllBytes(new File(app.getCacheDir(), "video-" + id + "-clip.mp4").toPath())));
+        screen.click("Close");
+        screen.await("the player closed", () -> !screen.shows("Close") && screen.shows("Play video"));
+    }
+
+    @Test
     public void voiceNoteRecordsSendsAndPlays() throws Exception {
         openChatWithPeer("Say it");
         screen.await("the message", () -> screen.shows("Say it"));
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         screen.click("Record voice message");
-        assertTrue(screen.shows("Cancel recording"));
-        screen.click("Cancel recording");
+        assertTrue(screen.shows("Cancel"));
+        screen.click("Cancel");
         assertTrue(screen.shows("Record voice message"));
 
         // Shorter than 800 ms: nothing is sent; longer: the peer gets it as audio.
@@ -402,14 +449,15 @@ public class ChatTest {
         openChatWithPeer(texts);
         peer.sendText(conversation, "about that", peerSees("m1").getId());
         screen.await("the quote", () -> screen.shows("Bob: m1"));
-        assertFalse("opens at the newest", screen.shows("Jump to latest"));
+        assertFalse("opens at the newest", screen.shows("Jump to the latest message"));
 
         screen.click("Bob: m1");
-        screen.await("away from the end", () -> screen.shows("Jump to latest"));
+        screen.await("away from the end", () -> screen.shows("Jump to the latest message"));
+        assertFalse(screen.shows("1"));
         peer.sendText(conversation, "new one", null);
-        screen.await("one unread", () -> screen.shows("Jump to latest (1)"));
-        screen.click("Jump to latest (1)");
-        screen.await("back at the end", () -> !screen.shows("Jump to latest") && !screen.shows("Jump to latest (1)"));
+        screen.await("one unread on its badge", () -> screen.shows("1"));
+        screen.click("Jump to the latest message");
+        screen.await("back at the end", () -> !screen.shows("Jump to the latest message") && !screen.shows("1"));
     }
 
     @Test
@@ -418,7 +466,7 @@ public class ChatTest {
         screen.await("the message", () -> screen.shows("Bye"));
         peer.deleteAccount();
         screen.type("Message", "Still there?");
-        screen.click("Send");
+        screen.clickLabeled("Send message");
         screen.await("failed", () -> screen.shows("Failed to send"));
         // A tap retries it (the account stays gone); its menu has no delete for everyone.
         screen.click("Still there?");
