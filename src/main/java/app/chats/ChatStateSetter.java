@@ -1,6 +1,6 @@
 package app.chats;
 
-import K.MutableState;
+import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
