@@ -306,7 +306,7 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     // The messages: ChatPaneContent lays out the list (MessageListContent 0: the encryption notice,
     // "No messages yet" while there are none, then a ChatMessageItem per message: its date chip
     // and its MessageBubble) and, away from the newest ones, the jump-to-latest button with the
-    // unread count (ChatScreenContent 3, variant 0). A long press selects the message for its menu.
+    // unread count (ChatScreenContent3, variant 0). A long press selects the message for its menu.
     val list = messages.value as List<Message>
     val byId = list.associateBy { it.id }
     val pressed = remembered(composer, -1564824101) { MenuTarget(selected, menuOpen) }

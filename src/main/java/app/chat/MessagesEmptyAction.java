@@ -1,8 +1,9 @@
 package app.chat;
 
 /**
- * The message list's "empty" item (MessageListContent), shown while the conversation has no
- * messages: a centred note. It is handed the peer state it sits beside in the list's states.
+ * The message list's "empty" item (MessageListContent 0), shown while the conversation has no
+ * messages: a centred note. The list hands it the state it keeps beside the messages (the peer
+ * account); the note does not read it.
  */
 public final class MessagesEmptyAction implements N3.f_2 {
     public final int kind;
