@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
@@ -8,6 +9,8 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
+import app.priberex.session.AppSession;
+import app.priberex.session.RegistrationSyncJob;
 import uniffi.priberex_core.CoreConfig;
 import uniffi.priberex_core.PriberexCore;
 
@@ -41,5 +44,18 @@ public final class Phones {
     public static String signIn(PriberexCore core, File dir, String phone) throws IOException {
         assertFalse("the code was texted", core.requestOtp(phone, "", false));
         return core.register(core.verifyOtp(phone, texted(dir, phone)), null).getAccountId();
+    }
+
+    /**
+     * Signs the app's session in under a new number, runs its registration sync as onboarding's done
+     * action does, and waits until it is registered. The session's watchdog attaches the listener and
+     * reads the registration on its own thread as the app starts: the sign-in comes after it, so
+     * that its first read does not undo the sign-in.
+     */
+    public static void signInApp(AppSession session, File dir) throws Exception {
+        Thread.sleep(500);
+        signIn(session.core(), dir, newPhone());
+        Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
+        assertTrue("registered", Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
     }
 }

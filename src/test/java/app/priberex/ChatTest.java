@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import app.priberex.session.AppSession;
-import app.priberex.session.RegistrationSyncJob;
 
 import android.app.Activity;
 import android.content.ContentProvider;
@@ -76,11 +75,7 @@ public class ChatTest {
     /** The app registered, a peer phone "Bob" that wrote to it, and its chat opened from home on MainActivity. */
     private void openChatWithPeer(String... peerTexts) throws Exception {
         session = app.appContainer;
-        signIn(session.core(), app.getFilesDir(), newPhone());
-        Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
-        // A cold start on a busy machine can take more than one wait.
-        assertTrue(Screen.idleUntil(() -> (Boolean) session.registered.getValue())
-                || Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
+        Phones.signInApp(session, app.getFilesDir());
         File dir = tmp.newFolder();
         peer = Phones.open(dir);
         signIn(peer, dir, newPhone());

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.priberex.session.AppSession;
-import app.priberex.session.RegistrationSyncJob;
 
 import host.Phones;
 
@@ -48,9 +47,7 @@ public class HomeTest {
     /** The app registered; a peer phone "Bob" that opened a chat with it and wrote the texts. */
     private Screen homeWithPeer(String... texts) throws Exception {
         session = app.appContainer;
-        signIn(session.core(), app.getFilesDir(), newPhone());
-        Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
-        assertTrue(Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
+        Phones.signInApp(session, app.getFilesDir());
         File dir = tmp.newFolder();
         peer = Phones.open(dir);
         peerPhone = newPhone();

@@ -14,7 +14,6 @@ import android.content.Intent;
 
 import app.priberex.push.PushMessagingService;
 import app.priberex.session.AppSession;
-import app.priberex.session.RegistrationSyncJob;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -62,9 +61,7 @@ public class NotificationsTest {
     public void signedInWithBob() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         session = app.appContainer;
-        signIn(session.core(), app.getFilesDir(), newPhone());
-        Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
-        await("registered", () -> (Boolean) session.registered.getValue());
+        Phones.signInApp(session, app.getFilesDir());
         File dir = tmp.newFolder();
         other = Phones.open(dir);
         signIn(other, dir, newPhone());

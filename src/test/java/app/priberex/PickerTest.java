@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.priberex.session.AppSession;
-import app.priberex.session.RegistrationSyncJob;
 
 import host.Phones;
 import host.Screen;
@@ -36,9 +35,7 @@ public class PickerTest {
     private MainActivity activity;
 
     private Screen picker() throws Exception {
-        signIn(session.core(), RuntimeEnvironment.getApplication().getFilesDir(), newPhone());
-        Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
-        assertTrue(Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
+        Phones.signInApp(session, RuntimeEnvironment.getApplication().getFilesDir());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         screen.await("home", () -> screen.shows("Chats"));
