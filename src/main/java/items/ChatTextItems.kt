@@ -238,7 +238,7 @@ open class ChatTextItems {
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
                     dismiss,
                     S.f_2.b(-796475095, app.chat.HomeTabContent(scope, session, target, deleteTarget, 1), composer),
-                    button(dismiss, app.chats.DialogLabelContent.CANCEL_BUTTON, composer),
+                    S.f_2.b(-796475096, app.chat.SettingsContent(dismiss, 6), composer),
                     app.chats.ChatComposables.lambdaMinus818035230,
                     S.f_2.b(-796475097, app.chats.ConversationActionLabel(target, 0), composer),
                     composer, 0,

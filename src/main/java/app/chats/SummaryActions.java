@@ -12,7 +12,7 @@ import uniffi.priberex_core.ConversationSummary;
  * One Function0 type serves every menu action, with kind choosing what invoke launches and how
  * state and summary are cast.
  */
-public final class SummaryActions implements Function0 {
+public final class SummaryActions implements Function0, N3.a_2 {
    public final int kind;
    public final AppSession repository;
    public final CoroutineScope scope;
@@ -29,6 +29,12 @@ public final class SummaryActions implements Function0 {
       this.state = mutableState;
       this.repository = appSession;
       this.summary = conversation;
+   }
+
+   // ContactsListContent's rows cast kind 6 to N3.a_2, whose a is invoke.
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

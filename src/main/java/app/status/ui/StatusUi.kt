@@ -234,12 +234,7 @@ fun StatusRow(label: String, onClick: () -> Unit, composer: K.r_2, changed: Int)
     layoutNode(composer, s.o_2.e(W.b_2.k, false), row) {
         text(label, composer, H.E0_2.b(composer).h)
     }
-    composer.v()?.let { scope ->
-        scope.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
-            StatusRow(label, onClick, c as K.r_2, K.d_2.a0(changed or 1))
-            Unit
-        }
-    }
+    composer.v()?.let { scope -> scope.d = chat.nav.ComposeActionHandler(label, onClick, changed, 5) }
 }
 
 /** A section header in capitals ("RECENT UPDATES"). */
@@ -278,10 +273,7 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
         K.d_2.f(composer, close, items.size)
         composer.r(false)
         composer.v()?.let { restart ->
-            restart.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
-                StatusScreen(account, onBack, c as K.r_2, K.d_2.a0(changed or 1))
-                Unit
-            }
+            restart.d = chat.nav.ComposeActionHandler(account, onBack, changed, 4)
         }
         return
     }
@@ -409,12 +401,7 @@ fun StatusScreen(account: String, onBack: () -> Unit, composer: K.r_2, changed: 
             composer, 0)
     }
     composer.r(false)
-    composer.v()?.let { restart ->
-        restart.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
-            StatusScreen(account, onBack, c as K.r_2, K.d_2.a0(changed or 1))
-            Unit
-        }
-    }
+    composer.v()?.let { restart -> restart.d = chat.nav.ComposeActionHandler(account, onBack, changed, 4) }
 }
 
 /** Loads who viewed the post into the sheet's state; a failure shows an empty list. */
@@ -542,12 +529,7 @@ fun NewStatusScreen(onBack: () -> Unit, composer: K.r_2, changed: Int) {
         val ready = (statusText.getValue() as String).isNotBlank() && busy.getValue() != true
         app.chat.ui.ChatComponents.OptionButton("Post", post, W.n_2.b, ready, busy.getValue() == true, composer as runtime.Composer, 0, 4)
     }
-    composer.v()?.let { restart ->
-        restart.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
-            NewStatusScreen(onBack, c as K.r_2, K.d_2.a0(changed or 1))
-            Unit
-        }
-    }
+    composer.v()?.let { restart -> restart.d = app.onboarding.ScreenContent(changed, 2, N3.a_2<Any?> { onBack() }) }
 }
 
 /**
