@@ -285,7 +285,7 @@ fun ConversationInfoScreen(
             AlertDialog(
                 StateSetterAction(showRename, 2),
                 S.f_2.b(-1208084455, ContactListContent(1, renameDraft, showRename, notice, summaryState, contacts, selfAccount, media, avatar, session, scope, conversationId), composer),
-                S.f_2.b(-1208080202, cancelButton(showRename), composer),
+                S.f_2.b(-1208080202, ViewerSheetContent(showRename, 6), composer),
                 null,
                 S.f_2.b(-1208076730, textField(renameDraft, StateKeys.groupNameDescriptor), composer),
                 composer,
@@ -297,7 +297,7 @@ fun ConversationInfoScreen(
             AlertDialog(
                 StateSetterAction(showDescription, 2),
                 S.f_2.b(-1208068274, ContactListContent(0, showDescription, descriptionDraft, notice, summaryState, contacts, selfAccount, media, avatar, session, scope, conversationId), composer),
-                S.f_2.b(-1208064008, cancelButton(showDescription), composer),
+                S.f_2.b(-1208064008, ViewerSheetContent(showDescription, 6), composer),
                 null,
                 S.f_2.b(-1208060536, textField(descriptionDraft, StateKeys.groupDescriptionDescriptor), composer),
                 composer,
@@ -449,13 +449,6 @@ private fun openSafety(onOpenSafety: (String) -> Any?) =
         override fun f(p1: Any?): Any? = onOpenSafety(p1 as String)
 
         override fun invoke(p1: Any?): Any? = f(p1)
-    }
-
-/** The dialog's Cancel button: closes the dialog its flag opened. */
-private fun cancelButton(flag: androidx.compose.runtime.SnapshotMutableStateImpl) =
-    N3.e_2<Any?, Any?, Any?> { c, _ ->
-        H.y1_2.f(StateSetterAction(flag, 2), null, false, null, null, null, null, null, null, StateKeys.cancelEditButtonDescriptor, c as K.r_2, 805306368, 510)
-        A3.y_2.a
     }
 
 /** The dialog's text field, editing draft. */

@@ -31,7 +31,6 @@ import corners.RoundedCornerShape;
 import corners.RoundedCornerShapes;
 
 import app.chats.ChatListSection;
-import fields.TextRestart;
 
 import focus.FocusManager;
 
@@ -1802,7 +1801,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(title, changed, 1);
+            scope.block = new app.chats.TextScreenContent(title, changed, 1);
         }
     }
 
