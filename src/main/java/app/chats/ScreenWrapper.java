@@ -1,7 +1,6 @@
 package app.chats;
 
 import app.priberex.ui.AppUiHelpers;
-import app.text.ChatTextItems;
 
 import kotlin.Unit;
 
@@ -13,8 +12,10 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Wraps a screen call so it can be re-run with its captured arguments; variant 0 draws a chat
- * section, any other value draws the create screen.
+ * Wraps a screen call so it can be re-run with its captured arguments: the new-group screen
+ * (CreateScreen). Variant 0's target, named ChatTextItems.ChatSection(Function0, Function1) here,
+ * is the one composable of that shape, as the merged restarts' variants pair up in
+ * ScreenSwitchContent.
  */
 public final class ScreenWrapper implements ComposableFunction2 {
     public final int variant;
@@ -44,7 +45,7 @@ public final class ScreenWrapper implements ComposableFunction2 {
                     // Bit 0 is set in the captured mask before it is passed on; the incoming
                     // changed argument is read but not used.
                     int changed = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                    ChatTextItems.ChatSection(this.content, this.actions, $composer, changed);
+                    AppUiHelpers.CreateScreen((N3.a_2) this.content, (N3.c_2) this.actions, $composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -956,10 +956,7 @@ abstract class AppUiHelpers {
             }
             val restartScope = composer.v()
             if (restartScope != null) {
-                restartScope.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
-                    CreateScreen(onBack, onCreated, c as r_2, K.d_2.a0(changed or 1))
-                    A3.y_2.a
-                }
+                restartScope.d = app.chats.ScreenWrapper(onBack, onCreated as functions.ComposableFunction1<*, *>, changed, 1)
             }
         }
 
