@@ -3,4 +3,6 @@
 package material;
 
 public class Typography extends ThemeValues {
+    public final text.TextStyle bodyLarge = j;
+    public final text.TextStyle labelMedium = n;
 }

@@ -145,7 +145,11 @@ public final class Screen {
     }
 
     private LayoutNode field(String label) {
-        LayoutNode node = need(label);
+        LayoutNode node = described(host.getRoot(), label);
+        if (node != null) {
+            return node;
+        }
+        node = need(label);
         while (node != null && node.onValueChange == null) {
             node = node.parent;
         }
@@ -176,6 +180,22 @@ public final class Screen {
     public void dragDown(String text, float dy) {
         pointerArea(text, true).dragVertically(dy);
         idle();
+    }
+
+    /** Swipes the pointer area under the node holding the text to the right by dx, then lifts the finger. */
+    public void swipeRight(String text, float dx) {
+        for (LayoutNode node = need(text); node != null; node = node.parent) {
+            for (input.PointerInputNode area : node.pointerInputs) {
+                if (area.getOnHorizontalDrag() != null) {
+                    area.dragHorizontally(dx);
+                    idle();
+                    area.endHorizontalDrag();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no horizontal drag under: " + text + "\n" + dump());
     }
 
     private input.PointerInputNode pointerArea(String text, boolean drag) {
@@ -217,6 +237,20 @@ public final class Screen {
             throw new AssertionError("not shown: " + text + "\n" + dump());
         }
         return node;
+    }
+
+    /** The field described so (its own description, where a placeholder beside it shows the same text). */
+    private static LayoutNode described(LayoutNode node, String label) {
+        if (label.equals(node.contentDescription) && node.onValueChange != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = described(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode find(LayoutNode node, String text) {

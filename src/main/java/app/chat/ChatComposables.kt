@@ -1,7 +1,6 @@
 package app.chat
 
 import H.a2_2
-import H.m1_2
 import H.y1_2
 import K.f0_2
 import android.content.Context
@@ -116,6 +115,39 @@ private fun menuItem(label: Function2<Any?, Any?, Any?>, icon: Function2<Any?, A
 }
 
 /**
+ * The reply bar over the input (ChatScreenContent2): what is replied to, and its Cancel (onClear);
+ * ComposableBinder 1 restarts it.
+ */
+fun ReplyingTo(sender: String, preview: String, onClear: Function0<*>, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824203)
+    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), W.n_2.b, composer)
+    text("Replying to $sender: $preview", null, composer)
+    H.y1_2.d(onClear, W.n_2.b, true, null, null, MessageActionComposables.cancelReplyIcon, composer, 0, 0)
+    composer.r(true)
+    composer.v()?.d = ComposableBinder(sender, preview, onClear, changed)
+}
+
+/** A banner: its text, whose tap runs onAction, and a close button (onDismiss). */
+fun ActionBanner(message: String, onAction: Function0<*>, onDismiss: Function0<*>, composer: K.r_2, changed: Int) {
+    composer.Z(-1564824204)
+    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), W.n_2.b, composer)
+    text(message, androidx.compose.foundation.a_2.f(W.n_2.b, true, null, null, onAction, 14), composer)
+    H.y1_2.d(onDismiss, W.n_2.b, true, null, null, MessageActionComposables.closeIcon, composer, 0, 0)
+    composer.r(true)
+    composer.r(false)
+}
+
+/**
+ * A call button of the top bar (PickerLauncher 0/1): the pending call's video flag is set, then the
+ * microphone (and for video the camera) is asked for; ChatEffects 1 places the call once granted.
+ */
+fun togglePermissions(launcher: results.ResultLauncher, pending: runtime.MutableValue, video: Boolean) {
+    pending.value = video
+    launcher.launch(if (video) arrayOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
+        else arrayOf("android.permission.RECORD_AUDIO"))
+}
+
+/**
  * The conversation screen of route chat/{id}: the top bar (back, the title whose tap opens the
  * conversation's info, "typing…"), the messages with their date chips, senders, quotes, status
  * and star, the message menu and its confirm dialog, the reply bar, and the input bar.
@@ -143,18 +175,19 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     val menuOpen = remembered(composer, -1564824010) { K.d_2.P(false, policy) }
     val confirmDelete = remembered(composer, -1564824011) { K.d_2.P(false, policy) }
     val clipboard = remembered(composer, -1564824012) { v0.h_2(context) }
-    val listState = remembered(composer, -1564824017) { t.w_2() }
+    val listState = remembered(composer, -1564824017) { lazy.LazyListState() }
     val highlight = remembered(composer, -1564824018) { K.d_2.P(null, policy) }
     val presence = remembered(composer, -1564824019) { K.d_2.P(null, policy) }
     val atEnd = remembered(composer, -1564824030) { androidx.compose.runtime.SnapshotStateKt.derivedStateOf(PagerBoundaryCheck(listState, 0)) }
     val unread = remembered(composer, -1564824031) { K.d_2.P(0, policy) }
     val shownCount = remembered(composer, -1564824032) { intArrayOf(-1) }
     val recording = remembered(composer, -1564824021) { K.d_2.P(null, policy) }
-    val recordedMs = remembered(composer, -1564824022) { K.d_2.O(0) }
+    val recordedSeconds = remembered(composer, -1564824201) { K.d_2.P(0, policy) }
+    val callVideo = remembered(composer, -1564824202) { K.d_2.P(false, policy) }
     val haptic = composer.l(haptics.PlatformHapticFeedback.Local) as haptics.HapticFeedback
     // RECORD_AUDIO asked for at the first tap of the mic; granted, the recording starts.
     val micPermission = B3.m_2.O(app.contracts.RequestPermissionContract(0), SettingToggleHandler(context, recording, 0), composer, 0)
-    // The attach menu's pickers: a photo (PickVisualMedia) and any file (OpenDocument); what is
+    // The attach menu's pickers: a photo or video (PickVisualMedia) and any file (OpenDocument); what is
     // picked goes to the conversation through UriPickResultHandler and AttachmentLoader, and a
     // failure (a file over 50 MB) shows its message.
     val forwarding = remembered(composer, -1564824037) { K.d_2.P(null, policy) }
@@ -241,7 +274,7 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     }
     composer.r(false)
     K.d_2.f(composer, reset as Function2<Any?, Any?, Any?>, isAtEnd)
-    // While a voice note records, its length ticks (the dot blinks with it).
+    // While a voice note records, its length ticks in seconds.
     val recorder = recording.value as VoiceRecorder?
     composer.Z(-1564824023)
     val changedRecorder = composer.g(recorder)
@@ -249,10 +282,10 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     if (changedRecorder || ticker === K.m_2.a) {
         val block: suspend (CoroutineScope) -> Unit = {
             while (recorder != null) {
-                recordedMs.i((System.currentTimeMillis() - recorder.startedAt).toInt())
+                recordedSeconds.value = ((System.currentTimeMillis() - recorder.startedAt) / 1000).toInt()
                 kotlinx.coroutines.delay(250)
             }
-            recordedMs.i(0)
+            recordedSeconds.value = 0
         }
         ticker = block
         composer.j0(ticker)
@@ -263,151 +296,22 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
 
     val base = W.n_2.b
     startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.c_2.c, composer)
-    // Top bar.
-    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), androidx.compose.foundation.layout.c_2.d(base, 1.0f), composer)
-    H.y1_2.d(onBack, base, true, null, null, MessageActionComposables.backIcon, composer, 0, 0)
-    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.a_2.f(base, false, "Chat details", null, onOpenInfo, 5), composer)
-    text((title.value as String).ifEmpty { id }, null, composer)
-    val status = when {
-        typing.value as Boolean -> "typing…"
-        presence.value != null -> presence.value as String
-        group.value as Boolean -> "Group"
-        else -> "Encrypted"
-    }
-    text(status, null, composer)
-    composer.r(true)
-    // A direct chat's call buttons: the microphone (and camera) asked for, then ChatEffects 1 places
-    // the call with the peer and the video flag they set.
-    composer.Z(-1564824040)
-    if (peerAccount != null) {
-        val callPeer = remembered(composer, -1564824041) { K.d_2.P(null, policy) }
-        val callVideo = remembered(composer, -1564824042) { K.d_2.P(false, policy) }
-        val callPermission = B3.m_2.O(contracts.PermissionsContract(4), ChatEffects(callPeer, session, callVideo, 1), composer, 0)
-        for (video in booleanArrayOf(false, true)) {
-            val onCall = N3.a_2<Any?> {
-                callPeer.value = peerAccount
-                callVideo.value = video
-                callPermission.launch(if (video) arrayOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
-                    else arrayOf("android.permission.RECORD_AUDIO"))
-            }
-            H.y1_2.d(onCall, null, true, null, null, if (video) MessageActionComposables.videoCallIcon else MessageActionComposables.voiceCallIcon,
-                composer, 0, 30)
-        }
-    }
-    composer.r(false)
-    composer.r(true)
-    // The messages.
+    // Top bar (ChatDetailsContent): back, the avatar, the title whose tap opens the info, "typing…"
+    // or the presence; a direct chat's call buttons ask for the microphone (and camera), then
+    // ChatEffects 1 places the call with the peer and the video flag they set.
+    val callPermission = B3.m_2.O(contracts.PermissionsContract(4), ChatEffects(peer, session, callVideo, 1), composer, 0)
+    ChatDetailsContent(onBack, onOpenInfo, callPermission as results.ResultLauncher, id, peer as runtime.MutableValue,
+        group as runtime.MutableValue, title as runtime.MutableValue, typing as runtime.MutableValue, presence as runtime.MutableValue,
+        callVideo as runtime.MutableValue).invoke(composer, 0)
+    // The messages: ChatPaneContent lays out the list (MessageListContent 0: the encryption notice,
+    // "No messages yet" while there are none, then a ChatMessageItem per message: its date chip
+    // and its MessageBubble) and, away from the newest ones, the jump-to-latest button with the
+    // unread count (ChatScreenContent 3, variant 0). A long press selects the message for its menu.
     val list = messages.value as List<Message>
     val byId = list.associateBy { it.id }
-    lazydsl.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(base, 1.0f), listState, null, false, null, null, null, true, { scopeArg: Any? ->
-        val listScope = scopeArg as t.h_2
-        listScope.item("e2ee", null) { _: Any?, c: Any?, _: Any? ->
-            app.chat.ui.ChatComponents.EncryptionNotice(base, c as runtime.Composer, 0)
-        }
-        if (list.isEmpty()) {
-            listScope.item("empty", null) { _: Any?, c: Any?, _: Any? -> text("No messages yet", null, c as K.r_2) }
-        }
-        listScope.n(list.size, { index: Any? -> list[index as Int].id }, null) { _: Any?, indexArg: Any?, c: Any?, _: Any? ->
-            val item = c as K.r_2
-            val index = indexArg as Int
-            val message = list[index]
-            val day = formatDate(message.sentAtMs)
-            if (index == 0 || formatDate(list[index - 1].sentAtMs) != day) {
-                text(day, null, item)
-            }
-            val grouped = index > 0 && list[index - 1].outgoing == message.outgoing &&
-                list[index - 1].senderAccount == message.senderAccount && formatDate(list[index - 1].sentAtMs) == day
-            if (group.value as Boolean && !message.outgoing && !grouped) {
-                text(senderLabel(group, names, peer, message), null, item)
-            }
-            // A long press opens the message menu; a tap retries a failed message.
-            val onLongClick = {
-                MessageStateSetter(message, selected, 0).a()
-                setFlag(menuOpen as MutableState<Boolean>, true)
-                kotlin.Unit
-            }
-            // The quoted original shows highlighted a moment after its quote's tap.
-            val bubble = semantics.SemanticsModifiers.semantics(base, false) { receiver: Any? ->
-                (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).selected = highlight.value == message.id
-                kotlin.Unit
-            }.then(androidx.compose.foundation.ClickableElement(true, ChatActionTask(message, scope, session, 0), onLongClick))
-            startLayout(s.r_2.a(s.j_2.c, if (message.outgoing) W.b_2.v else W.b_2.t, item, 0), bubble, item)
-            val quoted = message.replyTo?.let { byId[it] }
-            if (quoted != null) {
-                val onQuote = ReplyScroller(message, scope, messages, listState, highlight)
-                text("${senderLabel(group, names, peer, quoted)}: ${messagePreviewText(quoted)}",
-                    androidx.compose.foundation.a_2.f(base, true, null, null, onQuote, 14), item)
-            }
-            text(messagePreviewText(message), null, item)
-            val media = message.media
-            if (media != null && media.voiceNote) {
-                // A voice note plays (downloaded, cached and started the first time) and pauses.
-                val player = remembered(item, -1564824024) { K.d_2.P(null, policy) }
-                val playing = remembered(item, -1564824025) { K.d_2.P(false, policy) }
-                val loading = remembered(item, -1564824026) { K.d_2.P(false, policy) }
-                val position = remembered(item, -1564824027) { K.d_2.P(0, policy) }
-                val label = if (loading.value as Boolean) "Loading voice message" else if (playing.value as Boolean) "Pause voice message" else "Play voice message"
-                textButton(label, MessageMediaAction(scope, player, playing, loading, media, session, context, message, position), item)
-            }
-            if (media != null && media.mime.startsWith("image/")) {
-                // A photo: its picture loaded once (ThumbnailLoader: downloaded if needed); a tap
-                // shows it full screen (ChatScreenContent 1: pinch, drag, double tap; its button
-                // closes it).
-                val picture = remembered(item, -1564824041) { K.d_2.P(null, policy) }
-                val failed = remembered(item, -1564824042) { K.d_2.P(false, policy) }
-                val viewing = remembered(item, -1564824043) { K.d_2.P(false, policy) }
-                item.Z(-1564824044)
-                val changedPhoto = item.g(message.id)
-                var loadPhoto = item.P()
-                if (changedPhoto || loadPhoto === K.m_2.a) {
-                    @Suppress("UNCHECKED_CAST")
-                    val block: suspend (CoroutineScope) -> Unit = {
-                        ThumbnailLoader(media, picture as MutableState<android.graphics.Bitmap?>, session, message, failed as MutableState<Boolean>).load()
-                    }
-                    loadPhoto = block
-                    item.j0(loadPhoto)
-                }
-                item.r(false)
-                @Suppress("UNCHECKED_CAST")
-                K.d_2.f(item, loadPhoto as Function2<Any?, Any?, Any?>, message.id)
-                val bitmap = picture.value as android.graphics.Bitmap?
-                if (bitmap != null) {
-                    image.ImageComposable.image(graphics.BitmapPainter(bitmap), "Photo thumbnail",
-                        androidx.compose.foundation.a_2.f(base, true, null, null, StateSetterAction(viewing, 10), 14),
-                        measure.ContentScales.FIT, item, 0, 0)
-                }
-                if (bitmap != null && viewing.value as Boolean) {
-                    B3.m_2.c({ viewing.value = false }, null, ChatScreenContent({ viewing.value = false }, 1, bitmap), item, 0)
-                }
-            }
-            if (media != null && !media.voiceNote && !media.mime.startsWith("image/")) {
-                // A file or video opens in another app: downloaded, copied to the cache, offered
-                // through the chooser (MediaSendAction 0 -> OpenMediaAction).
-                val opening = remembered(item, -1564824039) { K.d_2.P(false, policy) }
-                val openError = remembered(item, -1564824040) { K.d_2.P(null, policy) }
-                val open = MediaSendAction(scope, opening, openError, media, session, context, message)
-                textButton(if (opening.value as Boolean) "Opening" else "Open", { open.invoke(); kotlin.Unit }, item)
-                (openError.value as String?)?.let { text(it, null, item) }
-            }
-            if (message.starred) {
-                text("★", semantics.SemanticsModifiers.semantics(base, false) { receiver: Any? ->
-                    B0.u_2.d(receiver as B0.j_2, "Starred")
-                    kotlin.Unit
-                }, item)
-            }
-            if (message.outgoing) {
-                app.chat.ui.ChatComponents.MessageStatusIcon(message.status, 0L, 0L, base, 12f, item as runtime.Composer, 0, 16)
-            }
-            item.r(true)
-        }
-    }, composer, 0, 0)
-    // Away from the newest messages: the jump-to-latest button with the unread count.
-    composer.Z(-1564824035)
-    if (!isAtEnd) {
-        val n = unread.value as Int
-        textButton(if (n > 0) "Jump to latest ($n)" else "Jump to latest", ChatActionTask(listState, scope, messages, 3), composer)
-    }
-    composer.r(false)
+    val pressed = remembered(composer, -1564824101) { MenuTarget(selected, menuOpen) }
+    ChatPaneContent(listState, byId, pressed, scope, messages, peer, group, names, highlight, reply, atEnd, unread)
+        .invoke(layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
     // The message menu of the long-pressed message, and the confirm of delete for everyone.
     val target = selected.value as Message?
     composer.Z(-1564824014)
@@ -473,75 +377,15 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
         }, composer, 0)
     }
     composer.r(false)
-    // The reply bar.
-    val replying = reply.value as Message?
-    composer.Z(-1564824016)
-    if (replying != null) {
-        startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), base, composer)
-        text("Replying to ${senderLabel(group, names, peer, replying)}: ${messagePreviewText(replying)}", null, composer)
-        H.y1_2.d(StateSetterAction(reply, 9), base, true, null, null, MessageActionComposables.cancelReplyIcon, composer, 0, 0)
-        composer.r(true)
-    }
-    composer.r(false)
-    // The input bar: the field (typing is told to the peers) and Send, or the voice note's mic;
-    // while recording, the blinking dot, its length and cancel.
-    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), base, composer)
-    val onMic = RecorderAction(recorder, scope, context, haptic, micPermission as activity.ResultLauncher, recording, session, id)
-    composer.Z(-1564824028)
-    if (recorder != null) {
-        val ms = recordedMs.h()
-        text(if (ms / 500 % 2 == 0) "●" else " ", null, composer)
-        text("%d:%02d".format(ms / 60_000, ms / 1000 % 60), null, composer)
-        textButton("Cancel recording", app.call.CallActionRunnable(recorder, 3, recording), composer)
-        textButton("Send voice message", onMic, composer)
-    }
-    composer.r(false)
-    composer.Z(-1564824029)
-    if (recorder == null) {
-    H.y1_2.d(StateSetterAction(attachOpen, 10), base, true, null, null, MessageActionComposables.attachFileIcon, composer, 0, 0)
-    H.r_2.a(attachOpen.value as Boolean, StateSetterAction(attachOpen, 11), base, 0L, null, null, null, 0L, 0f, 0f, null,
-        { _: Any?, c: Any?, _: Any? ->
-            menuItem(MessageActionComposables.photoOrVideoIcon, null, {
-                attachOpen.value = false
-                photoPicker.w(f.j_2().apply { a = g.b_2.a })
-                kotlin.Unit
-            }, c as K.r_2)
-            menuItem(MessageActionComposables.documentOrAudioIcon, null, {
-                attachOpen.value = false
-                filePicker.w(arrayOf("*/*"))
-                kotlin.Unit
-            }, c)
-            kotlin.Unit
-        }, composer, 0, 0)
+    // A picked file's failure (a file over 50 MB) shows its message.
     (attachError.value as String?)?.let { text(it, null, composer) }
-    m1_2.a(
-        input.value as String, { value: Any? ->
-            input.value = value
-            if ((value as String).isNotEmpty()) {
-                scope.launch(block = ContactRequest(session, id, null))
-            }
-            kotlin.Unit
-        }, base, true, false, null,
-        { c: Any?, _: Any? -> text("Message", null, c as K.r_2) },
-        null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0
-    )
-    textButton("Send", {
-        // Trimmed; an empty text is not sent and keeps the input and reply.
-        val body = (input.value as String).trim()
-        if (body.isNotEmpty()) {
-            val replyId = (reply.value as Message?)?.id
-            input.value = ""
-            reply.value = null
-            scope.launch(block = SendMessageTask(session, id, body, replyId, null))
-        }
-        kotlin.Unit
-    }, composer)
-    if ((input.value as String).isEmpty()) {
-        textButton("Record voice message", onMic, composer)
-    }
-    }
-    composer.r(false)
-    composer.r(true)
+    // The reply bar and the input bar (ChatScreenContent2): the field (typing is told to the peers),
+    // Send, the attach menu's pickers, or the voice note's mic; while recording, the dot, its length
+    // and Cancel.
+    ChatScreenContent2(reply as K.MutableState, group as K.MutableState, names as K.MutableState, peer as K.MutableState,
+        scope as d4.ChatScope, session, id, context, haptic as k0.AttachmentPicker, micPermission as progress.ProgressCallback,
+        input as K.MutableState, attachOpen as K.MutableState, photoPicker as progress.ProgressCallback,
+        filePicker as progress.ProgressCallback, recording as K.MutableState, recordedSeconds as K.MutableState).invoke(composer, 0)
     composer.r(true)
     val scopeUpdate = composer.v()
     if (scopeUpdate != null) {
@@ -550,4 +394,286 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
             kotlin.Unit
         }
     }
+}
+
+/** The long-pressed message as the list sets it (MessageStateSetter 0): choosing one opens its menu. */
+private class MenuTarget(private val selected: K.f0_2, private val menuOpen: K.f0_2) :
+    androidx.compose.runtime.SnapshotMutableStateImpl(null, K.Z_2.m) {
+    override fun getValue(): Any? = selected.value
+
+    override fun setValue(value: Any?) {
+        selected.value = value
+        menuOpen.value = true
+    }
+}
+
+/** rememberCoroutineScope: the composition's scope, as ChatScreen remembers its own. */
+private fun composeScope(composer: K.r_2): d4.e_2 {
+    val rememberedScope = composer.P()
+    return ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
+}
+
+/** How far (px) a bubble is swiped to the right before letting go makes it the reply target. */
+private const val SWIPE_TO_REPLY = 96f
+
+/**
+ * One message's bubble (ChatMessageItem's row): on our side or the peer's; a long press selects
+ * it for the menu ([onSelect]); a tap retries it when it failed (ChatActionTask 0); swiped to the
+ * right past [SWIPE_TO_REPLY] it becomes the reply target ([onSwipe], through MessageSyncJob, the
+ * reply icon fading in with the swipe); [highlighted] while its quote's tap points at it. Its
+ * contents are the MessageBubble lambda: the sender in a group, the quote of [replyTarget]
+ * ([onQuoteClick]), the media, the text with its links, the star, the time and the status.
+ */
+fun MessageBubble(
+    message: Message, group: Boolean, groupedWithPrevious: Boolean, sender: String, isReply: Boolean, replyTarget: Message?,
+    replySender: String, highlighted: Boolean, onSelect: Function0<*>, onSwipe: Function0<*>, onQuoteClick: Function0<*>,
+    composer: K.r_2, changed: Int, defaults: Int
+) {
+    composer.b0(-1564824102)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = app.priberex.util.SearchIcons.getRepo(context)
+    val scope = composeScope(composer)
+    val haptic = composer.l(haptics.PlatformHapticFeedback.Local) as k0.a_2
+    val offset = remembered(composer, -1564824103) { m.c_2(0f) }
+    val pastThreshold = remembered(composer, -1564824104) { K.d_2.P(false, K.Z_2.m) }
+    val colors = H.E0_2.a(composer)
+    val accent = if (message.outgoing) d0.u_2.c else colors.s
+    val base = W.n_2.b
+    @Suppress("UNCHECKED_CAST")
+    val swipe = androidx.compose.ui.input.pointer.PointerInputElement(message.id) {
+        MessageSyncJob(this, offset, SWIPE_TO_REPLY, onSwipe as () -> Unit, scope, pastThreshold as MutableState<Boolean>, haptic)
+    }
+    startLayout(s.r_2.a(s.j_2.c, if (message.outgoing) W.b_2.v else W.b_2.t, composer, 0),
+        androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0f, if (groupedWithPrevious) 0f else 6f, 0f, 0f, 13)
+            .then(swipe), composer)
+    startLayout(s.o_2.e(W.b_2.h, false), androidx.compose.ui.graphics.a_2.a(base, GraphicsLayerAlpha(offset, SWIPE_TO_REPLY)), composer)
+    MessageActionComposables.infoIcon.e(composer, 0)
+    composer.r(true)
+    val bubble = semantics.SemanticsModifiers.semantics(base, false) { receiver: Any? ->
+        (receiver as androidx.compose.ui.semantics.SemanticsPropertyReceiver).selected = highlighted
+        kotlin.Unit
+    }.then(androidx.compose.foundation.a_2.b(base, if (highlighted) colors.c else if (message.outgoing) colors.a else colors.r, y.e_2.a(16f)))
+        .then(androidx.compose.foundation.ClickableElement(true, ChatActionTask(message, scope, session, 0), onSelect))
+    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(bubble, 10f, 6f), composer)
+    MessageBubble(group, message.outgoing, message, sender, isReply, replyTarget, replySender, accent, onQuoteClick as N3.a_2<*>).e(composer, 0)
+    composer.r(true)
+    composer.r(true)
+    composer.v()?.d = MessageBubbleContent(message, group, groupedWithPrevious, sender, isReply, replyTarget, replySender, highlighted,
+        onSelect, onSwipe, onQuoteClick, changed, defaults, 0)
+}
+
+/** The quote in a reply's bubble: the quoted message's sender and text; its tap shows the original ([onClick]). */
+fun ReplyPreview(quoted: Message?, sender: String, accent: Long, onClick: N3.a_2<*>, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824105)
+    composer.Z(-1564824106)
+    if (quoted != null) {
+        OriginalMessageQuote(quoted, sender, quoted.sentAtMs, onClick, composer, 0)
+    }
+    composer.r(false)
+    composer.v()?.d = { c: Any?, _: Any? ->
+        ReplyPreview(quoted, sender, accent, onClick, c as K.r_2, K.d_2.a0(changed or 1))
+        kotlin.Unit
+    }
+}
+
+/** The quoted original: "sender: text" (the text or what its media is) and its time, as one clickable block. */
+fun OriginalMessageQuote(message: Message, sender: String, sentAt: Long, onClick: Function0<*>, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824107)
+    val base = W.n_2.b
+    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0),
+        androidx.compose.foundation.a_2.f(base, true, null, null, onClick as N3.a_2<*>, 14), composer)
+    text("$sender: ${messagePreviewText(message)}", null, composer)
+    text(d0.w_2.h(java.time.Instant.ofEpochMilli(sentAt).atZone(java.time.ZoneId.systemDefault())), null, composer)
+    composer.r(true)
+    composer.v()?.d = MessageBubbleContent2(message, sender, sentAt, onClick, changed)
+}
+
+/** A message's media: a voice note's player, a photo, a video (played in the app) or another file (opened in another app). */
+fun MessageMedia(message: Message, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824108)
+    val media = message.media
+    composer.Z(-1564824109)
+    when {
+        media == null -> {}
+        media.voiceNote -> VoiceNote(message, media, composer)
+        media.mime.startsWith("image/") -> MediaContent(message, composer, 0)
+        media.mime.startsWith("video/") -> VideoAttachment(message, composer, 0)
+        else -> DocumentAttachment(message, composer, 0)
+    }
+    composer.r(false)
+    composer.v()?.d = { c: Any?, _: Any? ->
+        MessageMedia(message, c as K.r_2, K.d_2.a0(changed or 1))
+        kotlin.Unit
+    }
+}
+
+/**
+ * A voice note's player: its control (VoiceMessageLambda 0: a spinner while it loads, else play
+ * or pause) plays it, downloaded, cached and started the first time (MessageMediaAction 2), and
+ * pauses it; its position shows while it plays (PlaybackPositionPoller).
+ */
+private fun VoiceNote(message: Message, media: uniffi.priberex_core.MediaInfo, composer: K.r_2) {
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = app.priberex.util.SearchIcons.getRepo(context)
+    val scope = composeScope(composer)
+    val policy = K.Z_2.m
+    val player = remembered(composer, -1564824024) { K.d_2.P(null, policy) }
+    val playing = remembered(composer, -1564824025) { K.d_2.P(false, policy) }
+    val loading = remembered(composer, -1564824026) { K.d_2.P(false, policy) }
+    val position = remembered(composer, -1564824027) { K.d_2.P(0, policy) }
+    val isPlaying = playing.value as Boolean
+    composer.Z(-1564824110)
+    val changedPlaying = composer.h(isPlaying)
+    var poll = composer.P()
+    if (changedPlaying || poll === K.m_2.a) {
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend (CoroutineScope) -> Unit = {
+            PlaybackPositionPoller(playing as MutableState<Boolean>, player as MutableState<android.media.MediaPlayer?>, position as MutableState<Int>)
+        }
+        poll = block
+        composer.j0(poll)
+    }
+    composer.r(false)
+    @Suppress("UNCHECKED_CAST")
+    K.d_2.f(composer, poll as Function2<Any?, Any?, Any?>, isPlaying)
+    startLayout(s.i0_2.b(s.j_2.a, W.b_2.r, composer, 0), W.n_2.b, composer)
+    H.y1_2.d(MessageMediaAction(scope, player, playing, loading, media, session, context, message, position), W.n_2.b, true, null, null,
+        S.f_2.b(-1564824111, VoiceMessageLambda(loading, playing, 0), composer), composer, 0, 0)
+    val ms = position.value as Int
+    composer.Z(-1564824112)
+    if (isPlaying || ms > 0) {
+        text("%d:%02d".format(ms / 60_000, ms / 1000 % 60), null, composer)
+    }
+    composer.r(false)
+    composer.r(true)
+}
+
+/**
+ * A photo: its picture, loaded once (ThumbnailLoader: downloaded if needed); a tap shows it full
+ * screen (ChatScreenContent 1: pinch, drag, double tap; its button closes it).
+ */
+fun MediaContent(message: Message, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824113)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = app.priberex.util.SearchIcons.getRepo(context)
+    val media = message.media!!
+    val policy = K.Z_2.m
+    val picture = remembered(composer, -1564824114) { K.d_2.P(null, policy) }
+    val failed = remembered(composer, -1564824115) { K.d_2.P(false, policy) }
+    val viewing = remembered(composer, -1564824116) { K.d_2.P(false, policy) }
+    composer.Z(-1564824117)
+    val changedPhoto = composer.g(message.id)
+    var loadPhoto = composer.P()
+    if (changedPhoto || loadPhoto === K.m_2.a) {
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend (CoroutineScope) -> Unit = {
+            ThumbnailLoader(media, picture as MutableState<android.graphics.Bitmap?>, session, message, failed as MutableState<Boolean>).load()
+        }
+        loadPhoto = block
+        composer.j0(loadPhoto)
+    }
+    composer.r(false)
+    @Suppress("UNCHECKED_CAST")
+    K.d_2.f(composer, loadPhoto as Function2<Any?, Any?, Any?>, message.id)
+    val bitmap = picture.value as android.graphics.Bitmap?
+    composer.Z(-1564824118)
+    if (bitmap != null) {
+        image.ImageComposable.image(graphics.BitmapPainter(bitmap), "Photo thumbnail",
+            androidx.compose.foundation.a_2.f(W.n_2.b, true, null, null, StateSetterAction(viewing, 10), 14),
+            measure.ContentScales.FIT, composer, 0, 0)
+    }
+    if (bitmap != null && viewing.value as Boolean) {
+        B3.m_2.c({ viewing.value = false }, null, ChatScreenContent({ viewing.value = false }, 1, bitmap), composer, 0)
+    }
+    composer.r(false)
+    composer.v()?.d = MessageItemContent(message, changed, 0)
+}
+
+/**
+ * A file's row: its name, and Open, which opens it in another app: downloaded, copied to the
+ * cache, offered through the chooser (MediaSendAction 0 -> OpenMediaAction).
+ */
+fun DocumentAttachment(message: Message, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824119)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = app.priberex.util.SearchIcons.getRepo(context)
+    val scope = composeScope(composer)
+    val policy = K.Z_2.m
+    val opening = remembered(composer, -1564824121) { K.d_2.P(false, policy) }
+    val openError = remembered(composer, -1564824122) { K.d_2.P(null, policy) }
+    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), W.n_2.b, composer)
+    text(message.media!!.fileName, null, composer)
+    val open = MediaSendAction(scope, opening, openError, message.media!!, session, context, message)
+    textButton(if (opening.value as Boolean) "Opening" else "Open", { open.invoke(); kotlin.Unit }, composer)
+    composer.Z(-1564824123)
+    (openError.value as String?)?.let { text(it, null, composer) }
+    composer.r(false)
+    composer.r(true)
+    composer.v()?.d = MessageItemContent(message, changed, 2)
+}
+
+/**
+ * A video's row: what it is, and Play video, which fetches it into the cache (resolveVideoFile)
+ * and plays it in the app (AppUtils.ClosableFileView: a video player with its controls and a
+ * close button).
+ */
+fun VideoAttachment(message: Message, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824120)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val session = app.priberex.util.SearchIcons.getRepo(context)
+    val scope = composeScope(composer)
+    val media = message.media!!
+    val policy = K.Z_2.m
+    val file = remembered(composer, -1564824125) { K.d_2.P(null, policy) }
+    val loading = remembered(composer, -1564824126) { K.d_2.P(false, policy) }
+    startLayout(s.r_2.a(s.j_2.c, W.b_2.t, composer, 0), W.n_2.b, composer)
+    text("Video: " + media.fileName, null, composer)
+    textButton(if (loading.value as Boolean) "Loading video" else "Play video", {
+        loading.value = true
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            runCatching { resolveVideoFile(session, context, message, media, file as MutableState<java.io.File?>) }
+            loading.value = false
+        }
+        kotlin.Unit
+    }, composer)
+    val video = file.value as java.io.File?
+    composer.Z(-1564824127)
+    if (video != null) {
+        app.priberex.util2.AppUtils.ClosableFileView(video, { file.value = null }, composer as runtime.Composer, 0)
+    }
+    composer.r(false)
+    composer.r(true)
+    composer.v()?.d = MessageItemContent(message, changed, 4)
+}
+
+/** A message's delivery status in [color] (ChatComponents.MessageStatusIcon: sending, sent, delivered, read, failed). */
+fun MessageStatusIcon(status: MessageStatus, color: Long, composer: K.r_2, changed: Int) {
+    app.chat.ui.ChatComponents.MessageStatusIcon(status, color, 0L, W.n_2.b, 12f, composer as runtime.Composer, 0, 16)
+}
+
+/** A message's time with its status beside it. */
+fun MessageStatusIndicator(status: MessageStatus, sentAt: Long, composer: K.r_2, changed: Int) {
+    composer.b0(-1564824124)
+    startLayout(s.i0_2.b(s.j_2.g(4f), W.b_2.r, composer, 0), W.n_2.b, composer)
+    text(d0.w_2.h(java.time.Instant.ofEpochMilli(sentAt).atZone(java.time.ZoneId.systemDefault())), null, composer)
+    MessageStatusIcon(status, app.theme.AppTheme.colors(composer).secondaryText, composer, 0)
+    composer.r(true)
+    composer.v()?.d = MessageStatusContent(status, sentAt, changed)
+}
+
+/**
+ * A video's bytes in a file of the cache, for a player to open: downloaded first when the device
+ * lacks them (MessageActions 11), read (12), written to cache/video-<id>-<name>, then [file] holds it.
+ */
+suspend fun resolveVideoFile(
+    session: AppSession, context: Context, message: Message, media: uniffi.priberex_core.MediaInfo, file: MutableState<java.io.File?>
+) {
+    if (media.downloadState.toInt().and(255) != 2) {
+        session.withCore(MessageActions(message, 11))
+    }
+    val bytes = session.withCore(MessageActions(message, 12)) as ByteArray
+    val target = java.io.File(context.cacheDir, "video-${message.id}-${media.fileName.replace(Regex("[^A-Za-z0-9._-]"), "_")}")
+    target.writeBytes(bytes)
+    file.value = target
 }

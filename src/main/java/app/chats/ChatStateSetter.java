@@ -1,7 +1,5 @@
 package app.chats;
 
-import K.MutableState;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -16,9 +14,9 @@ public class ChatStateSetter implements Function0 {
 
     public final int variant;
 
-    public final MutableState state;
+    public final K.f0_2 state;
 
-    public ChatStateSetter(MutableState state, int variant) {
+    public ChatStateSetter(K.f0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }

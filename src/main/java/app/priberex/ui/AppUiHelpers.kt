@@ -891,10 +891,7 @@ abstract class AppUiHelpers {
             }
             val restartScope = composer.v()
             if (restartScope != null) {
-                restartScope.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
-                    ContactPickerScreen(onBack, onOpen, onAction, c as r_2, K.d_2.a0(changed or 1))
-                    A3.y_2.a
-                }
+                restartScope.d = app.chat.ComposableBinder(onBack, onOpen, onAction, changed)
             }
         }
 
