@@ -2,24 +2,17 @@ package chats;
 
 import android.graphics.Bitmap;
 
-/** A picked photo or video for a new status, with its preview (ChatEffects 4 makes it). */
-public final class StatusDraft {
-    public final byte[] bytes;
-    public final String mime;
-    public final String fileName;
-    public final int width;
-    public final int height;
-    public final int durationMs;
+/**
+ * A picked photo or video for a new status, with its preview (ChatEffects 4 makes it): the
+ * StatusMediaDraft that CoreAction 6 posts and InputChangeHandler 1 takes, with its thumbnail and
+ * whether it is a video.
+ */
+public final class StatusDraft extends app.ui.StatusMediaDraft {
     public final Bitmap thumbnail;
     public final boolean video;
 
     public StatusDraft(byte[] bytes, String mime, String fileName, int width, int height, int durationMs, Bitmap thumbnail, boolean video) {
-        this.bytes = bytes;
-        this.mime = mime;
-        this.fileName = fileName;
-        this.width = width;
-        this.height = height;
-        this.durationMs = durationMs;
+        super(bytes, fileName, mime, width, height, durationMs);
         this.thumbnail = thumbnail;
         this.video = video;
     }

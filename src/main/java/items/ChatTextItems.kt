@@ -117,9 +117,11 @@ open class ChatTextItems {
             val newChat = remembered(composer) { N3.a_2<Any?> { onNewChat.invoke() } }
             val newGroup = remembered(composer) { N3.a_2<Any?> { onNewGroup.invoke() } }
             val newStatus = remembered(composer) { N3.a_2<Any?> { onNewStatus.invoke() } }
-            // The status tab's camera: a picked photo or video waits in the status media dialog.
-            val picked = state(composer, null)
-            val onPicked = remembered(composer) { N3.c_2<Any?, Any?> { uri -> if (uri != null) picked.value = uri; A3.y_2.a } }
+            // The status tab's camera: ChatEffects 4 makes a picked photo or video a draft, which waits
+            // in the status media dialog, or writes why it cannot be one (too large, too long).
+            val statusDraft = state(composer, null)
+            val statusError = state(composer, null)
+            val onPicked = remembered(composer) { app.chat.ChatEffects(context, statusError, statusDraft, 4) }
             val mediaLauncher = B3.m_2.O(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), onPicked, composer, 0)
             val tabList = tabs.value as List<*>
             val currentTab = (B3.l_2.f0(pager.j(), tabList) ?: tabList.first()) as NavItem
@@ -140,10 +142,23 @@ open class ChatTextItems {
                 composer, 805306416, 509,
             )
             composer.Z(-1170350215)
-            val pickedUri = picked.value as android.net.Uri?
-            if (pickedUri != null) {
-                val done = remembered(composer) { { picked.value = null } }
-                app.status.ui.StatusMediaDialog(pickedUri, done, composer, 0)
+            val draft = statusDraft.value as chats.StatusDraft?
+            if (draft != null) {
+                // Post: InputChangeHandler 1 clears the draft and posts it with the caption; a failure's message shows.
+                val post = app.chat.InputChangeHandler(scope, statusDraft as runtime.MutableState, session, draft, statusError as runtime.MutableState)
+                val cancel = remembered(composer) { { statusDraft.value = null } }
+                app.status.ui.StatusMediaDialog(draft, post, cancel, composer, 0)
+            }
+            composer.r(false)
+            composer.Z(-1170350216)
+            val error = statusError.value as String?
+            if (error != null) {
+                val dismissError = remembered(composer) { N3.a_2<Any?> { statusError.value = null; A3.y_2.a } }
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
+                    dismissError, button(dismissError, app.chats.DialogLabelContent.OK_BUTTON, composer), null, null,
+                    S.f_2.b(-1170350217, { c: Any?, _: Any? -> ChatTextItem(error, c as r_2, 0); A3.y_2.a }, composer),
+                    composer, 0,
+                )
             }
             composer.r(false)
             composer.Z(-1170350214)

@@ -2,9 +2,10 @@ package app.ui;
 
 /**
  * A picked photo or video ready to post as a status (CoreAction 6): its bytes, name and type, its
- * size in pixels and, for a video, its length in milliseconds (0 for a photo).
+ * size in pixels and, for a video, its length in milliseconds (0 for a photo). chats.StatusDraft,
+ * which ChatEffects 4 makes, is this with its thumbnail.
  */
-public final class StatusMediaDraft implements media.Attachment {
+public class StatusMediaDraft implements media.Attachment {
     public final byte[] bytes;
     public final String fileName;
     public final String mimeType;

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -24,6 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import uniffi.priberex_core.PriberexCore;
 import uniffi.priberex_core.StatusGroup;
@@ -31,9 +40,9 @@ import uniffi.priberex_core.StatusItem;
 
 /**
  * Statuses from MainActivity, registered through onboarding, with another phone on the stand-in
- * server: home's Status tab, and the viewer it opens through the navigation graph. The text editor
- * and the picked-media preview, which home's floating buttons open, are shown in the activity's
- * view until those buttons (HomeTabContent) join.
+ * server: home's Status tab, the viewer it opens through the navigation graph, and a photo or video
+ * picked through its camera button. The text editor, which home's pencil button opens, is shown in
+ * the activity's view until that button (HomeTabContent) joins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatusTest {
@@ -267,24 +276,73 @@ public class StatusTest {
         screen.await("the photo", () -> screen.shows("Status image"));
         assertTrue(screen.shows("On the hill"));
 
-        // A picked photo is previewed, its caption kept to 200 characters, and posted with it.
-        File photo = tmp.newFile("beach.png");
-        java.nio.file.Files.write(photo.toPath(), png.toByteArray());
-        boolean[] done = show((c, onDone) -> StatusUiKt.StatusMediaDialog(android.net.Uri.fromFile(photo), onDone, c, 0));
+        // A picked photo is previewed, its caption kept to 200 characters, and posted with it as a JPEG.
+        wait(5100);
+        assertTrue(closed(screen, "On the hill"));
+        screen.click("Status");
+        pick(screen, "beach.png", png.toByteArray());
         screen.await("the preview", () -> screen.shows("Preview"));
         screen.type("Add a caption", "At the beach " + "!".repeat(300));
         assertEquals(200, screen.valueOf("Add a caption").length());
         screen.type("Add a caption", "At the beach");
         screen.click("Post");
-        screen.await("posted", () -> done[0]);
+        assertFalse(screen.shows("New status"));
 
         StatusItem posted = onlyItemOf(other, app.appContainer.core().accountId());
         assertEquals("At the beach", posted.getMedia().getCaption());
-        assertEquals("image/png", posted.getMedia().getMime());
+        assertEquals("image/jpeg", posted.getMedia().getMime());
         assertEquals(40, posted.getMedia().getWidth_pVg5ArA());
     }
 
-    private static StatusItem onlyItemOf(PriberexCore core, String account) {
+    @Test
+    @Config(shadows = VideoLength.class)
+    public void aPickedVideoOver30SecondsIsRefusedWithItsMessageAndOneOf30IsPosted() throws Exception {
+        Screen screen = statusTab();
+        PriberexCore other = otherPhone();
+        byte[] clip = "\0\0\0\u0018ftypmp42 clip".getBytes();
+        VideoLength.millis = "30001";
+        pick(screen, "long.mp4", clip);
+        assertTrue(screen.shows("Status videos can be up to 30 seconds."));
+        assertFalse(screen.shows("New status"));
+        screen.click("OK");
+        assertFalse(screen.shows("Status videos can be up to 30 seconds."));
+
+        VideoLength.millis = "30000";
+        pick(screen, "clip.mp4", clip);
+        assertTrue(screen.shows("Video"));
+        screen.type("Add a caption", "Waves");
+        screen.click("Post");
+        StatusItem posted = onlyItemOf(other, app.appContainer.core().accountId());
+        assertEquals("Waves", posted.getMedia().getCaption());
+        assertEquals("video/mp4", posted.getMedia().getMime());
+        assertEquals(30000, posted.getMedia().getDurationMs_pVg5ArA());
+    }
+
+    /** The length the device's media reader finds in a video (Robolectric's reads none). */
+    @Implements(MediaMetadataRetriever.class)
+    public static class VideoLength extends ShadowMediaMetadataRetriever {
+        static String millis;
+
+        @Implementation
+        protected String extractMetadata(int key) {
+            return key == MediaMetadataRetriever.METADATA_KEY_DURATION ? millis : null;
+        }
+    }
+
+    /** Home's "Add a photo or video status" picker answered with a picked item of these bytes. */
+    private void pick(Screen screen, String name, byte[] content) {
+        Robolectric.setupContentProvider(ChatTest.Picked.class, "picked");
+        Uri uri = Uri.parse("content://picked/" + name);
+        Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(content));
+        screen.clickLabeled("Add a photo or video status");
+        ShadowActivity picker = Shadows.shadowOf(activity);
+        picker.receiveResult(picker.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Screen.idle();
+    }
+
+    /** The one status of the account, once it reaches the phone. */
+    private static StatusItem onlyItemOf(PriberexCore core, String account) throws InterruptedException {
+        assertTrue(Screen.idleUntil(() -> core.statuses().stream().anyMatch(group -> group.getAccountId().equals(account))));
         for (StatusGroup group : core.statuses()) {
             if (group.getAccountId().equals(account)) {
                 assertEquals(1, group.getItems().size());

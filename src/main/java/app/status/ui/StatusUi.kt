@@ -21,7 +21,7 @@ import app.status.StatusCollector
 import app.status.StatusImageDecoder
 import app.status.StatusVideoDownloader
 import app.status.StatusSyncer
-import app.ui.StatusMediaDraft
+import chats.StatusDraft
 import java.io.File
 import uniffi.priberex_core.StatusGroup
 import uniffi.priberex_core.StatusItem
@@ -569,95 +569,29 @@ fun ImageCropper(bitmap: Bitmap, onCancel: Function0<Any?>, onCropped: Function1
 }
 
 /**
- * The picked photo or video (the status tab's camera button) before it is posted: its preview
- * with a caption of up to 200 characters (StatusPreviewScreen), Post and Cancel. Post posts it
- * as a status and closes; the home screen shows this while a picked item waits.
+ * The picked photo or video (the status tab's camera button), made a draft by ChatEffects 4, before
+ * it is posted: its preview with a caption of up to 200 characters (StatusPreviewScreen), Post and
+ * Cancel. Post hands the caption to [onPost] (InputChangeHandler 1); Cancel is [onCancel]. The home
+ * screen shows this while a draft waits.
  */
-fun StatusMediaDialog(uri: android.net.Uri, onDone: () -> Unit, composer: K.r_2, changed: Int) {
+fun StatusMediaDialog(draft: StatusDraft, onPost: Function1<Any?, Any?>, onCancel: () -> Unit, composer: K.r_2, changed: Int) {
     composer.b0(-1617735018)
-    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-    val session = SearchIcons.getRepo(context)
-    val rememberedScope = composer.P()
-    val scope = ((if (rememberedScope === K.m_2.a) C.j_2.c(K.d_2.B(composer), composer) else rememberedScope) as K.A_2).h
-    val draft = rememberedFor(composer, -1617732458, uri) { K.d_2.P(null, K.Z_2.m) }
-    val preview = rememberedFor(composer, -1617731178, uri) { K.d_2.P(null, K.Z_2.m) }
-    val caption = remembered(composer, -1617729898) { K.d_2.P("", K.Z_2.m) }
-    val busy = remembered(composer, -1617728618) { K.d_2.P(false, K.Z_2.m) }
-    val load = rememberedFor(composer, -1617727338, uri) { StatusMediaLoader(context, uri, draft, preview) }
-    K.d_2.f(composer, load as Function2<Any?, Any?, Any?>, uri)
-    val picked = draft.getValue() as StatusMediaDraft?
-    val post = rememberedFor(composer, -1617726058, picked) {
-        N3.a_2<Any?> {
-            if (picked != null && busy.getValue() != true) {
-                busy.setValue(true)
-                Y3.z_2.t(scope, null, null, StatusMediaPoster(session, picked, caption, busy, onDone)
-                    as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
-            }
-            Unit
-        }
-    }
-    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDone,
+    val caption = rememberedFor(composer, -1617729898, draft) { K.d_2.P("", K.Z_2.m) }
+    val post = N3.a_2<Any?> { onPost.invoke(caption.getValue()) }
+    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onCancel,
         S.a_2(-1617724778, N3.e_2<Any?, Any?, Any?> { c, _ ->
-            H.y1_2.f(post, null, picked != null && busy.getValue() != true, null, null, null, null, null, null,
+            H.y1_2.f(post, null, true, null, null, null, null, null, null,
                 S.a_2(-1617723498, N3.f_2<Any?, Any?, Any?, Any?> { _, c2, _ -> text("Post", c2 as K.r_2); Unit }, true), c as K.r_2, 805306368, 506)
             Unit
         }, true),
-        S.a_2(-1617722218, app.chat.SettingsContent(onDone, 13), true),
+        S.a_2(-1617722218, app.chat.SettingsContent(onCancel, 13), true),
         S.a_2(-1617719658, N3.e_2<Any?, Any?, Any?> { c, _ -> text("New status", c as K.r_2); Unit }, true),
-        S.a_2(-1617718378, app.status.StatusPreviewScreen(preview.getValue() as Bitmap?, picked?.mimeType?.startsWith("video/") == true, caption), true),
+        S.a_2(-1617718378, app.status.StatusPreviewScreen(draft.thumbnail, draft.video, caption), true),
         composer, 0)
     composer.v()?.let { restart ->
         restart.d = N3.e_2<Any?, Any?, Any?> { c, _ ->
-            StatusMediaDialog(uri, onDone, c as K.r_2, K.d_2.a0(changed or 1))
+            StatusMediaDialog(draft, onPost, onCancel, c as K.r_2, K.d_2.a0(changed or 1))
             Unit
         }
-    }
-}
-
-/** Reads the picked item into a draft (type, name, size, length) and its preview picture, off the main thread. */
-private class StatusMediaLoader(
-    private val context: Context,
-    private val uri: android.net.Uri,
-    private val draft: K.f0_2,
-    private val preview: K.f0_2,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val loaded = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            val resolver = context.contentResolver
-            val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
-            val name = uri.lastPathSegment?.substringAfterLast('/') ?: "status"
-            val mime = resolver.getType(uri) ?: java.net.URLConnection.guessContentTypeFromName(name) ?: "image/jpeg"
-            if (mime.startsWith("video/")) {
-                val retriever = android.media.MediaMetadataRetriever()
-                try {
-                    retriever.setDataSource(context, uri)
-                    val frame = retriever.frameAtTime
-                    val length = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toIntOrNull() ?: 0
-                    Pair(StatusMediaDraft(bytes, name, mime, frame?.width ?: 0, frame?.height ?: 0, length), frame)
-                } finally {
-                    retriever.release()
-                }
-            } else {
-                val picture = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                Pair(StatusMediaDraft(bytes, name, mime, picture?.width ?: 0, picture?.height ?: 0, 0), picture)
-            }
-        }
-        preview.setValue(loaded.second)
-        draft.setValue(loaded.first)
-    }
-}
-
-/** Posts the draft with its trimmed caption (CoreAction 6), then closes; a failure frees Post again. */
-private class StatusMediaPoster(
-    private val session: AppSession,
-    private val draft: StatusMediaDraft,
-    private val caption: K.f0_2,
-    private val busy: K.f0_2,
-    private val onDone: () -> Unit,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        runCatching { session.call(app.call.CoreAction(draft, 6, (caption.getValue() as String).trim())) }
-            .onSuccess { onDone() }
-            .onFailure { busy.setValue(false) }
     }
 }
