@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly
-// (R8 name g.b_2): a = the instance.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
+// (R8 name g.b_2): a = the instance; the status tab's camera asks for photos and videos with it.
 package g;
 
 public final class b_2 {

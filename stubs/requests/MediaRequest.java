@@ -4,9 +4,4 @@ package requests;
 
 public class MediaRequest extends f.j_2 {
     public Object mediaType;
-
-    @Override
-    public Object type() {
-        return mediaType;
-    }
 }

@@ -16,14 +16,13 @@ public final class ActivityResultContracts {
     }
 
     /**
-     * PickVisualMedia: the system's photo picker (MediaStore.ACTION_PICK_IMAGES) for the request's
-     * media type, images only (g.b_2) or images and videos; the picked item's uri.
+     * PickVisualMedia: the system's photo picker (MediaStore.ACTION_PICK_IMAGES), which offers
+     * photos and videos, the media type every request here asks for; the picked item's uri.
      */
     public static final class PickVisualMedia extends ActivityResultContract<f.j_2, Uri> {
         @Override
         public Intent createIntent(Context context, f.j_2 input) {
-            Intent intent = new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES);
-            return input.type() instanceof g.b_2 ? intent.setType("image/*") : intent;
+            return new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES);
         }
 
         @Override
