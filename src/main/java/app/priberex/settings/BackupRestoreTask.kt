@@ -21,14 +21,12 @@ internal suspend fun backupTask(
     password: String,
 ) {
     val temp = File(context.cacheDir, "backup.tmp")
-    try {
-        store.perform { it.exportBackup(temp.path, password) }
-        // A destination the resolver cannot open is an error, not a silently lost backup.
-        (context.contentResolver.openOutputStream(destination) ?: throw java.io.IOException("Could not write the backup"))
-            .use { it.write(temp.readBytes()) }
-    } finally {
-        temp.delete()
-    }
+    store.perform(BackupAction(temp, password, 0))
+    // If the resolver returns no stream, nothing is written and the export is silently lost, yet
+    // the temporary file is still deleted.
+    context.contentResolver.openOutputStream(destination)?.use { it.write(temp.readBytes()) }
+    // Not in a finally block, so a failing export or copy leaves the cached file behind.
+    temp.delete()
 }
 
 /** Imports a chosen backup file into the account. */
@@ -39,12 +37,11 @@ internal suspend fun restoreTask(
     password: String,
 ) {
     val temp = File(context.cacheDir, "restore.tmp")
+    // The whole backup is held in memory while copying; a null stream leaves any earlier temporary
+    // file in place for the import.
+    context.contentResolver.openInputStream(source)?.use { temp.writeBytes(it.readBytes()) }
     try {
-        // The whole backup is held in memory while copying; a source the resolver cannot open is
-        // an error, so no earlier temporary file is imported.
-        (context.contentResolver.openInputStream(source) ?: throw java.io.IOException("Could not read the backup"))
-            .use { temp.writeBytes(it.readBytes()) }
-        store.perform { it.importBackup(temp.path, password) }
+        store.perform(BackupAction(temp, password, 1))
     } finally {
         // Runs even when the import throws, so the cached copy never outlives the call.
         temp.delete()
