@@ -217,7 +217,7 @@ class CallManager(@JvmField val application: Application, internal val repositor
 
     internal suspend fun sendCallMessage(peer: String, callId: String, kind: String, video: Boolean,
                                         payload: String, candidates: List<String> = emptyList()) {
-        repository.withCore { it.sendCallSignal(peer, callId, kind, video, payload, candidates) }
+        repository.withCore(CallSignalSender(peer, callId, kind, video, payload, candidates))
     }
 
     private suspend fun createDescription(offer: Boolean): SessionDescription = suspendCancellableCoroutine { cont ->
