@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import phonebook.ContactEntry;
+import media.PhoneEntry;
 
 /** Reads the phone's contacts through the contacts provider; needs READ_CONTACTS. */
 public final class ContactsReader {
@@ -21,8 +21,8 @@ public final class ContactsReader {
      * normalized is read as one of the user's country; a number that still has no E.164 form is
      * left out.
      */
-    public static List<ContactEntry> readContacts(Context context) {
-        ArrayList<ContactEntry> entries = new ArrayList<>();
+    public static List<PhoneEntry> readContacts(Context context) {
+        ArrayList<PhoneEntry> entries = new ArrayList<>();
         String[] projection = {
             ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
             ContactsContract.CommonDataKinds.Phone.NUMBER,
@@ -40,7 +40,7 @@ public final class ContactsReader {
                     phone = PhoneNumberUtils.formatNumberToE164(cursor.getString(1), Locale.getDefault().getCountry());
                 }
                 if (phone != null) {
-                    entries.add(new ContactEntry(phone, name == null ? "" : name));
+                    entries.add(new PhoneEntry(name == null ? "" : name, phone));
                 }
             }
         }

@@ -352,8 +352,8 @@ public interface UniffiLib extends Library {
          * Both are lazy, so merely loading this class does not touch the native library. A failure
          * to load surfaces on the first getINSTANCE call, not at class initialization.
          */
-        private static final kotlin.Lazy INSTANCE$delegate = kotlin.LazyKt.lazy(() -> getINSTANCE_delegate$lambda$0());
-        private static final kotlin.Lazy CLEANER$delegate = kotlin.LazyKt.lazy(() -> getCLEANER_delegate$lambda$1());
+        private static final kotlin.Lazy INSTANCE$delegate = kotlin.LazyKt.lazy(new app.call.ServiceFactory(3));
+        private static final kotlin.Lazy CLEANER$delegate = kotlin.LazyKt.lazy(new app.call.ServiceFactory(4));
 
         private Companion() {
         }

@@ -6,7 +6,7 @@ import Y3.x_2;
 
 import contacts.ContactsReader;
 
-import phonebook.ContactEntry;
+import media.PhoneEntry;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,17 +49,17 @@ public final class ContactsSyncJob extends G3.i_2 implements N3.e_2 {
                 PriberexCore core = appSession.core();
                 // Phones are sent in read order; duplicates are not removed.
                 ArrayList<String> phones = new ArrayList<>(B3.n_2.W(entries, 10));
-                for (ContactEntry entry : (Iterable<ContactEntry>) entries) {
-                    phones.add(entry.phone);
+                for (PhoneEntry entry : (Iterable<PhoneEntry>) entries) {
+                    phones.add(entry.e164);
                 }
                 Iterable discovered = core.discoverContacts(phones);
                 // Sizes the map for the entry count with a floor of 16.
                 int capacity = B3.A_2.L(B3.n_2.W(entries, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap namesByPhone = new LinkedHashMap<>(initialCapacity);
-                for (ContactEntry entry : (Iterable<ContactEntry>) entries) {
+                for (PhoneEntry entry : (Iterable<PhoneEntry>) entries) {
                     // When two contacts share a phone number, the later entry's name wins.
-                    namesByPhone.put(entry.phone, entry.displayName);
+                    namesByPhone.put(entry.e164, entry.name);
                 }
                 for (Contact contact : (Iterable<Contact>) discovered) {
                     String name = (String) namesByPhone.get(contact.getPhoneE164());
