@@ -3,9 +3,9 @@ package chatlambdas;
 import java.util.List;
 
 /**
- * Canvas drawing of ChatComponents by kind (9: the logo's bubble path and its rows of marks).
- * The Compose stand-in draws no canvas (Canvas never calls onDraw), so the drawing itself is not
- * written here.
+ * Canvas drawing of ChatComponents by kind: the first commit's app.call.CoreAction under the name
+ * ChatComponents gives it (9: the logo's path and its layers of marks). The Compose stand-in draws
+ * no canvas (Canvas never calls onDraw).
  */
 public final class DrawBlocks implements kotlin.jvm.functions.Function1 {
     public final graphics.AndroidPath path;
@@ -20,6 +20,6 @@ public final class DrawBlocks implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+        return new app.call.CoreAction(path, kind, marks).f(drawScope);
     }
 }

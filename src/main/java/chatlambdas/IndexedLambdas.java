@@ -1,8 +1,8 @@
 package chatlambdas;
 
 /**
- * One-argument lambdas of ChatComponents by kind: 27 gives a word's first letter in upper case
- * (avatar initials), 28 the semantics of the app logo.
+ * One-argument lambdas of ChatComponents by kind: the first commit's app.call.CoreQuery under the
+ * name ChatComponents gives it (27: a word's first letter in upper case, 28: the logo's semantics).
  */
 public final class IndexedLambdas implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -13,11 +13,6 @@ public final class IndexedLambdas implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind == 27) {
-            String word = (String) arg;
-            return String.valueOf(Character.toUpperCase(word.charAt(0)));
-        }
-        B0.u_2.d((B0.j_2) arg, "Priberex");
-        return kotlin.Unit.INSTANCE;
+        return new app.call.CoreQuery(kind).invoke(arg);
     }
 }
