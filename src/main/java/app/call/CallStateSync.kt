@@ -45,7 +45,7 @@ internal class CallStateSync(private val stateHolder: Ref.ObjectRef<CallState>, 
     ): String? = runCatching {
         // The contact list is fetched again on every key change; when no account id matches, the
         // name is null and the lookup falls through to the conversation title.
-        val contacts: List<Contact> = callManager.repository.withCore { it.contacts() }
+        val contacts: List<Contact> = callManager.repository.withCore(CoreQuery(1)) as List<Contact>
         val contact = contacts.firstOrNull { it.accountId == accountId }
         // A contact with an empty display name falls back to its E.164 number.
         contact?.let { it.displayName.ifEmpty { it.phoneE164 } }
@@ -58,7 +58,7 @@ internal class CallStateSync(private val stateHolder: Ref.ObjectRef<CallState>, 
     private suspend fun resolveTitle(
         accountId: String?,
     ): String? = runCatching {
-        val all: List<ConversationSummary> = callManager.repository.withCore { it.conversations() }
+        val all: List<ConversationSummary> = callManager.repository.withCore(CoreQuery(2)) as List<ConversationSummary>
         all.firstOrNull { it.peerAccount == accountId }?.title
     }.getOrNull()
 

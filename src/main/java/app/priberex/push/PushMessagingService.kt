@@ -1,6 +1,7 @@
 package app.priberex.push
 
 import app.call.CoreQuery
+import app.chat.CoreOperation
 import app.priberex.PriberexApp
 import app.priberex.util2.AppUtils
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -30,7 +31,7 @@ class PushMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         val session = (application as PriberexApp).appContainer
         try {
-            runBlocking { session.query { core -> core.updatePushToken("fcm", token) } }
+            runBlocking { session.query(CoreOperation(token, 22)) }
         } catch (throwable: Throwable) {
             Q3.a_2.z(throwable)
         }

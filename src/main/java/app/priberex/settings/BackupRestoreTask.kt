@@ -3,6 +3,7 @@ package app.priberex.settings
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.chat.CoreOperation
 import app.priberex.session.AppSession
 import app.onboarding.OnboardingStep as CodeStep
 import K.k0_2
@@ -60,7 +61,7 @@ internal suspend fun requestCodeTask(
     number: String,
 ) {
     messageStatus.value =
-        if (store.perform { it.requestOtp(number, "YOUR_OTP_APP_KEY", false) }) {
+        if (store.perform(CoreOperation(number, 23)) as Boolean) {
             "We could not text you. Ask the group admin for your personal code."
         } else {
             null

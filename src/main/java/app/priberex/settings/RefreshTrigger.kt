@@ -1,5 +1,6 @@
 package app.priberex.settings
 
+import app.onboarding.AccountActions
 import app.priberex.session.AppSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,13 +12,13 @@ internal class RefreshTrigger(private val store: AppSession, completion: Any?, p
     override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) refreshRegistration() else refreshAccount()
 
     suspend fun refreshRegistration() {
-        store.perform { it.deleteAccount() }
+        store.perform(AccountActions(3))
         // Launched on the session's scope rather than the caller's, so the sync outlives this call
         // and its failures never reach the caller.
         store.scope.launch(Dispatchers.IO) { store.syncRegistration() }
     }
 
     suspend fun refreshAccount() {
-        store.perform { it.setRegistrationLock(null) }
+        store.perform(AccountActions(7))
     }
 }

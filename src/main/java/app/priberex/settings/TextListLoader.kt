@@ -1,6 +1,7 @@
 package app.priberex.settings
 
 import androidx.compose.runtime.MutableState
+import app.onboarding.AccountActions
 import app.priberex.session.AppSession
 
 /** Loads a text into [first], and the first two items of a list into [second] and [third]. */
@@ -12,8 +13,8 @@ internal class TextListLoader(
 ) {
     suspend fun load() {
         // A failure or null result shows as the empty string.
-        first.value = runCatching { store.perform { it.accountId() } }.getOrNull().orEmpty()
-        val list = runCatching { store.perform { it.myProfile() } }
+        first.value = runCatching { store.perform(AccountActions(4)) as String? }.getOrNull().orEmpty()
+        val list = runCatching { store.perform(AccountActions(5)) as List<*> }
             .getOrNull()
             ?: return
         // Missing entries become the empty string; a non-string entry throws a cast failure.

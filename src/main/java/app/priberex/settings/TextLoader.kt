@@ -1,6 +1,7 @@
 package app.priberex.settings
 
 import androidx.compose.runtime.MutableState
+import app.onboarding.AccountActions
 import app.priberex.session.AppSession
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,6 +16,6 @@ internal class TextLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Any failure, including a null result, leaves the field showing the empty string instead
         // of an error.
-        output.value = runCatching { store.perform { it.myPhone() } }.getOrNull() ?: ""
+        output.value = runCatching { store.perform(AccountActions(2)) as String? }.getOrNull() ?: ""
     }
 }
