@@ -30,17 +30,11 @@ public abstract class MessageActionComposables {
     public static final S.a_2 starIcon;
     public static final S.a_2 videoCallIcon;
     public static final S.a_2 voiceCallIcon;
-    /** The message list's first item: the end-to-end encryption notice (ChatComponents.EncryptionNotice). */
-    public static final S.a_2 e2eeItemContent;
 
     static {
         // This wrapper and several below wrap DialogButtonText constants rather than
         // MessageActionLambda instances.
         starIcon = new S.a_2(-894726057, DialogButtonText.OK_BUTTON, false);
-        e2eeItemContent = new S.a_2(-1564824101, (N3.f_2) (itemScope, composer, changed) -> {
-            app.chat.ui.ChatComponents.EncryptionNotice(W.n_2.b, (runtime.Composer) composer, 0);
-            return A3.y_2.a;
-        }, false);
         backIcon = new S.a_2(-1027481067, MessageActionLambda.back, false);
         voiceCallIcon = new S.a_2(797638576, MessageActionLambda.voiceCall, false);
         videoCallIcon = new S.a_2(-440445081, MessageActionLambda.videoCall, false);
@@ -69,6 +63,9 @@ public abstract class MessageActionComposables {
         deleteForEveryoneIcon = new S.a_2(493815346, MessageActionLambda.deleteForEveryone, false);
         deleteForeverIcon = new S.a_2(-1272988235, MessageActionLambda.deleteForever, false);
     }
+
+    /** The message list's first item, the padded encryption notice (DialogButtonText 5), under the name MessageListContent uses. */
+    public static final S.a_2 e2eeItemContent = memberItem;
 
     /** The delete-for-everyone confirmation's button label under the name HomeTabContent uses. */
     public static final S.a_2 slotM = deleteForEveryoneConfirmIcon;

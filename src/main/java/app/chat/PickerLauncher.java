@@ -9,7 +9,8 @@ import runtime.MutableValue;
 
 /**
  * Picks one launch action by kind. Kinds 0 and 1 call togglePermissions with false and true. Kind
- * 2 opens an images-only media picker. Any other kind opens a document picker for any MIME type.
+ * 2 opens the media picker for photos and videos (ImagesOnly is its image-and-video type). Any
+ * other kind opens a document picker for any MIME type.
  */
 public final class PickerLauncher implements Fn0 {
     public final int kind;
