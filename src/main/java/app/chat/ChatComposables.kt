@@ -345,10 +345,7 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     if (target != null && confirmDelete.value as Boolean) {
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
             StateSetterAction(confirmDelete, 11),
-            { c: Any?, _: Any? ->
-                y1_2.f(ScreenLaunchAction(scope, confirmDelete, session, target, 0), W.n_2.b, true, null, null, null, null, null, null,
-                    MessageActionComposables.deleteButton, c as K.r_2, 0, 0)
-            },
+            HomeTabContent(scope, session, target, confirmDelete, 0),
             { c: Any?, _: Any? ->
                 y1_2.f(StateSetterAction(confirmDelete, 11), W.n_2.b, true, null, null, null, null, null, null,
                     MessageActionComposables.cancelDialogButton, c as K.r_2, 0, 0)

@@ -68,7 +68,7 @@ public abstract class MessageActionComposables {
     public static final S.a_2 e2eeItemContent = memberItem;
 
     /** The delete-for-everyone confirmation's button label under the name HomeTabContent uses. */
-    public static final S.a_2 slotM = deleteForEveryoneConfirmIcon;
+    public static final S.a_2 slotM = deleteButton;
 
     /** The input bar's attach button ("Attach a file") under the name ChatScreenContent2 uses. */
     public static final S.a_2 menuButtonContent = attachFileIcon;
