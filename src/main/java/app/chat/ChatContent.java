@@ -317,7 +317,7 @@ public final class ChatContent implements N3.f_2 {
                 boolean launcherChanged = composer.i(callActions);
                 Object pickPhoto = composer.P();
                 if (launcherChanged || pickPhoto == empty) {
-                    pickPhoto = new LauncherAction(callActions, 0);
+                    pickPhoto = new MediaPickerLauncher(callActions, 0);
                     composer.j0(pickPhoto);
                 }
                 N3.a_2 onPickPhoto = (N3.a_2) pickPhoto;

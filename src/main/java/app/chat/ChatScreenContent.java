@@ -317,8 +317,8 @@ public final class ChatScreenContent implements ComposableFunction2 {
                     Object createValue = composer.rememberedValue();
                     ComposerKey empty = ComposerKeys.EMPTY;
                     if (createChanged || createValue == empty) {
-                        // Selector 3 goes with create and 4 with restore in LaunchAction.
-                        createValue = new LaunchAction(createLauncher, 3);
+                        // Selector 3 goes with create and 4 with restore in MediaPickerLauncher.
+                        createValue = new MediaPickerLauncher(createLauncher, 3);
                         composer.updateRememberedValue(createValue);
                     }
                     Function0 onCreate = (Function0) createValue;
@@ -329,7 +329,7 @@ public final class ChatScreenContent implements ComposableFunction2 {
                     boolean restoreChanged = composer.changed(restoreLauncher);
                     Object restoreValue = composer.rememberedValue();
                     if (restoreChanged || restoreValue == empty) {
-                        restoreValue = new LaunchAction(restoreLauncher, 4);
+                        restoreValue = new MediaPickerLauncher(restoreLauncher, 4);
                         composer.updateRememberedValue(restoreValue);
                     }
                     Function0 onRestore = (Function0) restoreValue;
