@@ -111,7 +111,8 @@ fun SettingsScreen(onBack: kotlin.jvm.functions.Function0<*>?, composer: K.r_2, 
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog({ backupUri.value = null; kotlin.Unit },
                 S.f_2.b(-1340529267, app.priberex.settings.PasswordSection(passphrase as K.MutableState, backupUri as K.MutableState,
                     backupUri as K.MutableState, message as K.MutableState, session, context, scope, backupMode.value as String), composer),
-                S.f_2.b(-1340528654, CancelButton(backupUri, null), composer), null, S.f_2.b(-1340528041, app.chat.ViewerSheetContent(passphrase as runtime.MutableState, 10), composer),
+                S.f_2.b(-1340528654, CancelButton(backupUri, null), composer),
+                S.f_2.b(-1340527428, app.chat.LabelContent(backupMode.value as String, 6), composer), S.f_2.b(-1340528041, app.chat.ViewerSheetContent(passphrase as runtime.MutableState, 10), composer),
                 composer, 0)
         }
         composer.r(false)

@@ -247,7 +247,7 @@ public class SettingsTest {
         Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(file));
-        screen.await("the passphrase", () -> screen.shows("Passphrase (8+ characters)"));
+        screen.await("the passphrase", () -> screen.shows("Backup passphrase") && screen.shows("Passphrase (8+ characters)"));
         screen.type("Passphrase (8+ characters)", "short");
         assertFalse(screen.enabled("OK"));
         screen.type("Passphrase (8+ characters)", "correct horse");
@@ -262,7 +262,7 @@ public class SettingsTest {
             Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
             Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(file));
-            screen.await("the passphrase", () -> screen.shows("Passphrase (8+ characters)"));
+            screen.await("the passphrase", () -> screen.shows("Enter backup passphrase"));
             screen.type("Passphrase (8+ characters)", passphrase);
             screen.click("OK");
             if (passphrase.startsWith("wrong")) {
