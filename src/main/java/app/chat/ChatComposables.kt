@@ -39,7 +39,7 @@ suspend fun loadConversation(
         group.value = summary.kind == ConversationKind.GROUP
         peer.value = summary.peerAccount
     }
-    val contacts = session.withCore { it.contacts() }
+    val contacts = session.withCore(app.call.CoreQuery(8)) as List<uniffi.priberex_core.Contact>
     // A direct chat's peer goes by the conversation's title.
     val peerName = summary?.peerAccount?.let { mapOf(it to summary.title) } ?: emptyMap()
     names.value = peerName + contacts.filter { it.displayName.isNotEmpty() }.associate { it.accountId to it.displayName }
@@ -326,7 +326,7 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
                 menuItem(MessageActionComposables.forwardMessageIcon, MessageActionComposables.detailsIcon, {
                     menuOpen.value = false
                     forwarding.value = target
-                    scope.launch { forwardTargets.value = session.dispatch { core -> core.conversations() } }
+                    scope.launch { forwardTargets.value = session.dispatch(app.call.CoreQuery(4)) }
                     kotlin.Unit
                 }, menu)
                 menuItem(MessageActionComposables.copyIcon, MessageActionComposables.copyContentIcon,

@@ -93,10 +93,10 @@ suspend fun loadConversationState(
         // it.
         summary.value = session.withCore { it.conversation(accountId) }
 
-        val contacts = session.withCore { it.contacts() }
+        val contacts = session.withCore(app.call.CoreQuery(10)) as List<Contact>
         contactsByAccount.value = contacts.associateBy { it.accountId }
 
-        val self = session.withCore { it.accountId() }
+        val self = session.withCore(app.call.CoreQuery(11)) as String?
         selfAccount.value = self ?: ""
 
         val allMsgs = session.withCore { it.messages_jXDDuk8(accountId, null, 200) }
