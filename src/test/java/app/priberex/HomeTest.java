@@ -143,8 +143,7 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertFalse(screen.shows("Messages"));
         screen.type("Search", "lunch");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        screen.await("the message hit", () -> screen.shows("Messages") && screen.shows("Lunch at noon?"));
+        screen.await("the message hit", () -> showsAfterTick(screen, "Lunch at noon?") && screen.shows("Messages"));
         screen.click("Lunch at noon?");
         screen.await("its chat", () -> screen.shows("End-to-end encrypted"));
     }
@@ -185,8 +184,8 @@ public class HomeTest {
         screen.clickLabeled("New chat");
         screen.await("the picker", () -> screen.shows("Search name or number"));
         screen.type("Search name or number", phone);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-        screen.await("the found number", () -> screen.shows("Carol"));
+        // The lookup waits 700 ms on the looper's clock, and starts again if the contacts load meanwhile.
+        screen.await("the found number", () -> showsAfterTick(screen, "Carol"));
         screen.click("Carol");
         screen.await("the direct chat", () -> screen.shows("End-to-end encrypted"));
         assertTrue(session.core().conversations().stream().anyMatch(c -> c.getTitle().equals("Carol")));
@@ -197,8 +196,13 @@ public class HomeTest {
         screen.clickLabeled("New chat");
         String unknown = newPhone();
         screen.type("Search name or number", unknown);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-        screen.await("not on Priberex", () -> screen.shows(unknown + " is not on Priberex yet. Ask them to install it."));
+        screen.await("not on Priberex", () -> showsAfterTick(screen, unknown + " is not on Priberex yet. Ask them to install it."));
+    }
+
+    /** Moves the looper's clock on by 100 ms, then tells whether the text shows. */
+    private static boolean showsAfterTick(Screen screen, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return screen.shows(text);
     }
 
     @Test
