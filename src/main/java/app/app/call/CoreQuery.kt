@@ -70,7 +70,7 @@ internal class CoreQuery(private val selector: Int) : (Any?) -> Any?, N3.c_2<Any
             // Throws on an empty string, since first() needs at least one character.
             27 -> (arg as String).first().uppercase()
             28 -> {
-                (arg as SemanticsPropertyReceiver).contentDescription = "Velmora logo"
+                (arg as SemanticsPropertyReceiver).contentDescription = "Priberex logo"
             }
             else -> (arg as VideoView).stopPlayback()
         }
