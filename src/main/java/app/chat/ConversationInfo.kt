@@ -91,7 +91,7 @@ suspend fun loadConversationState(
     runCatching {
         // The summary is assigned first because the avatar step below reads peerAccount back from
         // it.
-        summary.value = session.withCore { it.conversation(accountId) }
+        summary.value = session.withCore(CoreOperation(accountId, 5)) as ConversationSummary?
 
         val contacts = session.withCore(app.call.CoreQuery(10)) as List<Contact>
         contactsByAccount.value = contacts.associateBy { it.accountId }
@@ -108,8 +108,8 @@ suspend fun loadConversationState(
         val peerAccount = summary.value?.peerAccount
         // For a one-to-one chat, peerAccount is set and the contact's avatar is used. The group
         // avatar is fetched only when there is no peer, or when contactAvatar yields null.
-        val bytes = peerAccount?.let { peer -> session.withCore { it.contactAvatar(peer) } }
-            ?: session.withCore { it.groupAvatar(accountId) }
+        val bytes = peerAccount?.let { peer -> session.withCore(CoreOperation(peer, 7)) as ByteArray }
+            ?: session.withCore(CoreOperation(accountId, 8)) as ByteArray
         // Empty bytes mean no avatar and clear the image. Bytes that do not decode also leave
         // null, because decodeByteArray returns null for them.
         avatarBitmap.value =
