@@ -58,4 +58,18 @@ public final class Phones {
         Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
         assertTrue("registered", Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
     }
+
+    /** Signs a new number up through onboarding's screens, up to its Get started under name. */
+    public static void onboard(Screen screen, File dir, String name) throws Exception {
+        String phone = newPhone();
+        screen.type("Code", "+1");
+        screen.type("Phone number", phone.substring(2));
+        screen.click("Continue");
+        screen.await("the code step", () -> screen.shows("Enter the 6-digit code"));
+        screen.type("6-digit code", texted(dir, phone));
+        screen.click("Verify");
+        screen.await("the profile step", () -> screen.shows("What should friends call you?"));
+        screen.type("Your name", name);
+        screen.click("Get started");
+    }
 }

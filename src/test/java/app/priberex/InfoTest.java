@@ -35,16 +35,7 @@ public class InfoTest {
     private Screen registered(String name) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
-        String phone = Phones.newPhone();
-        screen.type("Code", "+1");
-        screen.type("Phone number", phone.substring(2));
-        screen.click("Continue");
-        screen.await("the code step", () -> screen.shows("Enter the 6-digit code"));
-        screen.type("6-digit code", Phones.texted(app.getFilesDir(), phone));
-        screen.click("Verify");
-        screen.await("the profile step", () -> screen.shows("What should friends call you?"));
-        screen.type("Your name", name);
-        screen.click("Get started");
+        Phones.onboard(screen, app.getFilesDir(), name);
         screen.await("registered", () -> (Boolean) app.appContainer.registered.getValue());
         home = screen;
         return screen;

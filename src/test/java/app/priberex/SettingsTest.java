@@ -47,16 +47,7 @@ public class SettingsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         Screen screen = new Screen(activity);
-        String phone = Phones.newPhone();
-        screen.type("Code", "+1");
-        screen.type("Phone number", phone.substring(2));
-        screen.click("Continue");
-        screen.await("the code step", () -> screen.shows("Enter the 6-digit code"));
-        screen.type("6-digit code", Phones.texted(app.getFilesDir(), phone));
-        screen.click("Verify");
-        screen.await("the profile step", () -> screen.shows("What should friends call you?"));
-        screen.type("Your name", name);
-        screen.click("Get started");
+        Phones.onboard(screen, app.getFilesDir(), name);
         screen.await("home", () -> screen.shows("Profile"));
         screen.click("Profile");
         screen.await("the profile", () -> screen.shows(name) && screen.shows("Delete my account"));

@@ -57,16 +57,7 @@ public class StatusTest {
     private Screen statusTab() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
-        String phone = Phones.newPhone();
-        screen.type("Code", "+1");
-        screen.type("Phone number", phone.substring(2));
-        screen.click("Continue");
-        screen.await("the code step", () -> screen.shows("Enter the 6-digit code"));
-        screen.type("6-digit code", Phones.texted(app.getFilesDir(), phone));
-        screen.click("Verify");
-        screen.await("the profile step", () -> screen.shows("What should friends call you?"));
-        screen.type("Your name", "Ann");
-        screen.click("Get started");
+        Phones.onboard(screen, app.getFilesDir(), "Ann");
         screen.await("home", () -> screen.shows("Chats"));
         screen.click("Status");
         screen.await("the status tab", () -> screen.shows("My status"));
