@@ -41,6 +41,18 @@ public class InfoTest {
         return screen;
     }
 
+    private PriberexCore bo;
+    private PriberexCore me;
+
+    /** Ann registered here, Bo another phone that she knows, and the id of their direct chat. */
+    private String chatWithBo() throws Exception {
+        registered("Ann");
+        bo = phone("Bo");
+        me = app.appContainer.core();
+        me.discoverContacts(List.of(bo.myPhone()));
+        return me.openDirect(bo.accountId());
+    }
+
     private PriberexCore phone(String name) throws Exception {
         File dir = tmp.newFolder();
         PriberexCore core = Phones.open(dir);
@@ -69,11 +81,7 @@ public class InfoTest {
 
     @Test
     public void blockStopsThePeersMessagesAndUnblockRestoresThem() throws Exception {
-        registered("Ann");
-        PriberexCore bo = phone("Bo");
-        PriberexCore me = app.appContainer.core();
-        me.discoverContacts(List.of(bo.myPhone()));
-        String chat = me.openDirect(bo.accountId());
+        String chat = chatWithBo();
         bo.sendText(chat, "Hi Ann", null);
         Screen screen = info("Bo");
         screen.await("the info", () -> screen.shows("Hello from Bo"));
@@ -93,11 +101,7 @@ public class InfoTest {
 
     @Test
     public void disappearingTimerSetHereShowsInThePeersConversation() throws Exception {
-        registered("Ann");
-        PriberexCore bo = phone("Bo");
-        PriberexCore me = app.appContainer.core();
-        me.discoverContacts(List.of(bo.myPhone()));
-        String chat = me.openDirect(bo.accountId());
+        String chat = chatWithBo();
         bo.sendText(chat, "Hi Ann", null);
         Screen screen = info("Bo");
         screen.await("the info", () -> screen.shows("Hello from Bo"));
@@ -184,11 +188,7 @@ public class InfoTest {
 
     @Test
     public void mediaOfTheChatIsCounted() throws Exception {
-        registered("Ann");
-        PriberexCore bo = phone("Bo");
-        PriberexCore me = app.appContainer.core();
-        me.discoverContacts(List.of(bo.myPhone()));
-        String chat = me.openDirect(bo.accountId());
+        String chat = chatWithBo();
         bo.sendText(chat, "Hi Ann", null);
         bo.sendMedia_FzX1bAI(chat, new byte[] {1, 2, 3}, "image/jpeg", "a.jpg", "", false, 4, 3, 0);
         bo.sendMedia_FzX1bAI(chat, new byte[] {4, 5}, "application/pdf", "b.pdf", "", false, 0, 0, 0);
@@ -199,11 +199,7 @@ public class InfoTest {
 
     @Test
     public void muteAndUnmute() throws Exception {
-        registered("Ann");
-        PriberexCore bo = phone("Bo");
-        PriberexCore me = app.appContainer.core();
-        me.discoverContacts(List.of(bo.myPhone()));
-        String chat = me.openDirect(bo.accountId());
+        String chat = chatWithBo();
         bo.sendText(chat, "Hi Ann", null);
         Screen screen = info("Bo");
         screen.await("the info", () -> screen.shows("Hello from Bo"));
@@ -221,11 +217,7 @@ public class InfoTest {
 
     @Test
     public void deleteChatRemovesItHereOnly() throws Exception {
-        registered("Ann");
-        PriberexCore bo = phone("Bo");
-        PriberexCore me = app.appContainer.core();
-        me.discoverContacts(List.of(bo.myPhone()));
-        String chat = me.openDirect(bo.accountId());
+        String chat = chatWithBo();
         bo.sendText(chat, "Hi Ann", null);
         me.sendText(chat, "hi", null);
         Screen screen = info("Bo");
@@ -279,11 +271,7 @@ public class InfoTest {
 
     @Test
     public void reportBlocksThePeer() throws Exception {
-        registered("Ann");
-        PriberexCore bo = phone("Bo");
-        PriberexCore me = app.appContainer.core();
-        me.discoverContacts(List.of(bo.myPhone()));
-        String chat = me.openDirect(bo.accountId());
+        String chat = chatWithBo();
         bo.sendText(chat, "Hi Ann", null);
         Screen screen = info("Bo");
         screen.await("the info", () -> screen.shows("Hello from Bo"));
