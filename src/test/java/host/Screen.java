@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.hostview.ComposeHostView;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** Drives a composed screen through its nodes, as a person would: reads, clicks, types. */
 public final class Screen {
@@ -56,25 +57,12 @@ public final class Screen {
 
     /** Clicks the node whose click carries the label (clickable's onClickLabel), e.g. an icon-only button. */
     public void clickLabeled(String label) {
-        LayoutNode node = labeled(host.getRoot(), label);
+        LayoutNode node = first(host.getRoot(), n -> label.equals(n.clickLabel) && n.onClick != null);
         if (node == null || !node.clickEnabled || !node.enabled) {
             throw new AssertionError("no click labeled: " + label + "\n" + dump());
         }
         node.onClick.invoke();
         idle();
-    }
-
-    private static LayoutNode labeled(LayoutNode node, String label) {
-        if (label.equals(node.clickLabel) && node.onClick != null) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = labeled(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Clicks the clickable node holding text within the nearest row (or card) that also holds row. */
@@ -145,7 +133,8 @@ public final class Screen {
     }
 
     private LayoutNode field(String label) {
-        LayoutNode node = described(host.getRoot(), label);
+        // The field described so (its own description, where a placeholder beside it shows the same text).
+        LayoutNode node = first(host.getRoot(), n -> label.equals(n.contentDescription) && n.onValueChange != null);
         if (node != null) {
             return node;
         }
@@ -239,26 +228,17 @@ public final class Screen {
         return node;
     }
 
-    /** The field described so (its own description, where a placeholder beside it shows the same text). */
-    private static LayoutNode described(LayoutNode node, String label) {
-        if (label.equals(node.contentDescription) && node.onValueChange != null) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = described(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private static LayoutNode find(LayoutNode node, String text) {
+        return first(node, n -> text.equals(n.text) || text.equals(n.contentDescription));
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
-        if (text.equals(node.text) || text.equals(node.contentDescription)) {
+    /** The first node, depth first from node, that the test holds for. */
+    private static LayoutNode first(LayoutNode node, Predicate<LayoutNode> test) {
+        if (test.test(node)) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
+            LayoutNode found = first(child, test);
             if (found != null) {
                 return found;
             }
