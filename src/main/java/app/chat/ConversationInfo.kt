@@ -388,8 +388,9 @@ fun ConversationInfoScreen(
                 N3.a_2<Any?> {
                     showDelete.value = false
                     scope.launch {
-                        session.withCore(CoreOperation(conversationId, 11))
-                        onPopToChats()
+                        runCatching { session.withCore(CoreOperation(conversationId, 11)) }
+                            .onSuccess { onPopToChats() }
+                            .onFailure { notice.value = it.message }
                     }
                     A3.y_2.a
                 },
@@ -427,7 +428,9 @@ private class PickedAvatar(
             scope.launch {
                 // An unreadable stream or undecodable image leaves it null, so no editor opens.
                 picked.value = withContext(Dispatchers.IO) {
-                    context.contentResolver.openInputStream(uri as android.net.Uri)?.use { BitmapFactory.decodeStream(it) }
+                    runCatching {
+                        context.contentResolver.openInputStream(uri as android.net.Uri)?.use { BitmapFactory.decodeStream(it) }
+                    }.getOrNull()
                 }
             }
         }

@@ -169,8 +169,15 @@ public class InfoTest {
             android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
                     .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        screen.click("Add picture");
+        // A picked item that can no longer be read opens no editor, and the screen goes on.
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        screen.click("Add picture");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(new File(tmp.getRoot(), "removed.png"))));
+        long until = System.nanoTime() + 2_000_000_000L;
+        Screen.idleUntil(() -> System.nanoTime() > until);
+        assertFalse(screen.shows("Move and scale"));
+        screen.click("Add picture");
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
         screen.await("the crop editor", () -> screen.shows("Move and scale"));
