@@ -151,7 +151,9 @@ fun ConversationInfoScreen(
         if (uri != null) {
             scope.launch {
                 pickedAvatar.value = withContext(Dispatchers.IO) {
-                    context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                    runCatching {
+                        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                    }.getOrNull()
                 }
             }
         }
@@ -444,8 +446,9 @@ fun ConversationInfoScreen(
             onConfirm = {
                 showDelete.value = false
                 scope.launch {
-                    session.withCore { it.deleteConversation(conversationId) }
-                    onLeft()
+                    runCatching { session.withCore { it.deleteConversation(conversationId) } }
+                        .onSuccess { onLeft() }
+                        .onFailure { notice.value = it.message }
                 }
             },
         )
