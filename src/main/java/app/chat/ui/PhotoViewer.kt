@@ -85,7 +85,7 @@ object DocumentSubmitAction {
 object SettingsButton {
     @JvmStatic
     fun button(text: String, onClick: Function0<Any?>, modifier: W.q_2?, enabled: Boolean, compact: Boolean, composer: K.r_2, changed: Int, defaults: Int) {
-        H.y1_2.e(onClick, modifier, true, null, null, null, null, null, null,
+        H.y1_2.e(onClick, modifier, defaults and 8 != 0 || enabled, null, null, null, null, null, null,
             app.priberex.compose.FieldDescriptor(1431204113, ButtonLabel(text), false), composer, 0)
     }
 }
