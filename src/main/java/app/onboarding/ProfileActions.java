@@ -29,7 +29,7 @@ public final class ProfileActions implements N3.c_2 {
                 String second = (String) secondValue.getValue();
                 // An empty second value is sent as null, so "" and an unset value reach register
                 // the same way.
-                return invokeOptional.register(first, second.length() == 0 ? null : second);
+                return invokeOptional.register(first, second == null || second.length() == 0 ? null : second);
             case 1:
                 Uri uri = (Uri) arg1;
                 // A null uri leaves both states unchanged; when a uri is present the mode label is
