@@ -2,6 +2,7 @@ package app.priberex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static host.Phones.newPhone;
 import static host.Phones.signIn;
@@ -22,6 +23,7 @@ import host.Screen;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import uniffi.priberex_core.ConnectionState;
+import uniffi.priberex_core.Event;
 import uniffi.priberex_core.PriberexCore;
 
 /**
@@ -161,5 +164,18 @@ public class NotificationsTest {
         Intent answer = shadowOf(notification.fullScreenIntent).getSavedIntent();
         assertTrue(answer.getBooleanExtra("incoming_call", false));
         assertEquals(MainActivity.class.getName(), answer.getComponent().getClassName());
+
+        // A second offer while this one rings gets a busy reply and raises no call notification.
+        List<String> busy = new CopyOnWriteArrayList<>();
+        other.setListener(event -> {
+            if (event instanceof Event.CallSignal && ((Event.CallSignal) event).getKind().equals("busy")) {
+                busy.add(((Event.CallSignal) event).getCallId());
+            }
+        });
+        manager.cancelAll();
+        String second = other.newId();
+        other.sendCallSignal(session.core().accountId(), second, "offer", true, "v=0", List.of());
+        await("the busy reply", () -> busy.contains(second));
+        assertNull(posted(7001));
     }
 }

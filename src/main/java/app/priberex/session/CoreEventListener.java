@@ -225,9 +225,9 @@ public final class CoreEventListener implements CoreListener {
                 default:
                     break;
             }
-            // Checked after the switch, so a background offer still raises the call notification
-            // even when a busy reply was sent.
-            if (Objects.equals(signal.getKind(), "offer") && !appSession.foreground) {
+            // Checked after the switch; a background offer raises the call notification only
+            // when no other call was in progress, so a busy-rejected offer raises none.
+            if (Objects.equals(signal.getKind(), "offer") && state.phase == CallPhase.IDLE && !appSession.foreground) {
                 app.priberex.util2.AppUtils.showIncomingCallNotification(appSession.application, signal.getFromAccount(), signal.getVideo());
             }
         } else if (event instanceof Event.LoggedOut) {
