@@ -9,6 +9,7 @@ import app.priberex.session.AppSession
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the captured bitmap to disk and publishes a 128x128 thumbnail of it, then hands back the
@@ -35,6 +36,8 @@ internal class ShareBitmapSaver(
             val thumbnail = stream.toByteArray()
             try {
                 store.perform { it.setAvatar(thumbnail) }
+            } catch (c: CancellationException) {
+                throw c
             } catch (t: Throwable) {
                 // A failed publish is shown as an error, but the saved picture is still returned.
                 error.value = t.message ?: "Could not share the picture"
@@ -42,6 +45,8 @@ internal class ShareBitmapSaver(
             // Runs after publishing so cached images are reloaded with the new picture.
             ImageCache.invalidate()
             return source.asImageBitmap()
+        } catch (c: CancellationException) {
+            throw c
         } catch (e: Throwable) {
             return null
         }
