@@ -13,6 +13,6 @@ public final class d_2 implements N3.a_2 {
     @Override
     public final Object a() {
         action.a();
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ class H_2(private val changed: Int, private val kind: Int, private val first: An
         } else {
             AppUiHelpers.ContactRow(first as Contact, second as N3.a_2<*>, composer as r_2, K.d_2.a0(changed or 1))
         }
-        return A3.y_2.a
+        return Unit
     }
 }

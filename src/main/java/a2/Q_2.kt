@@ -16,6 +16,6 @@ class Q_2(
         if (granted == true) {
             AppUiHelpers.startContactsLoad(scope, loading, context, repository, contacts)
         }
-        return A3.y_2.a
+        return Unit
     }
 }

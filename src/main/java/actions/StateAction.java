@@ -18,6 +18,6 @@ public final class StateAction implements N3.a_2 {
             throw new IllegalStateException("no state action of kind " + kind);
         }
         callback.invoke(state.getValue());
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

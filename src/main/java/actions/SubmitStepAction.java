@@ -45,6 +45,6 @@ public final class SubmitStepAction implements N3.a_2 {
             action = completion -> ProfileLoaderKt.ProfileLoader(session, phone, first, (K.f0_2) second, step, (Continuation) completion);
         }
         SearchIcons.Companion.runWithProgress(scope, busy, notice, action);
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

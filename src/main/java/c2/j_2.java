@@ -15,6 +15,6 @@ public final class j_2 implements N3.c_2 {
         B0.j_2 semantics = (B0.j_2) receiver;
         O3.j_2.f("$this$semantics", semantics);
         B0.u_2.d(semantics, "Step " + step + " of 3");
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

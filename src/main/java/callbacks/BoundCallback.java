@@ -18,6 +18,6 @@ public final class BoundCallback implements N3.a_2 {
     @Override
     public final Object a() {
         callback.invoke(value);
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package content;
  */
 public final class ContentLambdas {
     public static final app.priberex.compose.FieldDescriptor BUTTON_CONTENT = new app.priberex.compose.FieldDescriptor(-96540183,
-            (functions.ComposableFunction3<Object, Object, Object, Object>) (scope, composer, changed) -> A3.y_2.a, false);
+            (functions.ComposableFunction3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private ContentLambdas() {
     }

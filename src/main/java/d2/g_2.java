@@ -19,7 +19,7 @@ public final class g_2 extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((g_2) n((E3.d_2) completion, scope)).p(A3.y_2.a);
+        return ((g_2) n((E3.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class g_2 extends G3.i_2 implements N3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

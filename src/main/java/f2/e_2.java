@@ -17,6 +17,6 @@ public final class e_2 implements N3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         app.priberex.util.SearchIcons.Companion.statusMessage(text, highlighted, (K.r_2) composer, K.d_2.a0(changed | 1));
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

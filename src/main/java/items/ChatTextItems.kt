@@ -89,7 +89,7 @@ open class ChatTextItems {
             val config = K.d_2.w(store.configFlow, composer)
             val refresh: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.priberex.session.ConnectionStateReset(session).reset() }
             @Suppress("UNCHECKED_CAST")
-            K.d_2.f(composer, refresh as Function2<Any?, Any?, Any?>, A3.y_2.a)
+            K.d_2.f(composer, refresh as Function2<Any?, Any?, Any?>, Unit)
             val tabs = remembered(composer) { androidx.compose.runtime.SnapshotStateKt.derivedStateOf(app.chats.CountSupplier(config as runtime.StateHolder, 0)) }
             val pager = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0f, app.chats.CountSupplier(tabs, 1), composer)
             val searchActive = state(composer, false)
@@ -153,10 +153,10 @@ open class ChatTextItems {
             composer.Z(-1170350216)
             val error = statusError.value as String?
             if (error != null) {
-                val dismissError = remembered(composer) { N3.a_2<Any?> { statusError.value = null; A3.y_2.a } }
+                val dismissError = remembered(composer) { N3.a_2<Any?> { statusError.value = null; Unit } }
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
                     dismissError, button(dismissError, app.chats.DialogLabelContent.OK_BUTTON, composer), null, null,
-                    S.f_2.b(-1170350217, { c: Any?, _: Any? -> ChatTextItem(error, c as r_2, 0); A3.y_2.a }, composer),
+                    S.f_2.b(-1170350217, { c: Any?, _: Any? -> ChatTextItem(error, c as r_2, 0); Unit }, composer),
                     composer, 0,
                 )
             }
@@ -175,7 +175,7 @@ open class ChatTextItems {
         private fun button(onClick: N3.a_2<Any?>, label: Any, composer: r_2): S.a_2 =
             S.f_2.b(label.hashCode(), { c: Any?, _: Any? ->
                 H.y1_2.f(onClick, null, false, null, null, null, null, null, null, label as Function3<Any?, Any?, Any?, Any?>, c as r_2, 805306368, 510)
-                A3.y_2.a
+                Unit
             }, composer)
 
         /** The starred messages (CoreQuery 20) in a sheet; a message opens its chat. */
@@ -187,8 +187,8 @@ open class ChatTextItems {
                 loaded.value = true
             }
             @Suppress("UNCHECKED_CAST")
-            K.d_2.f(composer, load as Function2<Any?, Any?, Any?>, A3.y_2.a)
-            val close = remembered(composer) { N3.a_2<Any?> { open.value = false; A3.y_2.a } }
+            K.d_2.f(composer, load as Function2<Any?, Any?, Any?>, Unit)
+            val close = remembered(composer) { N3.a_2<Any?> { open.value = false; Unit } }
             val openMessage = remembered(composer) {
                 N3.c_2<Any?, Any?> { id -> open.value = false; onOpenChat.f(id) }
             }
@@ -249,7 +249,7 @@ open class ChatTextItems {
             val target = deleteTarget.value as ConversationSummary?
             composer.Z(-1934379829)
             if (target != null) {
-                val dismiss = remembered(composer) { N3.a_2<Any?> { deleteTarget.value = null; A3.y_2.a } }
+                val dismiss = remembered(composer) { N3.a_2<Any?> { deleteTarget.value = null; Unit } }
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(
                     dismiss,
                     S.f_2.b(-796475095, app.chat.HomeTabContent(scope, session, target, deleteTarget, 1), composer),
@@ -279,7 +279,7 @@ open class ChatTextItems {
         fun ChatTextItem(text: String, onClick: Function0<Any?>, composer: r_2, changed: Int) {
             composer.b0(-1343955570)
             H.y1_2.f(N3.a_2<Any?> { onClick.invoke() }, null, false, null, null, null, null, null, null,
-                S.f_2.b(-1343955571, { _: Any?, c: Any?, _: Any? -> ChatTextItem(text, c as r_2, 0); A3.y_2.a }, composer), composer, 805306368, 510)
+                S.f_2.b(-1343955571, { _: Any?, c: Any?, _: Any? -> ChatTextItem(text, c as r_2, 0); Unit }, composer), composer, 805306368, 510)
             val restartScope = composer.v()
             if (restartScope != null) {
                 restartScope.d = chat.nav.ComposeActionHandler(text, onClick, changed, 0)

@@ -27,6 +27,6 @@ public final class FileWebViewRestart implements N3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         app.priberex.util2.AppUtils.FileWebView(file, modifier, showControls, paused, onPrepared, (runtime.Composer) composer, K.d_2.a0(changed | 1), defaults);
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

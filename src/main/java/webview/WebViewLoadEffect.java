@@ -20,7 +20,7 @@ public final class WebViewLoadEffect extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((WebViewLoadEffect) n((E3.d_2) completion, scope)).p(A3.y_2.a);
+        return ((WebViewLoadEffect) n((E3.d_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class WebViewLoadEffect extends G3.i_2 implements N3.e_2 {
                 videoView.start();
             }
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

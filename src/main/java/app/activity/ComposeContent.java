@@ -47,7 +47,7 @@ public class ComposeContent implements N3.e_2 {
                 PriberexTheme.Theme(mode == theme.ThemeMode.DARK || mode == theme.ThemeMode.SYSTEM && PriberexTheme.isDark(activity.getResources()),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                             root(activity, (K.r_2) c);
-                            return A3.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer);
             }
         }
@@ -62,7 +62,7 @@ public class ComposeContent implements N3.e_2 {
                 H.C0_2.a(J2.AppIcons.send(), "Send voice message", null, 0L, composer, 48, 12);
             }
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void root(MainActivity activity, K.r_2 composer) {
@@ -75,7 +75,7 @@ public class ComposeContent implements N3.e_2 {
                 remembered = (N3.a_2) () -> {
                     session.registered.setValue(true);
                     Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.j0(remembered);
             }
@@ -96,7 +96,7 @@ public class ComposeContent implements N3.e_2 {
             if (onOpened == K.m_2.a) {
                 onOpened = (kotlin.jvm.functions.Function0) () -> {
                     activity.conversationIdState.setValue(null);
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.j0(onOpened);
             }

@@ -25,7 +25,7 @@ public final class CallActionRunnable implements N3.a_2 {
             case 1:
                 // The chat's top bar: opens the conversation's info (route info/{id}).
                 navigation.CallManager.navigate((navigation.CallManager) target, "info/".concat((String) value));
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 // Cancels a voice note: the recorder stops and its file goes; nothing is sent.
                 app.chat.VoiceRecorder recorder = (app.chat.VoiceRecorder) target;
@@ -38,11 +38,11 @@ public final class CallActionRunnable implements N3.a_2 {
                 recorder.recorder = null;
                 recorder.outputFile.delete();
                 ((K.f0_2) value).setValue(null);
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 ((AppSession) target).themeMode.setValue((ThemeMode) value);
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallActionRunnable kind " + kind);
         }

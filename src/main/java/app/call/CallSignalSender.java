@@ -31,6 +31,6 @@ public final class CallSignalSender implements N3.c_2 {
         // Fails fast when no core is given.
         O3.j_2.f("$this$io", priberexCore);
         priberexCore.sendCallSignal(this.callId, this.peer, this.signal, this.urgent, this.extra, this.targets);
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ChatComposable implements N3.e_2 {
         switch (this.kind) {
             case 9:
                 app.priberex.util2.AppUtils.ClosableFileView((File) first, (kotlin.jvm.functions.Function0) second, (runtime.Composer) composer, K.d_2.a0(changed | 1));
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);
         }

@@ -90,7 +90,7 @@ public final class CoreAction implements N3.c_2 {
                         // Rejects a null avatar before it reaches the core.
                         O3.j_2.c(avatar);
                         core.setGroupAvatar((String) this.first, avatar);
-                        return A3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -107,7 +107,7 @@ public final class CoreAction implements N3.c_2 {
                         // Only size items are declared; a list that changes later is picked up on
                         // the next call, not by this one.
                         listScope.n(size, keyProvider, contentType, new S.a_2(-632812321, content, true));
-                        return A3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -118,7 +118,7 @@ public final class CoreAction implements N3.c_2 {
                         Boolean hidden = Boolean.FALSE;
                         ((f0_2) this.second).setValue(hidden);
                         ((N3.c_2) this.first).f(text);
-                        return A3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -143,7 +143,7 @@ public final class CoreAction implements N3.c_2 {
                         ItemTypeLambda contentType = new ItemTypeLambda(10, items);
                         ContactListItem content = new ContactListItem(items, (U.r_2) this.second, 1);
                         listScope.n(size, keyProvider, contentType, new S.a_2(-632812321, content, true));
-                        return A3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     // The group name is trimmed of surrounding whitespace before it is created.
@@ -213,7 +213,7 @@ public final class CoreAction implements N3.c_2 {
                                 }
                                 drawContext.h().k();
                                 drawContext.C(savedSize);
-                                return A3.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             try {
                                 // links from each node to every node of the next layer
@@ -256,7 +256,7 @@ public final class CoreAction implements N3.c_2 {
                         O3.j_2.f("$this$semantics", semantics);
                         // The shown index is one based: index 0 of 5 reads "Status 1 of 5".
                         B0.u_2.d(semantics, "Status " + (((k0_2) this.second).h() + 1) + " of " + ((List) this.first).size());
-                        return A3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -267,7 +267,7 @@ public final class CoreAction implements N3.c_2 {
                         // Read receipts default to on when the setting was never stored.
                         core.markStatusViewed(id,
                                 context.getSharedPreferences("settings", 0).getBoolean("read_receipts", true));
-                        return A3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     // The status text is trimmed before posting.

@@ -32,7 +32,7 @@ public final class CoreCallAction implements N3.c_2 {
                     // Duration is given in seconds and logged in milliseconds: 42 s becomes 42000.
                     long durationMs = this.durationSec * 1000;
                     priberexCore.logCall(peer, callState.outgoing, callState.video, (CallOutcome) this.outcome, durationMs);
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -26,7 +26,7 @@ public final class IncomingCallEffect extends G3.i_2 implements N3.e_2 {
     public final Object e(Object scopeArg, Object completionArg) {
         Y3.x_2 coroutineScope = (Y3.x_2) scopeArg;
         IncomingCallEffect effect = (IncomingCallEffect) n((E3.d_2) completionArg, coroutineScope);
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class IncomingCallEffect extends G3.i_2 implements N3.e_2 {
                 ScreenLockHelper.turnScreenOn(activity);
             }
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

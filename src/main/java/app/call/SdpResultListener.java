@@ -90,7 +90,7 @@ public final class SdpResultListener implements SdpObserver, T2.d_2 {
                 break;
             default:
                 {
-                    kotlin.Unit unit = A3.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     this.continuation.i(unit);
                     break;
                 }

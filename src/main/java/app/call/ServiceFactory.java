@@ -23,7 +23,7 @@ public final class ServiceFactory implements N3.a_2 {
             case 0:
                 return EglBase.create();
             case 1:
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return AudioDefaults.DEFAULT;
             case 3:

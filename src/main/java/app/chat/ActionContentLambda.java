@@ -1,6 +1,6 @@
 package app.chat;
 
-import base.UnitValue;
+import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn1;
 import fn.Fn2;
@@ -44,7 +44,7 @@ public final class ActionContentLambda implements Fn2 {
                     // SectionWithAction takes its arguments in this exact order: flags, composer,
                     // back action, action, content, title.
                     ConversationInfoKt.SectionWithAction(flags, composer, onBackClick, onAction, content, title);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class ActionContentLambda implements Fn2 {
                     Fn0 onBackClick = this.onBackClick;
                     Fn1 content = this.content;
                     ConversationInfoKt.SectionWithAction(flags, composer, onBackClick, onAction, content, title);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ActionContentLambda implements Fn2 {
                     String title = this.title;
                     Fn1 content = this.content;
                     Prompts.show(flags, composer, this.onBackClick, onAction, content, title);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

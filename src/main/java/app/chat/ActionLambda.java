@@ -41,7 +41,7 @@ public final class ActionLambda implements N3.a_2 {
                 ToggleFlagJob job = new ToggleFlagJob(null, flagState, appSession, text);
                 // Starts ToggleFlagJob in the scope without waiting; the click returns at once.
                 Y3.z_2.t((Y3.x_2) this.scope, null, null, job, 3);
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((K.f0_2) this.state).setValue(null);
@@ -49,7 +49,7 @@ public final class ActionLambda implements N3.a_2 {
                 ConversationSummary summary = (ConversationSummary) this.value;
                 ConversationSummaryUpdate update = new ConversationSummaryUpdate(appSession, summary, null);
                 Y3.z_2.t((Y3.x_2) this.scope, null, null, update, 3);
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LookupFound lookup = (LookupFound) this.state;
@@ -57,7 +57,7 @@ public final class ActionLambda implements N3.a_2 {
                 AppSession appSession = (AppSession) this.session;
                 ResultEmitter emitter = new ResultEmitter(callback, appSession, lookup, null);
                 Y3.z_2.t((Y3.x_2) this.scope, null, null, emitter, 3);
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 // Variant 3 runs the plain action when no group was given, otherwise passes the
@@ -67,14 +67,14 @@ public final class ActionLambda implements N3.a_2 {
                 } else {
                     ((N3.c_2) this.state).f((String) this.value);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 ((K.f0_2) this.state).setValue(Boolean.FALSE);
                 AppSession appSession = (AppSession) this.session;
                 StatusItem statusItem = (StatusItem) this.value;
                 StatusActionRunner runner = new StatusActionRunner(appSession, statusItem, null);
                 Y3.z_2.t((Y3.x_2) this.scope, null, null, runner, 3);
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

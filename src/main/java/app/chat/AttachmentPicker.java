@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.net.Uri;
 import attachments.FileImportTask;
-import base.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskBuilders;
 import coroutines.TaskScope;
 import fn.Fn1;
@@ -41,13 +41,13 @@ public final class AttachmentPicker implements Fn1 {
                     // waiting for it.
                     TaskBuilders.launch(scope, null, null, task, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     FileImportTask task = new FileImportTask(context, uri, selectedState, null);
                     TaskBuilders.launch(scope, null, null, task, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class BlockedContactAction implements N3.a_2 {
             // observed.
             this.promptState.setValue(Boolean.TRUE);
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

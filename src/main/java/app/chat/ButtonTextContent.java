@@ -1,6 +1,6 @@
 package app.chat;
 
-import base.UnitValue;
+import kotlin.Unit;
 import fn.Fn3;
 import material.Palette;
 import material.PaletteLocal;
@@ -38,7 +38,7 @@ public final class ButtonTextContent implements Fn3 {
                         TextBlock.render(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131066);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class ButtonTextContent implements Fn3 {
                                 ((Palette) composer.consume(PaletteLocal.CURRENT)).secondaryTextColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,6 +23,6 @@ public final class CallAction implements N3.a_2 {
     public final Object a() {
         session.callManager().startCall(peerAccount, kind == 1);
         messageAction.a();
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

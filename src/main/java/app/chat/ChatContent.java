@@ -563,6 +563,6 @@ public final class ChatContent implements N3.f_2 {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, 24));
             composer.r(true);
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

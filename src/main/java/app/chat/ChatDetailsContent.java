@@ -2,7 +2,7 @@ package app.chat;
 
 import apptheme.AppColors;
 import avatars.Avatars;
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 import checks.Checks;
 import drawing.Clipping;
@@ -279,6 +279,6 @@ public final class ChatDetailsContent implements Fn2 {
             composer.endGroup(true);
             Controls.divider(null, 0.0F, AppColors.current(composer).dividerColor, composer, 0, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

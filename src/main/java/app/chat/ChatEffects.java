@@ -65,7 +65,7 @@ public final class ChatEffects implements N3.c_2 {
                                     (Boolean) ((K.f0_2) this.third).getValue());
                         }
                     }
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 return ((PriberexCore) p1).sendText((String) this.second, (String) this.first, (String) this.third);
@@ -150,7 +150,7 @@ public final class ChatEffects implements N3.c_2 {
                             }
                         }
                     }
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,7 +167,7 @@ public final class ChatEffects implements N3.c_2 {
                     // Each row's key and content type come from its index in the same items
                     // snapshot, so size, keys and rows stay in line.
                     listScope.n(size, itemKey, contentType, new S.a_2(-632812321, row, true));
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
 import continuations.Awaiter;
 import coroutines.TaskBuilders;
@@ -47,7 +47,7 @@ public final class ChatEventHandler implements Collector {
         // Messages and status changes each reload the whole conversation, filling the messages,
         // draft, media, title and participants states.
         boolean messagesChanged = event instanceof Event.MessagesChanged;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         String conversationId = this.conversationId;
         Object loaded;
         if (messagesChanged) {

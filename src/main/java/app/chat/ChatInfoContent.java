@@ -28,7 +28,7 @@ public final class ChatInfoContent implements N3.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         int fileCount = 0;
         W.n_2 modifier = W.n_2.b;
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c1_2 holder = state;
         // kind selects which body c draws; each case casts p1, p2 and p3 to the types that body
         // expects, so a wrong kind for the caller fails with a ClassCastException.

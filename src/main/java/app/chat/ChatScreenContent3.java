@@ -26,7 +26,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         W.n_2 modifier = W.n_2.b;
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.Z_2 empty = K.m_2.a;
         Object callbackOrState = this.callbackOrState;
         Object stateOrItem = this.stateOrItem;

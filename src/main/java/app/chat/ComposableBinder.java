@@ -34,11 +34,11 @@ public final class ComposableBinder implements kotlin.jvm.functions.Function2 {
                 // Variant 0 passes target as the banner text and other as the second callback.
                 ChatComposablesKt.ActionBanner((String) this.target, this.onAction, (kotlin.jvm.functions.Function0) this.other, composer,
                         K.d_2.a0(this.flags | 1));
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatComposablesKt.ReplyingTo((String) this.target, (String) this.other, this.onAction, composer,
                         K.d_2.a0(this.flags | 1));
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Variant 2 only checks that force is non-null; its value is not used.
                 force.getClass();
@@ -46,14 +46,14 @@ public final class ComposableBinder implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 targetAction = (kotlin.jvm.functions.Function1) this.target;
                 kotlin.jvm.functions.Function0 otherAction = (kotlin.jvm.functions.Function0) this.other;
                 AppUiHelpers.ContactPickerScreen((N3.a_2) this.onAction, (N3.c_2) targetAction, (N3.a_2) otherAction, composer, changedFlags);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any other variant treats target as a Bitmap and other as the crop result callback.
             default:
                 force.intValue();
                 int cropperFlags = K.d_2.a0(this.flags | 1);
                 StatusUiKt.ImageCropper((Bitmap) this.target, this.onAction, (kotlin.jvm.functions.Function1) this.other, composer,
                         cropperFlags);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

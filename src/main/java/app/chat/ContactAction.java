@@ -29,11 +29,11 @@ public final class ContactAction implements N3.c_2 {
                 // The account is wrapped as a single-item list for the group-add call.
                 List members = B3.m_2.K(contact.getAccountId());
                 core.addGroupMembers(value, members);
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 core.setContactDisplayName(contact.getAccountId(), value);
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -195,7 +195,7 @@ public final class ContactPickerContent implements N3.f_2 {
                             H.r_2.b(deleteEveryoneIcon, onReset, null, MessageActionComposables.deleteForeverIcon, null, false, null, null, null, composer, 3126, 500);
                         }
                     }
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -463,7 +463,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         // This closes the outer column opened for the search field and list.
                         composer2.r(true);
                     }
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -575,7 +575,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         // This closes the form column opened above.
                         composer3.r(true);
                     }
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -51,14 +51,14 @@ public final class ContentFunctionWrapper implements N3.e_2 {
                 // recomposes and is not skipped.
                 final int a02 = K.d_2.a0(changedFlags | 1);
                 ConversationInfoKt.ConfirmDialog((String) title, (String) subtitle, (String) label, onConfirm, onCancel, composer, a02);
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.r_2 composer = (K.r_2) composerObject;
                 ((Integer) changedObject).intValue();
                 final int a02 = K.d_2.a0(changedFlags | 1);
                 ChatTextItems.ChatNavHost((N3.c_2) title, onConfirm, onCancel, (N3.c_2) subtitle, (N3.a_2) label, composer, a02);
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -168,7 +168,7 @@ private fun topBar(title: Function2<Any?, Any?, Any?>, back: S.a_2, onBack: () -
             -1411839081,
             N3.e_2<Any?, Any?, Any?> { c, _ ->
                 H.y1_2.d(onBack, null, false, null, null, back, c as K.r_2, 196608, 30)
-                A3.y_2.a
+                Unit
             },
             composer,
         ),
@@ -251,10 +251,10 @@ fun ConversationInfoScreen(
             null,
             S.f_2.b(-1208097013, N3.e_2<Any?, Any?, Any?> { c, _ ->
                 topBar(
-                    S.f_2.b(-1208095180, N3.e_2<Any?, Any?, Any?> { t, _ -> text("Chat info", t as K.r_2); A3.y_2.a }, c as K.r_2),
+                    S.f_2.b(-1208095180, N3.e_2<Any?, Any?, Any?> { t, _ -> text("Chat info", t as K.r_2); Unit }, c as K.r_2),
                     StateKeys.back2Descriptor, onBack, c,
                 )
-                A3.y_2.a
+                Unit
             }, composer),
             null, null, null, 0, 0L, 0L, null,
             S.f_2.b(-1208093401, content, composer),
@@ -271,7 +271,7 @@ fun ConversationInfoScreen(
                 StateSetterAction(showAvatar, 2),
                 S.f_2.b(-1208088733, N3.e_2<Any?, Any?, Any?> { c, _ ->
                     H.y1_2.f(StateSetterAction(showAvatar, 2), null, false, null, null, null, null, null, null, StateKeys.closeButtonDescriptor, c as K.r_2, 805306368, 510)
-                    A3.y_2.a
+                    Unit
                 }, composer),
                 null,
                 null,
@@ -315,7 +315,7 @@ fun ConversationInfoScreen(
                 StateSetterAction(showAddMembers, 2),
                 S.f_2.b(-1208047690, N3.e_2<Any?, Any?, Any?> { c, _ ->
                     H.y1_2.f(StateSetterAction(showAddMembers, 2), null, false, null, null, null, null, null, null, StateKeys.closeButtonDescriptor, c as K.r_2, 805306368, 510)
-                    A3.y_2.a
+                    Unit
                 }, composer),
                 null,
                 StateKeys.addMemberDescriptor,
@@ -331,7 +331,7 @@ fun ConversationInfoScreen(
         if (picked != null) {
             app.status.ui.ImageCropper(
                 picked,
-                N3.a_2<Any?> { pickedAvatar.value = null; A3.y_2.a },
+                N3.a_2<Any?> { pickedAvatar.value = null; Unit },
                 N3.c_2<Any?, Any?> { cropped: Any? ->
                     pickedAvatar.value = null
                     @Suppress("UNCHECKED_CAST")
@@ -344,7 +344,7 @@ fun ConversationInfoScreen(
                         (cropped as Bitmap).compress(Bitmap.CompressFormat.JPEG, 90, jpeg)
                         session.withCore { it.setGroupAvatar(conversationId, jpeg.toByteArray()) }
                     }
-                    A3.y_2.a
+                    Unit
                 },
                 composer, 0,
             )
@@ -392,7 +392,7 @@ fun ConversationInfoScreen(
                             .onSuccess { onPopToChats() }
                             .onFailure { notice.value = it.message }
                     }
-                    A3.y_2.a
+                    Unit
                 },
                 composer, 0,
             )
@@ -434,7 +434,7 @@ private class PickedAvatar(
                 }
             }
         }
-        return A3.y_2.a
+        return Unit
     }
 }
 
@@ -450,10 +450,10 @@ private fun openSafety(onOpenSafety: (String) -> Any?) =
 private fun textField(draft: androidx.compose.runtime.SnapshotMutableStateImpl, label: S.a_2) =
     N3.e_2<Any?, Any?, Any?> { c, _ ->
         H.m1_2.a(
-            draft.value as String, N3.c_2<Any?, Any?> { draft.value = it; A3.y_2.a }, null, false, false, null, label, null,
+            draft.value as String, N3.c_2<Any?, Any?> { draft.value = it; Unit }, null, false, false, null, label, null,
             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c as K.r_2, 0, 0, 0, 8388536,
         )
-        A3.y_2.a
+        Unit
     }
 
 private fun AlertDialog(
@@ -534,10 +534,10 @@ fun InfoRow(conversationId: String, onBack: () -> Any?, composer: K.r_2, changed
         null,
         S.f_2.b(-1663400110, N3.e_2<Any?, Any?, Any?> { c, _ ->
             topBar(
-                S.f_2.b(-1663398571, N3.e_2<Any?, Any?, Any?> { t, _ -> text("Media", t as K.r_2); A3.y_2.a }, c as K.r_2),
+                S.f_2.b(-1663398571, N3.e_2<Any?, Any?, Any?> { t, _ -> text("Media", t as K.r_2); Unit }, c as K.r_2),
                 StateKeys.back2Descriptor, onBack, c,
             )
-            A3.y_2.a
+            Unit
         }, composer),
         null, null, null, 0, 0L, 0L, null,
         S.f_2.b(-1663393802, N3.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
@@ -558,10 +558,10 @@ fun InfoRow(conversationId: String, onBack: () -> Any?, composer: K.r_2, changed
                         error.value = null
                         loaded.value = false
                         scope.launch { load(this) }
-                        A3.y_2.a
+                        Unit
                     },
                     null, false, null, null, null, null, null, null,
-                    S.f_2.b(-1663378822, N3.f_2<Any?, Any?, Any?, Any?> { _, t, _ -> text("Retry", t as K.r_2); A3.y_2.a }, c),
+                    S.f_2.b(-1663378822, N3.f_2<Any?, Any?, Any?, Any?> { _, t, _ -> text("Retry", t as K.r_2); Unit }, c),
                     c, 805306368, 510,
                 )
             } else if (list != null) {
@@ -569,13 +569,13 @@ fun InfoRow(conversationId: String, onBack: () -> Any?, composer: K.r_2, changed
                     (scope as t.h_2).n(list.size, null, null, N3.g_2<Any?, Any?, Any?, Any?, Any?> { _, index, item, _ ->
                         // Each row shows media.toString() as text; no thumbnails are drawn.
                         text(list[index as Int].media.toString(), item as K.r_2)
-                        A3.y_2.a
+                        Unit
                     })
-                    A3.y_2.a
+                    Unit
                 }, c, 0, 511)
             }
             c.r(false)
-            A3.y_2.a
+            Unit
         }, composer),
         composer, 48, 509,
     )
@@ -600,13 +600,13 @@ fun ConfirmDialog(
         onDismiss,
         S.f_2.b(-1822009652, N3.e_2<Any?, Any?, Any?> { c, _ ->
             H.y1_2.f(onConfirm, null, false, null, null, null, null, null, null,
-                S.f_2.b(-1822005394, N3.f_2<Any?, Any?, Any?, Any?> { _, inner, _ -> text(confirmLabel, inner as K.r_2); A3.y_2.a }, c as K.r_2),
+                S.f_2.b(-1822005394, N3.f_2<Any?, Any?, Any?, Any?> { _, inner, _ -> text(confirmLabel, inner as K.r_2); Unit }, c as K.r_2),
                 c, 805306368, 510)
-            A3.y_2.a
+            Unit
         }, composer),
         S.f_2.b(-1821997936, SettingsContent(onDismiss, 1), composer),
-        S.f_2.b(-1821991548, N3.e_2<Any?, Any?, Any?> { c, _ -> text(title, c as K.r_2); A3.y_2.a }, composer),
-        S.f_2.b(-1821988321, N3.e_2<Any?, Any?, Any?> { c, _ -> text(text, c as K.r_2); A3.y_2.a }, composer),
+        S.f_2.b(-1821991548, N3.e_2<Any?, Any?, Any?> { c, _ -> text(title, c as K.r_2); Unit }, composer),
+        S.f_2.b(-1821988321, N3.e_2<Any?, Any?, Any?> { c, _ -> text(text, c as K.r_2); Unit }, composer),
         composer, 0,
     )
     composer.v()?.d = ContentFunctionWrapper(title, text, confirmLabel, onDismiss as N3.a_2<*>, onConfirm as N3.a_2<*>, changed)

@@ -10,6 +10,6 @@ public final class ConversationInfoLambdas {
                 } else {
                     H.a2_2.b("Off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 }

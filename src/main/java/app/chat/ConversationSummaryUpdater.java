@@ -21,7 +21,7 @@ public final class ConversationSummaryUpdater implements N3.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.f0_2 loadedState = this.loadedState;
         K.f0_2 textState = this.textState;
         ConversationSummary summary = this.summary;

@@ -36,11 +36,11 @@ public class CoreOperation implements kotlin.jvm.functions.Function1 {
                 PriberexCore core = (PriberexCore) receiver;
                 O3.Intrinsics.f("$this$io", core);
                 core.markRead(this.id, true);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((PriberexCore) receiver).sendTyping(this.id);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Presence is queried for a one-element list and only the first result is
                 // returned.
@@ -67,29 +67,29 @@ public class CoreOperation implements kotlin.jvm.functions.Function1 {
             }
             case 9:
                 ((PriberexCore) receiver).blockContact(this.id, true);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((PriberexCore) receiver).reportContact(this.id, "reported by user");
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((PriberexCore) receiver).deleteConversation(this.id);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((PriberexCore) receiver).leaveGroup(this.id);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 PriberexCore core = (PriberexCore) receiver;
                 // An empty byte array is passed as the group avatar.
                 byte[] emptyAvatar = new byte[0];
                 core.setGroupAvatar(this.id, emptyAvatar);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 ((PriberexCore) receiver).blockContact(this.id, false);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((PriberexCore) receiver).setMutedUntil(this.id, 0L);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 return ((PriberexCore) receiver).safetyNumber(this.id);
             case 17:
@@ -120,13 +120,13 @@ public class CoreOperation implements kotlin.jvm.functions.Function1 {
                 String description = this.id;
                 // A null id falls back to "Avatar" as the content description.
                 B0.u_2.d(semantics, description != null ? description : "Avatar");
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 B0.j_2 semantics = (B0.j_2) receiver;
                 O3.Intrinsics.f("$this$semantics", semantics);
                 B0.u_2.d(semantics, this.id);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 PriberexCore core = (PriberexCore) receiver;
@@ -134,7 +134,7 @@ public class CoreOperation implements kotlin.jvm.functions.Function1 {
                 // Fails fast on a null token before it reaches the core.
                 O3.Intrinsics.c(pushToken);
                 core.updatePushToken("fcm", pushToken);
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 return ((PriberexCore) receiver).requestOtp(this.id, "YOUR_OTP_APP_KEY", false);

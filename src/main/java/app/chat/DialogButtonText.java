@@ -48,7 +48,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -60,7 +60,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -74,7 +74,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -86,7 +86,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -98,7 +98,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t.c_2 itemScope = (t.c_2) scopeArg;
@@ -139,7 +139,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -151,7 +151,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -163,7 +163,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -175,7 +175,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -187,7 +187,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -199,7 +199,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -211,7 +211,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -224,7 +224,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -236,7 +236,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -248,7 +248,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s.k0_2 scope = (s.k0_2) scopeArg;
@@ -261,7 +261,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 16 and every unlisted kind show Close.
             default: {
@@ -274,7 +274,7 @@ public final class DialogButtonText implements N3.f_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

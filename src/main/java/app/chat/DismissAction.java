@@ -23,15 +23,15 @@ public final class DismissAction implements N3.a_2 {
             case 0:
                 ChatComposablesKt.setFlag(this.$showVerificationSheet, false);
                 this.$onDismiss.a();
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatComposablesKt.setFlag(this.$showVerificationSheet, false);
                 this.$onDismiss.a();
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$showVerificationSheet.setValue(Boolean.FALSE);
                 this.$onDismiss.a();
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class GraphicsLayerAlpha implements kotlin.jvm.functions.Function1 
         // Alpha is the animated value divided by scale and clamped to 0..1, e.g. 30 over 60 gives
         // 0.5.
         graphicsLayerScope.b(H1.ChatIcons.coerceIn(((Number) this.fractionState.d()).floatValue() / this.scale, 0.0F, 1.0F));
-        return A3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

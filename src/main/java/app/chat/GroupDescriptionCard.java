@@ -70,6 +70,6 @@ public final class GroupDescriptionCard implements kotlin.jvm.functions.Function
                         S.f_2.b(-2085308033, new GroupInfoContent(1, conversation), composer), composer, 805306368, 510);
             }
         }
-        return A3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

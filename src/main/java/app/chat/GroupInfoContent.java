@@ -45,7 +45,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                     a2_2.b(((Contact) this.payload).getAbout(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((i2_2) composer.l(j2_2.a)).j, composer, 0, 0, 65534);
                 }
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.k0_2 buttonScope = (s.k0_2) receiver;
@@ -61,7 +61,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                             : "Edit description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 2 expects a Function1 payload and builds the full-width "Back to chats"
             // header row of the archived list.
@@ -140,7 +140,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                     // Closes the row node opened above.
                     composer.r(true);
                 }
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 BoxScope boxScope = (BoxScope) receiver;
@@ -152,7 +152,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     H.C0_2.a(J2.MuteIcons.iconFor(((NavItem) this.payload).icon), null, null, 0L, composer, 48, 12);
                 }
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant not listed, in practice 5, expects a U.r_2 collection and labels the
             // button with its size, e.g. 3 gives "Create group (3 selected)".
@@ -167,7 +167,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                     a2_2.b(C.j_2.f(((U.r_2) this.payload).size(), "Create group (", " selected)"), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 4 expects a Function0 payload and draws the "Create a group" row with a
             // 46-unit clipped icon box.
@@ -248,7 +248,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                             titleStyle, composer, 6, 0, 65534);
                     composer.r(true);
                 }
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

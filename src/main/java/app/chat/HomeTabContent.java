@@ -41,7 +41,7 @@ public final class HomeTabContent implements N3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         W.n_2 modifierCompanion = W.n_2.b;
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object holder = this.holder;
         Object obj4 = K.m_2.a;
         Object item = this.item;

@@ -42,6 +42,6 @@ public final class LoadConversationAction implements kotlin.jvm.functions.Functi
         K.MutableState forwardState = this.onForward;
         ConversationInfoKt.launchConversationLoad(this.scope, this.onTap, appSession, conversationId, this.onLongPress,
                 this.onReply, this.onDelete, reactState, forwardState, notificationJob);
-        return A3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

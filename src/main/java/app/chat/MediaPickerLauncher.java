@@ -16,27 +16,27 @@ public final class MediaPickerLauncher implements N3.a_2 {
         switch (kind) {
             case 0:
                 launcher.w("image/*");
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     g.b_2 imageOnly = g.b_2.a;
                     f.j_2 request = new f.j_2();
                     request.a = imageOnly;
                     launcher.w(request);
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 launcher.w("image/*");
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // This is the suggested name for the file being created, not a type filter.
                 launcher.w("priberex-backup.chbk");
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     String[] mimeTypes = {"*/*"};
                     launcher.w(mimeTypes);
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

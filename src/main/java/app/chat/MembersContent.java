@@ -241,6 +241,6 @@ public final class MembersContent implements N3.f_2 {
                 H.y1_2.e(addMemberAction, androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), false, null, null, null, null, null, null, StateKeys.addMembersButtonDescriptor, composer, 805306422);
             }
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

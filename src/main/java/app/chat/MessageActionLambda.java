@@ -73,7 +73,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -83,7 +83,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -91,7 +91,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -101,7 +101,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -109,7 +109,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -119,7 +119,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -127,7 +127,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -137,7 +137,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -189,7 +189,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -197,7 +197,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -205,7 +205,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -213,7 +213,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 composer2 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer2.F()) {
@@ -221,7 +221,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 composer3 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer3.F()) {
@@ -232,7 +232,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer3.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 composer3 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer3.F()) {
@@ -287,7 +287,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer3.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 composer7 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer7.F()) {
@@ -295,7 +295,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer7.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 composer7 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer7.F()) {
@@ -303,7 +303,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer7.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 composer7 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer7.F()) {
@@ -346,7 +346,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer7.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 composer7 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer7.F()) {
@@ -354,7 +354,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer7.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 composer7 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer7.F()) {
@@ -362,16 +362,16 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer7.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 composer4 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer4.F()) {
                     // Index 20 draws nothing in either branch. When the skip condition fails it
                     // returns at once, and otherwise it only calls U().
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.U();
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 composer4 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer4.F()) {
@@ -379,7 +379,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer4.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 composer4 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer4.F()) {
@@ -387,7 +387,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer4.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 composer4 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer4.F()) {
@@ -395,7 +395,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer4.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 composer4 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer4.F()) {
@@ -403,7 +403,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer4.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 composer5 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer5.F()) {
@@ -411,7 +411,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer5.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 composer5 = (K.r_2) composer;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer5.F()) {
@@ -419,7 +419,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer5.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default branch covers index 27 ("On") and any unknown index.
                 composer2 = (K.r_2) composer;
@@ -428,7 +428,7 @@ public final class MessageActionLambda implements N3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,21 +32,21 @@ public final class MessageActions implements N3.c_2 {
                 return CoreMedia.loadMedia(core, this.message.getId());
             case 2:
                 core.deleteMessageForEveryone(this.message.getId());
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 core.retryMessage(this.message.getId());
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     Message message = this.message;
                     // Writes the opposite of the starred flag held by this message object, so a
                     // message object that is out of date can set the same value again.
                     core.setStarred(message.getId(), !message.getStarred());
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 core.deleteMessageForMe(this.message.getId());
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return core.downloadMedia(this.message.getId());
             case 7:

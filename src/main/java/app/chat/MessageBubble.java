@@ -253,6 +253,6 @@ public final class MessageBubble implements N3.e_2 {
             // Closes the row node opened above.
             composer.r(true);
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

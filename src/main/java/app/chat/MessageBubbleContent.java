@@ -51,14 +51,14 @@ public final class MessageBubbleContent implements kotlin.jvm.functions.Function
                         this.isSelected, this.replyTo, this.replyText, this.showTimestamp, this.onClick,
                         this.onLongClick, this.onRetry, composer, K.d_2.a0(this.changedFlags | 1),
                         K.d_2.a0(this.defaultFlags));
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) forceObject).intValue();
                 ChatComposablesKt.MessageBubble(this.message, this.isMine, this.showSender, this.senderName,
                         this.isSelected, this.replyTo, this.replyText, this.showTimestamp, this.onClick,
                         this.onLongClick, this.onRetry, composer, K.d_2.a0(this.changedFlags | 1),
                         K.d_2.a0(this.defaultFlags));
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,14 +49,14 @@ public final class MessageMediaAction implements N3.a_2 {
                     // variant 1 is identical except for kind 4, so the two differ only in what
                     // runs after the load.
                     ConversationInfoKt.launchConversationLoad(this.scope, this.playerState, repository, conversationId, this.playingState, this.loadingState, this.extraState, (K.f0_2) this.contextOrState, (K.f0_2) this.messageOrState, new NotifyContinuation(2, null, repository, conversationId));
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     app.priberex.session.AppSession repository = this.repository;
                     String conversationId = (String) this.subject;
                     ConversationInfoKt.launchConversationLoad(this.scope, this.playerState, repository, conversationId, this.playingState, this.loadingState, this.extraState, (K.f0_2) this.contextOrState, (K.f0_2) this.messageOrState, new NotifyContinuation(4, null, repository, conversationId));
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class MessageMediaAction implements N3.a_2 {
                         // here resets loading.
                         Y3.z_2.t(this.scope, null, null, new AudioPlaybackStarter((MediaInfo) this.subject, this.repository, (Context) this.contextOrState, (Message) this.messageOrState, playingState, this.extraState, playerState, this.loadingState, null), 3);
                     }
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ public final class MessageStateSetter implements N3.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Message message = this.message;
         K.f0_2 target = this.target;
         switch (kind) {

@@ -24,6 +24,6 @@ public final class MessagesEmptyAction implements N3.f_2 {
             H.a2_2.b("No messages yet", modifier, app.theme.AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
                     new O0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class MuteUntilAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         ((PriberexCore) receiver).setMutedUntil(this.conversationId, System.currentTimeMillis() + this.durationMillis);
-        return A3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import base.UnitValue;
+import kotlin.Unit;
 import fn.Fn0;
 import pickers.ImagesOnly;
 import requests.MediaRequest;
@@ -25,7 +25,7 @@ public final class PickerLauncher implements Fn0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         ResultLauncher launcher = this.launcher;
         MutableValue pendingState = this.pendingState;
         switch (kind) {

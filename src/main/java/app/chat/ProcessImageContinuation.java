@@ -36,7 +36,7 @@ public final class ProcessImageContinuation extends G3.i_2 implements N3.c_2 {
 
     @Override
     public final Object f(Object completion) {
-        return ((ProcessImageContinuation) n(continuations.Awaiter.View.of((kotlin.coroutines.Continuation) completion), null)).p(A3.y_2.a);
+        return ((ProcessImageContinuation) n(continuations.Awaiter.View.of((kotlin.coroutines.Continuation) completion), null)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class ProcessImageContinuation extends G3.i_2 implements N3.c_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

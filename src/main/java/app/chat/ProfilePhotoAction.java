@@ -34,7 +34,7 @@ public final class ProfilePhotoAction implements N3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         float zoom = this.zoom;

@@ -21,7 +21,7 @@ public final class ReadMarkAction implements N3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String conversationId = this.conversationId;
         app.priberex.session.AppSession repository = this.repository;
         N3.a_2 callback = this.callback;

@@ -50,6 +50,6 @@ public final class ReplyScroller implements N3.a_2 {
                 Y3.z_2.t(this.scope, null, null, task, 3);
             }
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

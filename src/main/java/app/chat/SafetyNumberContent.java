@@ -166,6 +166,6 @@ public final class SafetyNumberContent implements N3.f_2 {
             // Closes the column node that was opened above.
             composer.r(true);
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import base.UnitValue;
+import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn2;
 import info.InfoRows;
@@ -44,7 +44,7 @@ public final class ScreenContent implements Fn2 {
                     // The casts rely on kind 0, which the first constructor guarantees.
                     ConversationInfoKt.ActionRowWithIcon((VectorImage) subtitle, title, (Decoration) actionLabel,
                             onSettingsClick, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class ScreenContent implements Fn2 {
                     // The casts rely on kind 1: the second constructor stores Strings in both
                     // subtitle and actionLabel.
                     InfoRows.show(title, (String) subtitle, (String) actionLabel, onSettingsClick, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,7 @@ public final class SettingToggleHandler implements N3.c_2 {
 
     @Override
     public final Object f(Object o) {
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         K.f0_2 state = this.state;
         int variant = this.variant;

@@ -22,7 +22,7 @@ public abstract class SingleCoreCallJob extends G3.i_2 implements N3.c_2 {
 
     @Override
     public final Object f(Object completion) {
-        return ((SingleCoreCallJob) n(continuations.Awaiter.View.of((kotlin.coroutines.Continuation) completion), null)).p(A3.y_2.a);
+        return ((SingleCoreCallJob) n(continuations.Awaiter.View.of((kotlin.coroutines.Continuation) completion), null)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public abstract class SingleCoreCallJob extends G3.i_2 implements N3.c_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,17 +71,17 @@ public final class StarMessageLambda implements N3.e_2 {
             } else {
                 composer.U();
             }
-            return A3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         K.r_2 composer2 = (K.r_2) composerObj;
         // This is the same skip test as elsewhere, written positively with an early return.
         if ((((Number) flags).intValue() & 3) == 2 && composer2.F()) {
             composer2.U();
-            return A3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The label follows the starred flag: "Remove star" when true, "Star" when false. The
         // first trailing int here is 0, where MessageActionLambda passes 6 for its plain labels.
         H.a2_2.b(this.message.getStarred() ? "Remove star" : "Star", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

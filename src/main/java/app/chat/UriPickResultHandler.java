@@ -37,7 +37,7 @@ public final class UriPickResultHandler implements N3.c_2 {
                     if (uri != null) {
                         Y3.z_2.t((d4.e_2) this.scope, null, null, new AttachmentLoader(this.context, uri, this.repository, this.conversationId, this.state, null), 3);
                     }
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class UriPickResultHandler implements N3.c_2 {
                     if (uri != null) {
                         Y3.z_2.t((d4.e_2) this.scope, null, null, new AttachmentLoader(this.context, uri, this.repository, this.conversationId, this.state, null), 3);
                     }
-                    return A3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class VoiceMessageLambda implements N3.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         Object icon;
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.f0_2 mutableState = this.secondState;
         K.f0_2 mutableState2 = this.firstState;
         switch (this.variant) {

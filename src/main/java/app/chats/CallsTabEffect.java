@@ -26,7 +26,7 @@ public final class CallsTabEffect extends G3.i_2 implements N3.e_2 {
         // runs.
         Y3.x_2 coroutineScope = (Y3.x_2) scopeArg;
         CallsTabEffect effect = (CallsTabEffect) n((E3.d_2) continuationArg, coroutineScope);
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class CallsTabEffect extends G3.i_2 implements N3.e_2 {
             // keeps running if the effect is cancelled when the page changes.
             Y3.z_2.t(viewModel.scope, Y3.F.b, null, new MarkSeenJob(viewModel, null), 2);
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class ChatListSection implements N3.f_2 {
                             0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                     $composer.r(true);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N3.e_2 it = (N3.e_2) obj;
@@ -206,7 +206,7 @@ public final class ChatListSection implements N3.f_2 {
                     $composer.r(false);
                     $composer.r(true);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

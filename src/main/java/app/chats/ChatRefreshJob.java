@@ -16,7 +16,7 @@ public final class ChatRefreshJob extends G3.i_2 implements N3.e_2 {
     public final Object e(Object obj, Object obj2) {
         Y3.x_2 coroutineScope = (Y3.x_2) obj;
         ChatRefreshJob chatRefreshJob = (ChatRefreshJob) n((E3.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         chatRefreshJob.p(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ChatRefreshJob extends G3.i_2 implements N3.e_2 {
         Q3.a_2.f0(obj);
         // The refresh call is not suspended on, so the job completes in one step.
         this.refresher.b();
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

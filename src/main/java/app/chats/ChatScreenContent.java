@@ -82,7 +82,7 @@ public final class ChatScreenContent implements N3.f_2 {
         // composer is asked (4 means changed, 2 means same). Masking with 0x13 keeps those bits
         // plus the force-recompose bit.
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x13;
-        kotlin.Unit unit = A3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A value of 18 means the padding is unchanged and nothing forces a redraw. If the
         // composer also allows skipping, the whole group is reused as it was.
         if (dirty == 18 && composer.F()) {

@@ -69,7 +69,7 @@ public final class ContactListItem extends O3.k_2 implements N3.g_2 {
                     ChatTextItems.CallLogRow(call, onClick, composer, 0);
                     composer.r(false);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.c_2 item = (t.c_2) obj;
@@ -156,7 +156,7 @@ public final class ContactListItem extends O3.k_2 implements N3.g_2 {
                     composer.r(true);
                     composer.r(false);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

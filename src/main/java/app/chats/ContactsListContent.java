@@ -139,6 +139,6 @@ public final class ContactsListContent extends O3.k_2 implements N3.g_2 {
             composer.r(true);
             composer.r(false);
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ class u0_2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            app.priberex.session.ContactsSyncJob(repository, null).p(A3.y_2.a)
+            app.priberex.session.ContactsSyncJob(repository, null).p(Unit)
         }
         runCatching { repository.execute(CoreQuery(25)) }.onSuccess { contacts.value = it }
         loading.value = false

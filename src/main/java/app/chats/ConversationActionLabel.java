@@ -36,7 +36,7 @@ public final class ConversationActionLabel implements N3.e_2 {
                             + " are removed from this phone. They keep their copy.", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.F()) {
@@ -46,7 +46,7 @@ public final class ConversationActionLabel implements N3.e_2 {
                     a2_2.b(this.summary.getPinned() ? "Unpin chat" : "Pin chat", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.F()) {
@@ -55,7 +55,7 @@ public final class ConversationActionLabel implements N3.e_2 {
                     a2_2.b(this.summary.getArchived() ? "Unarchive" : "Archive", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ class ConversationRow(
             press = N3.a_2<Any?> {
                 haptics?.a(0)
                 menuFor.value = summary
-                A3.y_2.a
+                Unit
             }
             composer.j0(press)
         }
@@ -73,7 +73,7 @@ class ConversationRow(
         composer.Z(-632812325)
         var dismiss = composer.P()
         if (dismiss === empty) {
-            dismiss = N3.a_2<Any?> { menuFor.value = null; A3.y_2.a }
+            dismiss = N3.a_2<Any?> { menuFor.value = null; Unit }
             composer.j0(dismiss)
         }
         composer.r(false)
@@ -82,7 +82,7 @@ class ConversationRow(
             S.f_2.b(-632812326, DropdownMenuContent(muted, scope, session, summary, menuFor as f0_2, deleteTarget as f0_2), composer),
             composer, 48, 48,
         )
-        return A3.y_2.a
+        return Unit
     }
 
     private fun node(composer: r_2, policy: Any, modifier: W.q_2, content: () -> Unit) =

@@ -18,6 +18,6 @@ public final class ConversationStateAction implements N3.a_2 {
     public Object a() {
         menuState.setValue(null);
         deleteTarget.setValue(summary);
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,6 +129,6 @@ public final class HomePagerPage implements N3.g_2 {
             }
             composer.r(false);
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class InfoBannerItem implements N3.f_2 {
                             androidx.compose.foundation.layout.a_2.l(W.n_2.b, 16, 12), ((H.h0_2) $composer.l(H.j0_2.a)).s,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.c_2 $this$LazyColumn = (t.c_2) obj;
@@ -51,7 +51,7 @@ public final class InfoBannerItem implements N3.f_2 {
                             ((H.h0_2) $composer.l(H.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 48, 0, 131064);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

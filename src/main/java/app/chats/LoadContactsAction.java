@@ -32,6 +32,6 @@ public final class LoadContactsAction extends O3.h_2 implements N3.a_2 {
     public final Object a() {
         Context it = this.context;
         V2.b_2.setLoadingAndRun((d4.e_2) this.scope, this.contacts, it, this.repository, this.loading);
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

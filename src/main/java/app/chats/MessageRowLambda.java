@@ -182,7 +182,7 @@ public final class MessageRowLambda extends O3.k_2 implements N3.g_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 lazyListScope = (t.c_2) o1;
@@ -272,13 +272,13 @@ public final class MessageRowLambda extends O3.k_2 implements N3.g_2 {
                 } else {
                     composer.U();
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds from 2 were navigation-compose's own NavHost content, merged into this class by
             // R8; the app makes only kinds 0 and 1, and the navigation stand-in shows its entries
             // itself.
             default: {
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -148,6 +148,6 @@ public final class NavigationBarContent implements N3.f_2 {
                 index = nextIndex;
             }
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

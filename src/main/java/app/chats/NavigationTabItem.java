@@ -24,6 +24,6 @@ public final class NavigationTabItem implements N3.e_2 {
             // BadgeContent.
             H.F.b(S.f_2.b(-424454715, new BadgeContent(count, 1), composer), null, S.f_2.b(-439215357, new GroupInfoContent(3, tab), composer), composer, 390);
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

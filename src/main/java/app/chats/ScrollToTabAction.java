@@ -19,6 +19,6 @@ public final class ScrollToTabAction implements N3.a_2 {
         // one per tap.
         ConversationRefresher refresher = new ConversationRefresher(pagerState, tabIndex, null);
         Y3.z_2.t(scope, null, null, refresher, 3);
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

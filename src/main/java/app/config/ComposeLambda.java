@@ -1,6 +1,6 @@
 package app.config;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import K.r_2;
 
@@ -38,11 +38,11 @@ public final class ComposeLambda implements N3.e_2 {
             case 0:
                 changedArg.intValue();
                 MuteIcons.NavItemRow((NavItem) this.target, composer, K.d_2.a0(i | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changedArg.intValue();
                 MuteIcons.NavItemCard((NavItem) this.target, composer, K.d_2.a0(i | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             // Every which other than 0 or 1 lands here, so target must then be a modifier or the
             // cast fails.
             default:
@@ -51,7 +51,7 @@ public final class ComposeLambda implements N3.e_2 {
                 int changedFlags2 = K.d_2.a0(i | 1);
                 r_2 composer2 = composer;
                 ChatComponents.EncryptionNotice((app.priberex.singleflight.Modifier) modifier, (runtime.Composer) composer2, changedFlags2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

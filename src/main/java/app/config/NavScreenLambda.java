@@ -1,6 +1,6 @@
 package app.config;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import H.C0_2;
 import H.a2_2;
@@ -51,7 +51,7 @@ public final class NavScreenLambda implements N3.e_2 {
                 // allows skipping, the row is skipped via U() instead of re-emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     h_2 verticalAlignment = W.b_2.r;
                     s.g_2 arrangement = j_2.g(12);
@@ -141,16 +141,16 @@ public final class NavScreenLambda implements N3.e_2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
                     composer2.U();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Title-only variant, limited to one line.
                 a2_2.b(navItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((i2_2) composer2.l(j2_2.a)).n, composer2, 0, 3072, 57342);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

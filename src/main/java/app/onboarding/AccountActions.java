@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -22,18 +22,18 @@ public final class AccountActions implements N3.c_2 {
                 B0.j_2 $this$semantics = (B0.j_2) arg0;
                 O3.j_2.f("$this$semantics", $this$semantics);
                 B0.r_2.j.a($this$semantics, new B0.e_2());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 graphics.O_2 $this$graphicsLayer = (graphics.O_2) arg0;
                 O3.j_2.f("$this$graphicsLayer", $this$graphicsLayer);
                 // The layer receives the fixed value 1 and nothing from the argument.
                 $this$graphicsLayer.f(1);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((PriberexCore) arg0).myPhone();
             case 3:
                 ((PriberexCore) arg0).deleteAccount();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
             case 11:
                 return ((PriberexCore) arg0).accountId();
@@ -41,12 +41,12 @@ public final class AccountActions implements N3.c_2 {
                 return ((PriberexCore) arg0).myProfile();
             case 7:
                 ((PriberexCore) arg0).setRegistrationLock(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 B0.j_2 $this$semantics2 = (B0.j_2) arg0;
                 O3.j_2.f("$this$semantics", $this$semantics2);
                 B0.u_2.d($this$semantics2, "Status text");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 StatusGroup it = (StatusGroup) arg0;
                 O3.j_2.f("it", it);

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import H.a2_2;
 
@@ -31,19 +31,19 @@ public final class EntryFieldContent implements N3.e_2 {
                 // is reused and nothing is emitted.
                 if ((int1 & 0x3) == 2 && composer.F()) { composer.U(); }
                 else { a2_2.b("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((int1 & 0x3) == 2 && composer.F()) { composer.U(); }
                 else { a2_2.b("Phone number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((int1 & 0x3) == 2 && composer.F()) { composer.U(); }
                 else { a2_2.b("Registration PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((int1 & 0x3) == 2 && composer.F()) { composer.U(); }
                 else { a2_2.b("Your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

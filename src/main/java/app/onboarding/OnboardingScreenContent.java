@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import H.M1_2;
 import H.N1_2;
@@ -368,6 +368,6 @@ public final class OnboardingScreenContent implements N3.g_2 {
         }
         // Closes the column node opened at the top.
         composer.r(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

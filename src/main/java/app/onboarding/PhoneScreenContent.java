@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import K.r_2;
 
@@ -35,6 +35,6 @@ public final class PhoneScreenContent implements N3.e_2 {
             int flags = K.d_2.a0(savedFlags | 1);
             SearchIcons.Footer(resId, composer, flags);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import K.f0_2;
 
@@ -38,20 +38,20 @@ public final class ProfileActions implements N3.c_2 {
                     firstValue.setValue(uri);
                     secondValue.setValue("export");
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Uri uri2 = (Uri) arg1;
                 if (uri2 != null) {
                     firstValue.setValue(uri2);
                     secondValue.setValue("import");
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 PriberexCore invokeWithArgs = (PriberexCore) arg1;
                 // Both values are run through w0 before setProfile, and both states must hold
                 // non-null strings.
                 invokeWithArgs.setProfile(W3.i_2.w0((String) firstValue.getValue()).toString(), W3.i_2.w0((String) secondValue.getValue()).toString());
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

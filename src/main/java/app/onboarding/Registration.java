@@ -34,7 +34,7 @@ public final class Registration extends G3.i_2 implements N3.c_2 {
 
     @Override
     public final Object f(Object completion) {
-        return ((Registration) n(continuations.Awaiter.View.of((kotlin.coroutines.Continuation) completion), null)).p(A3.y_2.a);
+        return ((Registration) n(continuations.Awaiter.View.of((kotlin.coroutines.Continuation) completion), null)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class Registration extends G3.i_2 implements N3.c_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import H1.w_2;
 
@@ -34,17 +34,17 @@ public final class ScreenContent implements N3.e_2 {
                 // remaps the flags before they are passed on.
                 int flags = K.d_2.a0(changedFlags | 1);
                 SearchIcons.Screen(content, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = K.d_2.a0(changedFlags | 1);
                 w_2.d(content, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = K.d_2.a0(changedFlags | 1);
                 B3.m_2.o(content, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import H.a2_2;
 
@@ -24,6 +24,6 @@ public final class WrongNumberButtonContent implements N3.f_2 {
         // two-argument labels.
         if ((int2 & 0x11) == 16 && composer.F()) { composer.U(); }
         else { a2_2.b("Wrong number? Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070); }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.status;
 
-import A3.y_2;
+import kotlin.Unit;
 
 public final class CompletionEffect extends G3.i_2 implements N3.e_2 {
     public final N3.a_2 $onComplete;
@@ -18,7 +18,7 @@ public final class CompletionEffect extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((CompletionEffect) n((E3.d_2) obj2, (Y3.x_2) obj)).p(y_2.a);
+        return ((CompletionEffect) n((E3.d_2) obj2, (Y3.x_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class CompletionEffect extends G3.i_2 implements N3.e_2 {
         // The callback runs once per p call, after Q3.a_2.f0 has received the incoming result, and
         // nothing here suspends.
         $onComplete.a();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

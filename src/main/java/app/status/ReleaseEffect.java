@@ -1,6 +1,6 @@
 package app.status;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import media.MediaPlaybackHandle;
 
@@ -23,7 +23,7 @@ public final class ReleaseEffect extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ReleaseEffect) n((E3.d_2) obj2, (Y3.x_2) obj)).p(y_2.a);
+        return ((ReleaseEffect) n((E3.d_2) obj2, (Y3.x_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class ReleaseEffect extends G3.i_2 implements N3.e_2 {
         Q3.a_2.f0(obj);
         MediaPlaybackHandle mediaPlaybackHandle = $handle;
         // A throw from release() goes to Q3.a_2.z instead of reaching the caller. p still returns
-        // y_2.a afterwards.
+        // Unit.INSTANCE afterwards.
         try {
             mediaPlaybackHandle.release();
         } catch (Throwable th) {
             Q3.a_2.z(th);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.status;
 
-import A3.y_2;
+import kotlin.Unit;
 
 public final class ScrollThresholdListener implements N3.e_2 {
     public final N3.a_2 $onThreshold;
@@ -17,6 +17,6 @@ public final class ScrollThresholdListener implements N3.e_2 {
             // $onThreshold again.
             $onThreshold.a();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.status;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class StatusGroupItemLambda extends O3.k_2 implements N3.g_2 {
                 } else {
                     composer.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // This branch differs from case 0 only in the group key passed to Z.
             default:
                 if ((iIntValue6 & 6) == 0) {
@@ -75,7 +75,7 @@ public final class StatusGroupItemLambda extends O3.k_2 implements N3.g_2 {
                 } else {
                     composer.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.status;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import uniffi.priberex_core.PriberexCore;
 import uniffi.priberex_core.StatusItem;
@@ -19,7 +19,7 @@ public final class StatusItemAction implements N3.c_2 {
     @Override
     public final Object f(Object obj) {
         // kind selects the call on the item's id. 0 and 2 call downloadMedia, 1 and 3 call
-        // AppUtils.getMediaBytes, and any other value deletes the status and returns y_2.a.
+        // AppUtils.getMediaBytes, and any other value deletes the status and returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 return ((PriberexCore) obj).downloadMedia(this.$item.getId());
@@ -31,7 +31,7 @@ public final class StatusItemAction implements N3.c_2 {
                 return AppUtils.getMediaBytes((PriberexCore) obj, this.$item.getId());
             default:
                 ((PriberexCore) obj).deleteStatus(this.$item.getId());
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.status;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import app.status.ui.StatusUiKt;
 
@@ -11,7 +11,7 @@ public final class StatusItems {
         public Object c(Object itemScope, Object composer, Object changed) {
             H.a2_2.b("No updates yet. Statuses of people you chat with show here.", androidx.compose.foundation.layout.a_2.l(W.n_2.b, 20, 16),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.r_2) composer, 0, 0, 131070);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }, false);
 
@@ -19,7 +19,7 @@ public final class StatusItems {
         @Override
         public Object c(Object itemScope, Object composer, Object changed) {
             StatusUiKt.UppercaseHeader("Recent updates", (K.r_2) composer, 6);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }, false);
 
@@ -27,7 +27,7 @@ public final class StatusItems {
         @Override
         public Object c(Object itemScope, Object composer, Object changed) {
             StatusUiKt.UppercaseHeader("Viewed updates", (K.r_2) composer, 6);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }, false);
 

@@ -1,6 +1,6 @@
 package app.status;
 
-import A3.y_2;
+import kotlin.Unit;
 
 /** The status screens' fixed slot contents: the caption field's label of the media preview, the buttons' labels. */
 public final class StatusLambdas {
@@ -9,7 +9,7 @@ public final class StatusLambdas {
         public Object e(Object composer, Object changed) {
             H.a2_2.b("Add a caption", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.r_2) composer, 6, 0,
                     131070);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }, false);
     /** The own post's Delete button label in the viewer (app.chat.SettingsContent 12). */
@@ -22,7 +22,7 @@ public final class StatusLambdas {
             @Override
             public Object c(Object scope, Object composer, Object changed) {
                 H.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.r_2) composer, 6, 0, 131070);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }, false);
     }

@@ -1,6 +1,6 @@
 package app.status;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import H.C0_2;
 import H.M1_2;
@@ -131,6 +131,6 @@ public final class StatusPreviewScreen implements N3.e_2 {
             m1_2.a(value, function1, modifierD4, false, false, null, StatusLambdas.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 1573296, 0, 0, 6291384);
             composer.r(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

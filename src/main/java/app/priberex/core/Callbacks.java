@@ -20,6 +20,6 @@ public final class Callbacks implements N3.a_2 {
             return ((Downloading) target).progress;
         }
         ((Updater) target).install();
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class CoreFactory implements N3.a_2 {
             kotlinx.coroutines.CoroutineDispatcher io = Y3.F.b;
             RegistrationSyncJob job = new RegistrationSyncJob(appSession, null);
             Y3.z_2.t(appSession.scope, io, null, job, 2);
-            return A3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions from the cipher calls escape as they are, without a wrapper,
             // because a() declares none.

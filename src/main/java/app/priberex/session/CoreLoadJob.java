@@ -1,6 +1,6 @@
 package app.priberex.session;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import Y3.x_2;
 
@@ -19,7 +19,7 @@ public final class CoreLoadJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CoreLoadJob) n((E3.d_2) continuation, (x_2) scope)).p(y_2.a);
+        return ((CoreLoadJob) n((E3.d_2) continuation, (x_2) scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.priberex.session;
 
-import A3.y_2;
+import kotlin.Unit;
 
 import Y3.x_2;
 
@@ -21,7 +21,7 @@ public final class RegistrationSyncJob extends G3.i_2 implements N3.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         RegistrationSyncJob job = (RegistrationSyncJob) n((E3.d_2) continuation, (x_2) scope);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class RegistrationSyncJob extends G3.i_2 implements N3.e_2 {
                 Q3.a_2.z(throwable);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -114,6 +114,6 @@ public final class BackgroundPermissionsContent implements Function2 {
             // Closes the column node opened above.
             comp.r(true);
         }
-        return A3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CanvasDotDrawer implements N3.c_2 {
         // The 3px ring is drawn last so it sits on top of the filled circle, using a 90% alpha
         // color.
         d_2.B(drawScope, d0.u_2.c(d0.u_2.c, 0.9f), radius, drawScope.Z(), new h_2(3.0f, 0.0f, 0, 0, 30), 104);
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class CoroutineStarter implements N3.a_2 {
                 break;
         }
 
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

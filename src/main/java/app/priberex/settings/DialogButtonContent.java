@@ -126,6 +126,6 @@ public final class DialogButtonContent implements N3.f_2 {
                 }
         }
 
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

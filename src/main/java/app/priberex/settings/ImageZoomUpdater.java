@@ -52,6 +52,6 @@ public final class ImageZoomUpdater implements N3.g_2 {
         float clampedY = H1.w_2.s(offsetY, -maxOffsetY, maxOffsetY);
         long clamped = H1.w_2.a(clampedX, clampedY);
         offsetState.setValue(new c_2(clamped));
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

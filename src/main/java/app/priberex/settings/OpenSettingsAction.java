@@ -34,7 +34,7 @@ public final class OpenSettingsAction implements Function0 {
                 } catch (Throwable e) {
                     Q3.a_2.z(e);
                 }
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intent addFlags2 = new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
 
@@ -43,7 +43,7 @@ public final class OpenSettingsAction implements Function0 {
                 } catch (Throwable e) {
                     Q3.a_2.z(e);
                 }
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

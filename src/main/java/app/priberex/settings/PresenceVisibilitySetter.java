@@ -15,6 +15,6 @@ public final class PresenceVisibilitySetter implements N3.c_2 {
     @Override
     public final Object f(Object obj) {
         ((PriberexCore) obj).setPresenceVisible(this.visible);
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

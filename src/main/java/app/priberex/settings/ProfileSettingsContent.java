@@ -167,7 +167,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                             textStyle, composer2, 6, 0, 65530);
                     composer2.r(true);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Confirm button of the registration lock dialog, enabled from six characters on
@@ -198,7 +198,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                     composer3.r(false);
                     y1_2.f(confirmAction, null, z, null, null, null, null, null, null, SettingsLambdas.turnOnLambda, composer3, 805306368, 506);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // List of conversations to pick from
@@ -301,7 +301,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                     composer4.r(false);
                     composer4.r(true);
                 }
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class RegistrationSettingsAction implements N3.a_2 {
         switch (this.stage) {
             case 0:
                 SettingsUiKt.launchWithMessage(this.navigator, this.snackbarState, "Profile saved", new ProcessImageContinuation(null, this.lockEnabled, this.pinText, this.scope));
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The lock flag is cleared and the PIN text is emptied around the launch; the
                 // continuation gets the PIN as it is now, in a state of its own.
@@ -56,7 +56,7 @@ public final class RegistrationSettingsAction implements N3.a_2 {
                 // Runs right after the launch call returns, so the PIN field is blank again once
                 // the confirm action has fired.
                 this.pinText.setValue("");
-                return A3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
     public final Object e(Object scope, Object continuation) {
         // Builds a fresh copy bound to this scope and runs it at once, so one instance can be
         // started more than once.
-        return ((RotatedBitmapLoader) n((E3.d_2) continuation, (Y3.x_2) scope)).p(A3.y_2.a);
+        return ((RotatedBitmapLoader) n((E3.d_2) continuation, (Y3.x_2) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

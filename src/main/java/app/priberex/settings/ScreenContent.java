@@ -279,7 +279,7 @@ public final class ScreenContent implements Function2 {
                         comp.r(true);
                         comp.r(true);
                     }
-                    return A3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -471,7 +471,7 @@ public final class ScreenContent implements Function2 {
                         }
                         comp.r(true);
                     }
-                    return A3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -110,6 +110,6 @@ public final class SettingsContent implements N3.e_2 {
                     break;
                 }
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -281,6 +281,6 @@ public final class SettingsScreen implements N3.f_2 {
             ChatComponents.SquareSpacer(32, composer, 6);
             composer.r(true);
         }
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

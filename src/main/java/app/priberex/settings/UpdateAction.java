@@ -31,6 +31,6 @@ public final class UpdateAction implements N3.a_2 {
                     return updater.retry(continuation);
             }
         });
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

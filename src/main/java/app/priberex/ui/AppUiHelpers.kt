@@ -798,7 +798,7 @@ abstract class AppUiHelpers {
             val permissionResult = onPermission as N3.c_2<*, *>
             composer.r(false)
             val launcher = B3.m_2.O(contract, permissionResult, composer, 0)
-            val unit = A3.y_2.a
+            val unit = Unit
             composer.Z(527739592)
             val effectChanged = composer.i(repository) or composer.i(context) or composer.i(scope) or composer.i(launcher)
             var effect = composer.P()

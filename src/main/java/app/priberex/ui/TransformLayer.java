@@ -24,6 +24,6 @@ public final class TransformLayer implements N3.c_2 {
         long packed = ((c0.c_2) offset.getValue()).a;
         layer.translationX = c0.c_2.e(packed);
         layer.translationY = c0.c_2.f(packed);
-        return A3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -379,7 +379,7 @@ abstract class SearchIcons {
 
         fun startCancellable(block: N3.e_2<Any?, Any?, Any?>, receiver: Y3.a_2, completion: Y3.a_2) {
             try {
-                d4.a_2.h(G1.y_2.z(G1.y_2.n(completion, block, receiver)), A3.y_2.a, null)
+                d4.a_2.h(G1.y_2.z(G1.y_2.n(completion, block, receiver)), Unit, null)
             } catch (e: Throwable) {
                 completion.i(Q3.a_2.z(e))
                 throw e
