@@ -9,7 +9,7 @@ import flows.Collector;
 import runtime.MutableValue;
 import scopes.BoundScope;
 import app.priberex.session.AppSession;
-import suspension.Suspension;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import uniffi.priberex_core.Event;
 
 /**
@@ -61,7 +61,7 @@ public final class ChatEventHandler implements Collector {
                     mediaState, titleState, participantsState, continuation);
             // If loadConversation finished without suspending, emit returns Unit. Only the
             // suspension marker is passed back to the caller.
-            if (loaded != Suspension.COROUTINE_SUSPENDED) {
+            if (loaded != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else if (event instanceof Event.MessageStatusChanged) {
@@ -72,7 +72,7 @@ public final class ChatEventHandler implements Collector {
             MutableValue participantsState = this.participantsState;
             loaded = ChatComposablesKt.loadConversation(repository, this.conversationId, messagesState, draftState,
                     mediaState, titleState, participantsState, continuation);
-            if (loaded != Suspension.COROUTINE_SUSPENDED) {
+            if (loaded != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
@@ -98,7 +98,7 @@ public final class ChatEventHandler implements Collector {
                     mediaState, titleState, participantsState, continuation);
             // This branch has the same rule as above: the suspension marker is returned, and
             // anything else turns into Unit.
-            if (loaded != Suspension.COROUTINE_SUSPENDED) {
+            if (loaded != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -28,7 +28,7 @@ public final class ChatRefreshJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = F3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result is checked first, so a failure passed in is rethrown before any
         // refresh happens.
         Q3.a_2.f0(obj);

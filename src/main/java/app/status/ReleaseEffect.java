@@ -28,7 +28,7 @@ public final class ReleaseEffect extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = F3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Q3.a_2.f0(obj);
         MediaPlaybackHandle mediaPlaybackHandle = $handle;
         // A throw from release() goes to Q3.a_2.z instead of reaching the caller. p still returns

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import a.a_2;
 
@@ -30,7 +30,7 @@ public enum CallOutcome {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

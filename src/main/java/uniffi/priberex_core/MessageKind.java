@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.priberex.util2.a_2;
 
@@ -24,7 +24,7 @@ public enum MessageKind {
         private Companion() {
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

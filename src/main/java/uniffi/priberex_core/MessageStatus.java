@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.priberex.util2.a_2;
 
@@ -26,7 +26,7 @@ public enum MessageStatus {
         private Companion() {
         }
 
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

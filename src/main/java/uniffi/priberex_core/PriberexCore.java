@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O3.j_2;
 
 import com.sun.jna.Pointer;
@@ -2842,7 +2842,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
             return forTypePriberexCore.lift(uniffi_priberex_core_fn_constructor_chaturacore_open);
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

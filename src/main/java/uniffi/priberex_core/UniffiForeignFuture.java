@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O3.j_2;
 
 import com.sun.jna.Structure;
@@ -25,7 +25,7 @@ public class UniffiForeignFuture extends Structure {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public UniffiForeignFuture(long handle, UniffiForeignFutureFree free, int mask, e_2 marker) {
+    public UniffiForeignFuture(long handle, UniffiForeignFutureFree free, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : handle, (mask & 2) != 0 ? null : free);
     }
 
@@ -39,7 +39,7 @@ public class UniffiForeignFuture extends Structure {
             super(handle, free);
         }
 
-        public UniffiByValue(long handle, UniffiForeignFutureFree free, int mask, e_2 marker) {
+        public UniffiByValue(long handle, UniffiForeignFutureFree free, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0L : handle, (mask & 2) != 0 ? null : free);
         }
     }

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O3.j_2;
 
 import com.sun.jna.Structure;
@@ -26,7 +26,7 @@ public class UniffiForeignFutureStructF32 extends Structure {
     }
 
     // Set bits of mask replace the matching arguments with their defaults.
-    public /* synthetic */ UniffiForeignFutureStructF32(float returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+    public /* synthetic */ UniffiForeignFutureStructF32(float returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
         // A fresh call status is created for each instance, so defaulted structs never share one.
         this((mask & 1) != 0 ? 0.0f : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
@@ -52,7 +52,7 @@ public class UniffiForeignFutureStructF32 extends Structure {
             j_2.f("callStatus", callStatus);
         }
 
-        public /* synthetic */ UniffiByValue(float returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+        public /* synthetic */ UniffiByValue(float returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0.0f : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
     }

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O3.j_2;
 
 import com.sun.jna.Structure;
@@ -25,7 +25,7 @@ public class UniffiForeignFutureStructF64 extends Structure {
     }
 
     // Set bits of mask replace the matching arguments with their defaults.
-    public /* synthetic */ UniffiForeignFutureStructF64(double returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+    public /* synthetic */ UniffiForeignFutureStructF64(double returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0.0d : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
@@ -48,7 +48,7 @@ public class UniffiForeignFutureStructF64 extends Structure {
             j_2.f("callStatus", callStatus);
         }
 
-        public /* synthetic */ UniffiByValue(double returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+        public /* synthetic */ UniffiByValue(double returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0.0d : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
     }

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O3.j_2;
 
 import com.sun.jna.Structure;
@@ -24,7 +24,7 @@ public class UniffiForeignFutureStructI64 extends Structure {
     }
 
     // Set bits of mask replace the matching arguments with their defaults.
-    public /* synthetic */ UniffiForeignFutureStructI64(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+    public /* synthetic */ UniffiForeignFutureStructI64(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
@@ -46,7 +46,7 @@ public class UniffiForeignFutureStructI64 extends Structure {
             j_2.f("callStatus", callStatus);
         }
 
-        public /* synthetic */ UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+        public /* synthetic */ UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? 0L : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
     }

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O3.j_2;
 
 import com.sun.jna.Pointer;
@@ -28,7 +28,7 @@ public class UniffiForeignFutureStructPointer extends Structure {
     }
 
     // Set bits of mask replace the matching arguments with their defaults.
-    public /* synthetic */ UniffiForeignFutureStructPointer(Pointer returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+    public /* synthetic */ UniffiForeignFutureStructPointer(Pointer returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Pointer.NULL : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
@@ -52,7 +52,7 @@ public class UniffiForeignFutureStructPointer extends Structure {
             j_2.f("callStatus", callStatus);
         }
 
-        public /* synthetic */ UniffiByValue(Pointer returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+        public /* synthetic */ UniffiByValue(Pointer returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? Pointer.NULL : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
     }

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import O3.j_2;
 
 import com.sun.jna.Structure;
@@ -25,7 +25,7 @@ public class UniffiForeignFutureStructRustBuffer extends Structure {
     }
 
     // Set bits of mask replace the matching arguments with their defaults.
-    public /* synthetic */ UniffiForeignFutureStructRustBuffer(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+    public /* synthetic */ UniffiForeignFutureStructRustBuffer(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
         // Each defaulted instance gets its own buffer object rather than a shared one.
         this((mask & 1) != 0 ? new RustBuffer.ByValue() : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
@@ -49,7 +49,7 @@ public class UniffiForeignFutureStructRustBuffer extends Structure {
             j_2.f("callStatus", callStatus);
         }
 
-        public /* synthetic */ UniffiByValue(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, e_2 marker) {
+        public /* synthetic */ UniffiByValue(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? new RustBuffer.ByValue() : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
     }

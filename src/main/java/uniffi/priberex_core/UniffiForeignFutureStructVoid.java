@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.sun.jna.Structure;
 
@@ -23,7 +23,7 @@ public class UniffiForeignFutureStructVoid extends Structure {
     }
 
     // Bit 0 of mask set means the argument was omitted, so a fresh empty call status replaces it.
-    public UniffiForeignFutureStructVoid(UniffiRustCallStatus.ByValue byValue, int mask, ConstructorMarker marker) {
+    public UniffiForeignFutureStructVoid(UniffiRustCallStatus.ByValue byValue, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
     }
 
@@ -45,7 +45,7 @@ public class UniffiForeignFutureStructVoid extends Structure {
             super(byValue);
         }
 
-        public UniffiByValue(UniffiRustCallStatus.ByValue byValue, int mask, ConstructorMarker marker) {
+        public UniffiByValue(UniffiRustCallStatus.ByValue byValue, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
         }
     }

@@ -44,7 +44,7 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
      */
     @Override
     public final Object p(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = F3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Q3.a_2.f0(result);
         Y3.x_2 coroutineScope = (Y3.x_2) this.L$0;
         Context context = this.$context;
