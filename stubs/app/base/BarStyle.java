@@ -5,14 +5,14 @@ package app.base;
 
 import android.graphics.Color;
 
-import app.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final SingleArgFunction detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, SingleArgFunction detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -5,9 +5,9 @@ package app.base;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import app.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class EdgeToEdgeDefaults {
-    public static final SingleArgFunction DARK_MODE_DETECTOR = resources ->
+    public static final Function1 DARK_MODE_DETECTOR = resources ->
             (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

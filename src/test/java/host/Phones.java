@@ -55,7 +55,7 @@ public final class Phones {
     public static void signInApp(AppSession session, File dir) throws Exception {
         Thread.sleep(500);
         signIn(session.core(), dir, newPhone());
-        Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
+        Y3.z_2.t(session.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RegistrationSyncJob(session, null), 2);
         assertTrue("registered", Screen.idleUntil(() -> (Boolean) session.registered.getValue()));
     }
 

@@ -74,7 +74,7 @@ public class ComposeContent implements N3.e_2 {
             if (remembered == K.m_2.a) {
                 remembered = (N3.a_2) () -> {
                     session.registered.setValue(true);
-                    Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
+                    Y3.z_2.t(session.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RegistrationSyncJob(session, null), 2);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.j0(remembered);

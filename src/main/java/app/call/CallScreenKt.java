@@ -20,7 +20,7 @@ import app.priberex.session.AppSession;
 
 import contracts.PermissionsContract;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import filledicons.FilledIcons;
 
@@ -264,7 +264,7 @@ public abstract class CallScreenKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             Object[] args = new Object[2];
                             long now = clock.getLongValue();

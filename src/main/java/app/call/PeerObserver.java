@@ -49,7 +49,7 @@ public final class PeerObserver implements PeerConnection.Observer {
             throw sneakyThrow(e);
         }
         O3.j_2.e("toString(...)", jsonObject);
-        kotlinx.coroutines.CoroutineDispatcher io = Y3.F.b;
+        kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
         // Sending is done on the IO dispatcher in the manager's scope, with the state as it was
         // when the candidate arrived.
         SendIceCandidates task = new SendIceCandidates(callManager, callState, jsonObject, null);

@@ -1,9 +1,9 @@
 package app.chat;
 
 import kotlin.Unit;
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import prompts.Prompts;
 import runtime.ComposeHelpers;
 import runtime.ComposeScope;
@@ -12,15 +12,15 @@ import runtime.ComposeScope;
  * Kinds 0 and 1 both render SectionWithAction in the same way, while kind 2 renders Prompts.show.
  * The five-argument constructor always produces kind 2.
  */
-public final class ActionContentLambda implements Fn2 {
+public final class ActionContentLambda implements Function2 {
     public final int kind;
     public final String title;
-    public final Fn0 onBackClick;
-    public final Fn1 content;
-    public final Fn0 onAction;
+    public final Function0 onBackClick;
+    public final Function1 content;
+    public final Function0 onAction;
     public final int changed;
 
-    public ActionContentLambda(String title, Fn0 onBackClick, Fn1 content, Fn0 onAction, int changed, int kind) {
+    public ActionContentLambda(String title, Function0 onBackClick, Function1 content, Function0 onAction, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.onBackClick = onBackClick;
@@ -39,8 +39,8 @@ public final class ActionContentLambda implements Fn2 {
                     // parameters.
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
                     String title = this.title;
-                    Fn0 onBackClick = this.onBackClick;
-                    Fn1 content = this.content;
+                    Function0 onBackClick = this.onBackClick;
+                    Function1 content = this.content;
                     // SectionWithAction takes its arguments in this exact order: flags, composer,
                     // back action, action, content, title.
                     ConversationInfoKt.SectionWithAction(flags, composer, onBackClick, onAction, content, title);
@@ -51,8 +51,8 @@ public final class ActionContentLambda implements Fn2 {
                     ComposeScope composer = (ComposeScope) first;
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
                     String title = this.title;
-                    Fn0 onBackClick = this.onBackClick;
-                    Fn1 content = this.content;
+                    Function0 onBackClick = this.onBackClick;
+                    Function1 content = this.content;
                     ConversationInfoKt.SectionWithAction(flags, composer, onBackClick, onAction, content, title);
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class ActionContentLambda implements Fn2 {
                     ComposeScope composer = (ComposeScope) first;
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
                     String title = this.title;
-                    Fn1 content = this.content;
+                    Function1 content = this.content;
                     Prompts.show(flags, composer, this.onBackClick, onAction, content, title);
                     return Unit.INSTANCE;
                 }
@@ -72,7 +72,7 @@ public final class ActionContentLambda implements Fn2 {
      * This constructor takes content before onBackClick, unlike the other one. Callers have to
      * match the order of the argument types.
      */
-    public ActionContentLambda(String title, Fn1 content, Fn0 onBackClick, Fn0 onAction, int changed) {
+    public ActionContentLambda(String title, Function1 content, Function0 onBackClick, Function0 onAction, int changed) {
         kind = 2;
         this.title = title;
         this.content = content;

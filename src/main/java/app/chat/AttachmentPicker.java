@@ -6,7 +6,7 @@ import attachments.FileImportTask;
 import kotlin.Unit;
 import coroutines.TaskBuilders;
 import coroutines.TaskScope;
-import fn.Fn1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 import scopes.BoundScope;
 
@@ -14,7 +14,7 @@ import scopes.BoundScope;
  * Picks a Uri handler by kind: kind 0 starts a MediaImportTask, every other kind a FileImportTask.
  * Both write the imported result through selectedState.
  */
-public final class AttachmentPicker implements Fn1 {
+public final class AttachmentPicker implements Function1 {
     public final int kind;
     public final TaskScope scope;
     public final Context context;

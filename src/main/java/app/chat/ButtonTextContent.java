@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
-import fn.Fn3;
+import kotlin.jvm.functions.Function3;
 import material.Palette;
 import material.PaletteLocal;
 import material.TextBlock;
@@ -13,7 +13,7 @@ import ui.EmptyDecoration;
  * Renders button text by kind. Kind 0 shows the label in the button text color. Any other kind
  * shows "Checking <label>…" in the secondary color with padding.
  */
-public final class ButtonTextContent implements Fn3 {
+public final class ButtonTextContent implements Function3 {
     public final int kind;
     public final String label;
 

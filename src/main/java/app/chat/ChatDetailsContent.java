@@ -6,8 +6,8 @@ import kotlin.Unit;
 import base.ValuePair;
 import checks.Checks;
 import drawing.Clipping;
-import fn.Fn0;
-import fn.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.Shapes;
 import keying.KeyHash;
@@ -47,9 +47,9 @@ import ui.VerticalAlign;
  * status, and, only for one-to-one chats with a known contact, two action buttons. A divider
  * follows.
  */
-public final class ChatDetailsContent implements Fn2 {
-    public final Fn0 onBack;
-    public final Fn0 onOpenDetails;
+public final class ChatDetailsContent implements Function2 {
+    public final Function0 onBack;
+    public final Function0 onOpenDetails;
     public final ResultLauncher launcher;
     public final String fallbackTitle;
     public final MutableValue contactNameState;
@@ -59,7 +59,7 @@ public final class ChatDetailsContent implements Fn2 {
     public final MutableValue presenceState;
     public final MutableValue pendingState;
 
-    public ChatDetailsContent(Fn0 onBack, Fn0 onOpenDetails, ResultLauncher launcher, String fallbackTitle,
+    public ChatDetailsContent(Function0 onBack, Function0 onOpenDetails, ResultLauncher launcher, String fallbackTitle,
             MutableValue contactNameState, MutableValue groupState, MutableValue titleState, MutableValue typingState,
             MutableValue presenceState, MutableValue pendingState) {
         this.onBack = onBack;
@@ -255,7 +255,7 @@ public final class ChatDetailsContent implements Fn2 {
                     remembered = new PickerLauncher(launcher, pendingState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Fn0 primaryAction = (Fn0) remembered;
+                Function0 primaryAction = (Function0) remembered;
                 composer.endGroup(false);
                 Controls.iconButton(primaryAction, androidx.compose.foundation.layout.c_2.l(root, buttonSize), false,
                         null, null, MessageActionComposables.voiceCallIcon, composer, 196656, 28);
@@ -268,7 +268,7 @@ public final class ChatDetailsContent implements Fn2 {
                     rememberedSecond = new PickerLauncher(launcher, pendingState, 1);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                Fn0 secondaryAction = (Fn0) rememberedSecond;
+                Function0 secondaryAction = (Function0) rememberedSecond;
                 composer.endGroup(false);
                 Controls.iconButton(secondaryAction, androidx.compose.foundation.layout.c_2.l(root, buttonSize), false,
                         null, null, MessageActionComposables.videoCallIcon, composer, 196656, 28);

@@ -16,7 +16,7 @@ public final class ComposableBinder implements kotlin.jvm.functions.Function2 {
     public final Object other;
     public final Object target;
 
-    public ComposableBinder(Object target, kotlin.jvm.functions.Function0 onAction, A3.c_2 callback, int flags, int variant) {
+    public ComposableBinder(Object target, kotlin.jvm.functions.Function0 onAction, kotlin.Function callback, int flags, int variant) {
         this.variant = variant;
         this.target = target;
         this.onAction = onAction;

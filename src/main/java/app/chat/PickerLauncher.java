@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
-import fn.Fn0;
+import kotlin.jvm.functions.Function0;
 import pickers.ImagesOnly;
 import requests.MediaRequest;
 import results.ResultLauncher;
@@ -12,7 +12,7 @@ import runtime.MutableValue;
  * 2 opens the media picker for photos and videos (ImagesOnly is its image-and-video type). Any
  * other kind opens a document picker for any MIME type.
  */
-public final class PickerLauncher implements Fn0 {
+public final class PickerLauncher implements Function0 {
     public final int kind;
     public final ResultLauncher launcher;
     public final MutableValue pendingState;

@@ -1,8 +1,8 @@
 package app.chat;
 
 import kotlin.Unit;
-import fn.Fn0;
-import fn.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import info.InfoRows;
 import runtime.ComposeHelpers;
 import runtime.ComposeScope;
@@ -13,17 +13,17 @@ import vectors.VectorImage;
  * One lambda class serves two row composables, chosen by kind. Which constructor was used fixes
  * the kind, and that decides how subtitle and actionLabel are cast.
  */
-public final class ScreenContent implements Fn2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     // In kind 0 this holds the row icon, in kind 1 the subtitle text.
     public final Object subtitle;
     public final String title;
     // In kind 0 this holds the row modifier, in kind 1 the action label text.
     public final Object actionLabel;
-    public final Fn0 onSettingsClick;
+    public final Function0 onSettingsClick;
     public final int changed;
 
-    public ScreenContent(VectorImage subtitle, String title, Decoration actionLabel, Fn0 onSettingsClick, int changed) {
+    public ScreenContent(VectorImage subtitle, String title, Decoration actionLabel, Function0 onSettingsClick, int changed) {
         kind = 0;
         this.subtitle = subtitle;
         this.title = title;
@@ -58,7 +58,7 @@ public final class ScreenContent implements Fn2 {
         }
     }
 
-    public ScreenContent(String title, String subtitle, String actionLabel, Fn0 onSettingsClick, int changed) {
+    public ScreenContent(String title, String subtitle, String actionLabel, Function0 onSettingsClick, int changed) {
         kind = 1;
         this.title = title;
         this.subtitle = subtitle;

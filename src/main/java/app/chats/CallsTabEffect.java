@@ -50,7 +50,7 @@ public final class CallsTabEffect extends G3.i_2 implements N3.e_2 {
             AppSession viewModel = this.viewModel;
             // The task runs on the session's own scope, not this effect's scope. It therefore
             // keeps running if the effect is cancelled when the page changes.
-            Y3.z_2.t(viewModel.scope, Y3.F.b, null, new MarkSeenJob(viewModel, null), 2);
+            Y3.z_2.t(viewModel.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new MarkSeenJob(viewModel, null), 2);
         }
         return kotlin.Unit.INSTANCE;
     }

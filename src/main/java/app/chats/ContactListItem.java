@@ -13,7 +13,7 @@ import uniffi.priberex_core.Contact;
  * Renders one row of a lazy list by index; kind 0 draws a call log entry and any other kind draws
  * a selectable contact with a checkbox.
  */
-public final class ContactListItem extends O3.k_2 implements N3.g_2 {
+public final class ContactListItem extends kotlin.jvm.internal.Lambda implements N3.g_2 {
     public final int kind;
     public final List items;
     public final Object repository;

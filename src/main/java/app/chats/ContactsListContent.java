@@ -13,7 +13,7 @@ import uniffi.priberex_core.Contact;
 /**
  * Renders one contact row with avatar, name and optional phone line, opening the contact on click.
  */
-public final class ContactsListContent extends O3.k_2 implements N3.g_2 {
+public final class ContactsListContent extends kotlin.jvm.internal.Lambda implements N3.g_2 {
     public final List contacts;
     public final Y3.x_2 scope;
     public final N3.c_2 onClick;

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a numeric list position to an element of items and passes it through mapper; kind selects a
  * branch, but every branch does the same lookup.
  */
-public final class IndexedItemMapper extends O3.k_2 implements N3.c_2 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements N3.c_2 {
 
     public final int kind;
     public final N3.c_2 mapper;

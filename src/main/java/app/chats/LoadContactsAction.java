@@ -8,7 +8,7 @@ import app.priberex.session.AppSession;
  * Zero-argument callable that starts loading contacts through the shared helper with the captured
  * scope, states and context.
  */
-public final class LoadContactsAction extends O3.h_2 implements N3.a_2 {
+public final class LoadContactsAction extends kotlin.jvm.internal.FunctionReferenceImpl implements N3.a_2 {
     public final Y3.x_2 scope;
     public final K.f0_2 contacts;
     public final Context context;

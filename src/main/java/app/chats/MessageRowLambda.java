@@ -20,7 +20,7 @@ import uniffi.priberex_core.Message;
  * One class holds three Compose lambdas, and kind picks which body runs: 0 is a chat-list row, 1
  * is a compact message row, and any other value renders a back-stack entry.
  */
-public final class MessageRowLambda extends O3.k_2 implements N3.g_2 {
+public final class MessageRowLambda extends kotlin.jvm.internal.Lambda implements N3.g_2 {
     public final int kind;
     public final Object messages;
     public final Object onOpenChat;

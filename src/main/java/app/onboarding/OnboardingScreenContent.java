@@ -364,7 +364,7 @@ public final class OnboardingScreenContent implements N3.g_2 {
                 // keeping the groups balanced.
                 composer.Z(-2036861592);
                 composer.r(false);
-                throw new A3.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Closes the column node opened at the top.
         composer.r(true);

@@ -34,7 +34,7 @@ import app.contracts.RequestPermissionContract;
 
 import app.edge.EdgeToEdgeStrategy;
 
-import app.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.hostview.ComposeHostView;
 
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
 
         // Edge-to-edge display: transparent status bar, scrimmed navigation bar
-        SingleArgFunction darkModeDetector = EdgeToEdgeDefaults.DARK_MODE_DETECTOR;
+        Function1 darkModeDetector = EdgeToEdgeDefaults.DARK_MODE_DETECTOR;
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);
         BarStyle navigationBarStyle = new BarStyle(ScrimColors.LIGHT, ScrimColors.DARK, darkModeDetector);
         View windowDecorView = getWindow().getDecorView();

@@ -9,7 +9,7 @@ import app.status.ui.StatusUiKt;
 
 import uniffi.priberex_core.StatusGroup;
 
-public final class StatusGroupItemLambda extends O3.k_2 implements N3.g_2 {
+public final class StatusGroupItemLambda extends kotlin.jvm.internal.Lambda implements N3.g_2 {
     public final List $groups;
     public final kotlin.jvm.functions.Function1 $onClick;
     public final int kind;

@@ -2,7 +2,7 @@ package uniffi.priberex_core;
 
 import O3.Intrinsics;
 
-import W3.TextCharsets;
+import kotlin.text.Charsets;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -29,7 +29,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
             ByteBuffer byteBuffer = byValue.asByteBuffer();
             Intrinsics.checkNotNull(byteBuffer);
             byteBuffer.get(bytes);
-            return new String(bytes, TextCharsets.UTF_8);
+            return new String(bytes, Charsets.UTF_8);
         } finally {
             RustBuffer.Companion.free$core_release(byValue);
         }
@@ -62,13 +62,13 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
         byte[] bytes = new byte[byteBuffer.getInt()];
         byteBuffer.get(bytes);
         // This String constructor replaces malformed UTF-8 rather than rejecting it.
-        return new String(bytes, TextCharsets.UTF_8);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     public final ByteBuffer toUtf8(String str) {
         try {
             Intrinsics.checkNotNullParameter("value", str);
-            CharsetEncoder newEncoder = TextCharsets.UTF_8.newEncoder();
+            CharsetEncoder newEncoder = Charsets.UTF_8.newEncoder();
             // With REPORT, an unpaired surrogate makes encode throw instead of being replaced.
             newEncoder.onMalformedInput(CodingErrorAction.REPORT);
             ByteBuffer encode = newEncoder.encode(CharBuffer.wrap(str));

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import A3.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import O3.j_2;
 
@@ -44,7 +44,7 @@ public final class FfiConverterTypeCoreError implements FfiConverterRustBuffer<C
             return 4 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((CoreException.NotFound) value).getDetail());
         }
         // Any other subclass is rejected. A new variant needs a branch here, in read and in write.
-        throw new d_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class FfiConverterTypeCoreError implements FfiConverterRustBuffer<C
             if (!(value instanceof CoreException.NotFound)) {
                 // An unrecognized subclass throws before any tag is written, so buf is left
                 // unchanged.
-                throw new d_2();
+                throw new NoWhenBranchMatchedException();
             }
             buf.putInt(7);
             FfiConverterString.INSTANCE.write(((CoreException.NotFound) value).getDetail(), buf);

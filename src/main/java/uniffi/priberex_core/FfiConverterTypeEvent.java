@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import errors.UnknownEventException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -157,7 +157,7 @@ public final class FfiConverterTypeEvent implements uniffi.priberex_core.FfiConv
             // Reached only by an Event subtype not listed above. A new variant needs a case here,
             // in write and in read.
         } else {
-                throw new UnknownEventException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -216,7 +216,7 @@ public final class FfiConverterTypeEvent implements uniffi.priberex_core.FfiConv
                 buf.putInt(11);
                 return;
         } else {
-                throw new UnknownEventException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -89,7 +89,7 @@ public class CallsTest {
         Phones.signIn(session.core(), app.getFilesDir(), Phones.newPhone());
         // As onboarding's done action does: registered, then the registration sync.
         session.registered.setValue(true);
-        Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
+        Y3.z_2.t(session.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RegistrationSyncJob(session, null), 2);
         return session;
     }
 

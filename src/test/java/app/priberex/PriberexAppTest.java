@@ -82,7 +82,7 @@ public class PriberexAppTest {
         // the app starts: sign in after it, so that its first read does not undo the sign-in.
         Thread.sleep(500);
         signIn(session.core(), app.getFilesDir(), newPhone());
-        Y3.z_2.t(session.scope, Y3.F.b, null, new RegistrationSyncJob(session, null), 2);
+        Y3.z_2.t(session.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new RegistrationSyncJob(session, null), 2);
         await("registered", () -> (Boolean) session.registered.getValue());
         return session;
     }

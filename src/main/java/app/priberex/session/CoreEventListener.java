@@ -135,7 +135,7 @@ public final class CoreEventListener implements CoreListener {
                     b4.T_2 stateFlow = callManager.stateFlow;
                     CallState connecting = CallState.copy(state, CallPhase.CONNECTING, false, false, false, 0L, 1022);
                     stateFlow.k(null, connecting);
-                    Y3.z_2.t(callManager.scope, Y3.F.b, null, new HandleAnswer(callManager, signal, null), 2);
+                    Y3.z_2.t(callManager.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new HandleAnswer(callManager, signal, null), 2);
                     break;
                 }
                 case -1224574323: {
@@ -194,7 +194,7 @@ public final class CoreEventListener implements CoreListener {
                     // Any offer that arrives while another call is in progress gets a busy reply
                     // and does not disturb the current call.
                     if (state.phase != CallPhase.IDLE) {
-                        Y3.z_2.t(callManager.scope, Y3.F.b, null, new SendBusyReply(callManager, signal, null), 2);
+                        Y3.z_2.t(callManager.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SendBusyReply(callManager, signal, null), 2);
                         break;
                     }
                     callManager.ended = false;

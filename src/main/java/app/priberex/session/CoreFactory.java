@@ -100,7 +100,7 @@ public final class CoreFactory implements N3.a_2 {
             if (n == 1) {
                 return new CallManager(appSession.application, appSession);
             }
-            kotlinx.coroutines.CoroutineDispatcher io = Y3.F.b;
+            kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
             RegistrationSyncJob job = new RegistrationSyncJob(appSession, null);
             Y3.z_2.t(appSession.scope, io, null, job, 2);
             return kotlin.Unit.INSTANCE;

@@ -823,7 +823,7 @@ abstract class AppUiHelpers {
                 composer.j0(action)
                 reload = action
             }
-            val reloadAction = reload as O3.h_2
+            val reloadAction = reload as kotlin.jvm.internal.FunctionReferenceImpl
             composer.r(false)
             val result = A3.o_2(contactList, isLoading, reloadAction)
             composer.r(false)

@@ -1,7 +1,0 @@
-package A3;
-
-/** Stands in for kotlin.NoWhenBranchMatchedException under its R8 name. */
-public class d_2 extends kotlin.NoWhenBranchMatchedException {
-    public d_2() {
-    }
-}

@@ -1,5 +1,0 @@
-package fn;
-
-/** Stands in for kotlin.jvm.functions.Function1 under the name the sources use. */
-public interface Fn1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

@@ -1,5 +1,0 @@
-package fn;
-
-/** Stands in for kotlin.jvm.functions.Function2 under the name the sources use. */
-public interface Fn2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

@@ -1,5 +1,0 @@
-package fn;
-
-/** Stands in for kotlin.jvm.functions.Function3 under the name the sources use. */
-public interface Fn3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
