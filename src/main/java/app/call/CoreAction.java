@@ -115,8 +115,7 @@ public final class CoreAction implements N3.c_2 {
                         O3.j_2.f("it", text);
                         // The hidden flag is cleared before the text is handed on, so the callback
                         // runs after the state change.
-                        Boolean hidden = Boolean.FALSE;
-                        ((f0_2) this.second).setValue(hidden);
+                        ((f0_2) this.second).setValue(Boolean.FALSE);
                         ((N3.c_2) this.first).f(text);
                         return kotlin.Unit.INSTANCE;
                     }

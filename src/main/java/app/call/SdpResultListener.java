@@ -90,8 +90,7 @@ public final class SdpResultListener implements SdpObserver, T2.d_2 {
                 break;
             default:
                 {
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    this.continuation.i(unit);
+                    this.continuation.i(kotlin.Unit.INSTANCE);
                     break;
                 }
         }

@@ -27,8 +27,7 @@ public class ResetStateAction implements N3.a_2 {
                 this.$showRemoveImageDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Boolean bool = Boolean.FALSE;
-                this.$showVerificationSheet.setValue(bool);
+                this.$showVerificationSheet.setValue(Boolean.FALSE);
                 // Kinds 1 and 2 clear the first state and put an empty string in the second.
                 this.$showRemoveImageDialog.setValue("");
                 return kotlin.Unit.INSTANCE;

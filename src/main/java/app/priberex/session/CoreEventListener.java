@@ -199,8 +199,7 @@ public final class CoreEventListener implements CoreListener {
                     }
                     callManager.ended = false;
                     b4.T_2 outgoingFlow = callManager.outgoingFlow;
-                    Boolean bl = Boolean.TRUE;
-                    outgoingFlow.k(null, bl);
+                    outgoingFlow.k(null, Boolean.TRUE);
                     callManager.remotePeer = signal.getSdp();
                     // Clears candidates left over from an earlier call before the new call starts.
                     callManager.pendingCandidates.clear();
@@ -232,8 +231,7 @@ public final class CoreEventListener implements CoreListener {
             }
         } else if (event instanceof Event.LoggedOut) {
             b4.T_2 registered = appSession.registered;
-            Boolean bl = Boolean.FALSE;
-            registered.k(null, bl);
+            registered.k(null, Boolean.FALSE);
         }
         // Every event, whether handled or not, is re-emitted to subscribers after the state
         // updates above.
