@@ -1,11 +1,10 @@
 package a;
 
 /**
- * R8 merged several classes under this name. Here its Kotlin part, kotlin.enums.EnumEntriesKt
- * (u = enumEntries), whose code is in app.priberex.util2.a_2, and x, the Filled.Call icon's getter,
- * which is app.priberex.util2.AppUtils.getCallIcon.
+ * R8 merged several classes under this name. Here x, the Filled.Call icon's getter, which is
+ * app.priberex.util2.AppUtils.getCallIcon, and the icon caches below.
  */
-public final class a_2 extends app.priberex.util2.a_2 {
+public final class a_2 {
     private a_2() {
     }
 

@@ -2,7 +2,8 @@ package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import a.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Outcomes a call log entry can record; logCall takes one of these alongside direction, media type
@@ -19,9 +20,9 @@ public enum CallOutcome {
     /**
      * Built once from values(), so entries keeps declaration order.
      */
-    private static final H3.a_2 entries = a_2.u(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static H3.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -2,7 +2,8 @@ package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.priberex.util2.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinals follow declaration order: TEXT 0, MEDIA 1, SYSTEM 2. Reordering the constants changes
@@ -13,10 +14,10 @@ public enum MessageKind {
     MEDIA,
     SYSTEM;
 
-    private static final H3.a_2 $ENTRIES = a_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static H3.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,8 @@ package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.priberex.util2.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants are declared in ordinal order, PENDING 0 through FAILED 4. Inserting or moving a
@@ -15,10 +16,10 @@ public enum MessageStatus {
     READ,
     FAILED;
 
-    private static final H3.a_2 $ENTRIES = a_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static H3.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

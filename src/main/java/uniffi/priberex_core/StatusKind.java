@@ -2,7 +2,8 @@ package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.priberex.util2.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * TEXT has ordinal 0 and MEDIA has ordinal 1. values() and getEntries() list them in that order.
@@ -11,10 +12,10 @@ public enum StatusKind {
     TEXT,
     MEDIA;
 
-    private static final H3.a_2 $ENTRIES = a_2.u(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static H3.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -50,7 +50,7 @@ public final class CoreFactory implements N3.a_2 {
                     byte[] blob = Base64.decode(wrapped, 2);
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     SecretKey wrapKey = B3.m_2.V();
-                    a.a_2.t(12, blob.length);
+                    kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(12, blob.length);
                     byte[] iv = Arrays.copyOfRange(blob, 0, 12);
                     // Mode 2 is DECRYPT_MODE. The 128-bit tag length must match what encryption
                     // produced, or doFinal fails authentication.
