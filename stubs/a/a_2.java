@@ -2,14 +2,14 @@ package a;
 
 /**
  * R8 merged several classes under this name. Here x, the Filled.Call icon's getter, which is
- * app.priberex.util2.AppUtils.getCallIcon, and the icon caches below.
+ * app.priberex.util.AppUtils.getCallIcon, and the icon caches below.
  */
 public final class a_2 {
     private a_2() {
     }
 
     public static j0.f_2 x() {
-        return app.priberex.util2.AppUtils.getCallIcon();
+        return app.priberex.util.AppUtils.getCallIcon();
     }
 
     /** e: the cache of the Filled.PhotoCamera icon the app builds (the status tab's button). */

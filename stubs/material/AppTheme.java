@@ -11,7 +11,7 @@ public class AppTheme extends H.h0_2 {
     public final long destructiveColor = w;
     /** onSurfaceVariant, as the status viewers' times read it. */
     public final long secondaryTextColor = s;
-    /** The roles under the names the chat's bars read (ChatDetailsContent, ChatScreenContent2). */
+    /** The roles under the names the chat's bars read (ChatDetailsContent, ChatInputBar). */
     public final long accentColor = a;
     public final long primary = a;
     public final long background = n;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chats.ChatListBuilder
 import app.chats.ChatScaffoldContent
 import app.chats.ChatScreenContent
-import app.chats.ChatScreenContent2
+import app.chats.ChatScreenContentRestart
 import app.chats.QueryFetch
 import app.config.NavConfig
 import app.config.NavItem
@@ -262,7 +262,7 @@ open class ChatTextItems {
             composer.r(false)
             val restartScope = composer.v()
             if (restartScope != null) {
-                restartScope.d = ChatScreenContent2(onOpenChat, onNewChat, query, archived, onToggleArchived, changed, 0)
+                restartScope.d = ChatScreenContentRestart(onOpenChat, onNewChat, query, archived, onToggleArchived, changed, 0)
             }
         }
 

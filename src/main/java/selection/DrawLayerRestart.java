@@ -16,7 +16,7 @@ public final class DrawLayerRestart implements N3.e_2 {
 
     @Override
     public Object e(Object composer, Object ignored) {
-        app.priberex.util2.AppUtils.DrawLayerContent(isStartHandle, anchor, state, (runtime.Composer) composer, K.d_2.a0(changed | 1));
+        app.priberex.util.AppUtils.DrawLayerContent(isStartHandle, anchor, state, (runtime.Composer) composer, K.d_2.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

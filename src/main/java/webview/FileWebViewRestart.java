@@ -26,7 +26,7 @@ public final class FileWebViewRestart implements N3.e_2 {
 
     @Override
     public final Object e(Object composer, Object ignored) {
-        app.priberex.util2.AppUtils.FileWebView(file, modifier, showControls, paused, onPrepared, (runtime.Composer) composer, K.d_2.a0(changed | 1), defaults);
+        app.priberex.util.AppUtils.FileWebView(file, modifier, showControls, paused, onPrepared, (runtime.Composer) composer, K.d_2.a0(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 // done task at once with its result or its failure and otherwise waits for its completion.
 package kotlinx.coroutines.tasks
 
-import app.priberex.util2.AppUtils
+import app.priberex.util.AppUtils
 import com.google.android.gms.tasks.Task
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

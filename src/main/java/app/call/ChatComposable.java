@@ -23,7 +23,7 @@ public final class ChatComposable implements N3.e_2 {
     public final Object e(Object composer, Object ignored) {
         switch (this.kind) {
             case 9:
-                app.priberex.util2.AppUtils.ClosableFileView((File) first, (kotlin.jvm.functions.Function0) second, (runtime.Composer) composer, K.d_2.a0(changed | 1));
+                app.priberex.util.AppUtils.ClosableFileView((File) first, (kotlin.jvm.functions.Function0) second, (runtime.Composer) composer, K.d_2.a0(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

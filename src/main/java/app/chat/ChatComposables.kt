@@ -115,7 +115,7 @@ private fun menuItem(label: Function2<Any?, Any?, Any?>, icon: Function2<Any?, A
 }
 
 /**
- * The reply bar over the input (ChatScreenContent2): what is replied to, and its Cancel (onClear);
+ * The reply bar over the input (ChatInputBar): what is replied to, and its Cancel (onClear);
  * ComposableBinder 1 restarts it.
  */
 fun ReplyingTo(sender: String, preview: String, onClear: Function0<*>, composer: K.r_2, changed: Int) {
@@ -376,10 +376,10 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     composer.r(false)
     // A picked file's failure (a file over 50 MB) shows its message.
     (attachError.value as String?)?.let { text(it, null, composer) }
-    // The reply bar and the input bar (ChatScreenContent2): the field (typing is told to the peers),
+    // The reply bar and the input bar (ChatInputBar): the field (typing is told to the peers),
     // Send, the attach menu's pickers, or the voice note's mic; while recording, the dot, its length
     // and Cancel.
-    ChatScreenContent2(reply as K.MutableState, group as K.MutableState, names as K.MutableState, peer as K.MutableState,
+    ChatInputBar(reply as K.MutableState, group as K.MutableState, names as K.MutableState, peer as K.MutableState,
         scope as d4.ChatScope, session, id, context, haptic as k0.AttachmentPicker, micPermission as progress.ProgressCallback,
         input as K.MutableState, attachOpen as K.MutableState, photoPicker as progress.ProgressCallback,
         filePicker as progress.ProgressCallback, recording as K.MutableState, recordedSeconds as K.MutableState).invoke(composer, 0)
@@ -482,7 +482,7 @@ fun OriginalMessageQuote(message: Message, sender: String, sentAt: Long, onClick
     text("$sender: ${messagePreviewText(message)}", null, composer)
     text(d0.w_2.h(java.time.Instant.ofEpochMilli(sentAt).atZone(java.time.ZoneId.systemDefault())), null, composer)
     composer.r(true)
-    composer.v()?.d = MessageBubbleContent2(message, sender, sentAt, onClick, changed)
+    composer.v()?.d = QuotedMessageContent(message, sender, sentAt, onClick, changed)
 }
 
 /** A message's media: a voice note's player, a photo, a video (played in the app) or another file (opened in another app). */
@@ -637,7 +637,7 @@ fun VideoAttachment(message: Message, composer: K.r_2, changed: Int) {
     val video = file.value as java.io.File?
     composer.Z(-1564824127)
     if (video != null) {
-        app.priberex.util2.AppUtils.ClosableFileView(video, { file.value = null }, composer as runtime.Composer, 0)
+        app.priberex.util.AppUtils.ClosableFileView(video, { file.value = null }, composer as runtime.Composer, 0)
     }
     composer.r(false)
     composer.r(true)

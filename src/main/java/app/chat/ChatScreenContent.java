@@ -46,7 +46,7 @@ import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import app.priberex.util2.AppUtils;
+import app.priberex.util.AppUtils;
 import text.Style;
 import ui.Alignments;
 import ui.BoxAlignment;

@@ -70,9 +70,9 @@ public abstract class MessageActionComposables {
     /** The delete-for-everyone confirmation's button label under the name HomeTabContent uses. */
     public static final S.a_2 slotM = deleteButton;
 
-    /** The input bar's attach button ("Attach a file") under the name ChatScreenContent2 uses. */
+    /** The input bar's attach button ("Attach a file") under the name ChatInputBar uses. */
     public static final S.a_2 menuButtonContent = attachFileIcon;
 
-    /** The recording's Cancel button label under the name ChatScreenContent2 uses. */
+    /** The recording's Cancel button label under the name ChatInputBar uses. */
     public static final S.a_2 recordingButtonContent = cancelButton;
 }

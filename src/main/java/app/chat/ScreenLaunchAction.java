@@ -47,7 +47,7 @@ public final class ScreenLaunchAction implements Function0, N3.a_2 {
                 stateObj.setValue(Boolean.FALSE);
                 // The flag is cleared before the launch so the menu closes immediately; the launch
                 // uses default context and start.
-                Y3.z_2.t(scopeObj, null, null, new MessageSendAction2(vmObj, messageObj, null), 3);
+                Y3.z_2.t(scopeObj, null, null, new DeleteForEveryoneJob(vmObj, messageObj, null), 3);
                 return result;
             }
             case 1: {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import uniffi.priberex_core.PriberexCore;
 import uniffi.priberex_core.StatusItem;
 
-import app.priberex.util2.AppUtils;
+import app.priberex.util.AppUtils;
 
 public final class StatusItemAction implements N3.c_2 {
     public final int kind;

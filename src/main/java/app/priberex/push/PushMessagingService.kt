@@ -3,7 +3,7 @@ package app.priberex.push
 import app.call.CoreQuery
 import app.chat.CoreOperation
 import app.priberex.PriberexApp
-import app.priberex.util2.AppUtils
+import app.priberex.util.AppUtils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking

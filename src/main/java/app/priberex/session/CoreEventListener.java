@@ -78,7 +78,7 @@ public final class CoreEventListener implements CoreListener {
         } else if (event instanceof Event.NewMessage) {
             if (!appSession.foreground) {
                 // Notifications are posted only while the app is in the background.
-                app.priberex.util2.AppUtils.showMessageNotification(appSession.application, ((Event.NewMessage) event).getNotification());
+                app.priberex.util.AppUtils.showMessageNotification(appSession.application, ((Event.NewMessage) event).getNotification());
             }
         } else if (event instanceof Event.Typing) {
             long currentTimeMillis = System.currentTimeMillis();
@@ -227,7 +227,7 @@ public final class CoreEventListener implements CoreListener {
             // Checked after the switch; a background offer raises the call notification only
             // when no other call was in progress, so a busy-rejected offer raises none.
             if (Objects.equals(signal.getKind(), "offer") && state.phase == CallPhase.IDLE && !appSession.foreground) {
-                app.priberex.util2.AppUtils.showIncomingCallNotification(appSession.application, signal.getFromAccount(), signal.getVideo());
+                app.priberex.util.AppUtils.showIncomingCallNotification(appSession.application, signal.getFromAccount(), signal.getVideo());
             }
         } else if (event instanceof Event.LoggedOut) {
             b4.T_2 registered = appSession.registered;

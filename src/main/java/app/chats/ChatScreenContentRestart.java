@@ -16,7 +16,7 @@ import Q3.ChatTextItems;
  * Restart lambda that re-invokes ChatScreenContent with the captured arguments when the composer
  * asks for a recomposition.
  */
-public final class ChatScreenContent2 implements Function2 {
+public final class ChatScreenContentRestart implements Function2 {
 
     public final int variant;
 
@@ -32,7 +32,7 @@ public final class ChatScreenContent2 implements Function2 {
 
     public final int changed;
 
-    public ChatScreenContent2(Function1 firstCallback, Function0 onAction, String text, boolean flag, Function1 secondCallback, int changed, int variant) {
+    public ChatScreenContentRestart(Function1 firstCallback, Function0 onAction, String text, boolean flag, Function1 secondCallback, int changed, int variant) {
         this.variant = variant;
         this.firstCallback = firstCallback;
         this.onAction = onAction;

@@ -71,7 +71,7 @@ import uniffi.priberex_core.Message;
  * The chat input bar: reply preview, menu button, text field or recording indicator,
  * and the microphone or send button.
  */
-public final class ChatScreenContent2 implements ComposableFunction2 {
+public final class ChatInputBar implements ComposableFunction2 {
     /**
      * Each field is a captured value from the enclosing chat screen. The MutableState fields are
      * read during composition, so a change to any of them schedules a recomposition of this bar.
@@ -97,7 +97,7 @@ public final class ChatScreenContent2 implements ComposableFunction2 {
      * The ChatScope argument is stored in a CoroutineScope field and cast back to ChatScope where
      * handlers are built, so only a ChatScope may be passed in.
      */
-    public ChatScreenContent2(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ChatScope chatScope, AppSession appSession, String str, Context context, AttachmentPicker attachmentPicker, ProgressCallback progressCallback, MutableState mutableState5, MutableState mutableState6, ProgressCallback progressCallback2, ProgressCallback progressCallback3, MutableState mutableState7, MutableState mutableState8) {
+    public ChatInputBar(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ChatScope chatScope, AppSession appSession, String str, Context context, AttachmentPicker attachmentPicker, ProgressCallback progressCallback, MutableState mutableState5, MutableState mutableState6, ProgressCallback progressCallback2, ProgressCallback progressCallback3, MutableState mutableState7, MutableState mutableState8) {
         this.messageState = mutableState;
         this.recipients = mutableState2;
         this.sessionKey = mutableState3;

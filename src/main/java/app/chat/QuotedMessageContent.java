@@ -10,14 +10,14 @@ import uniffi.priberex_core.Message;
  * Restartable composable body that re-renders the quoted original message with its sender, time
  * and click handler.
  */
-public final class MessageBubbleContent2 implements Function2 {
+public final class QuotedMessageContent implements Function2 {
     public final Message message;
     public final String senderName;
     public final long sentAt;
     public final Function0 onClick;
     public final int flags;
 
-    public MessageBubbleContent2(Message message, String senderName, long sentAt, Function0 onClick, int flags) {
+    public QuotedMessageContent(Message message, String senderName, long sentAt, Function0 onClick, int flags) {
         this.message = message;
         this.senderName = senderName;
         this.sentAt = sentAt;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import uniffi.priberex_core.Message
 
-internal class MessageSendAction2(
+internal class DeleteForEveryoneJob(
     private val sender: AppSession,
     private val message: Message,
     completion: Continuation<Unit>?,

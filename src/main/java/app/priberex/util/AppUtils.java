@@ -1,4 +1,4 @@
-package app.priberex.util2;
+package app.priberex.util;
 
 import common.Strings;
 
