@@ -2,10 +2,8 @@ package G3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name and the readable
@@ -14,8 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * which javac won't let a subclass combine with a raw Function2. A subclass writes create under
  * one of its spellings, n(completion, value) or create(completion, value) (parameters in that
  * order), and the body as p or invokeSuspend; the others hand on to it. Its invoke is the e of
- * N3.e_2: Kotlin's scopes and continuations reach it as Y3.x_2 and E3.d_2 (an Awaiter, like
- * the lambda itself).
+ * N3.e_2: Kotlin's continuations reach it as E3.d_2 (an Awaiter, like the lambda itself).
  */
 public abstract class i_2 extends ContinuationImpl
         implements SuspendFunction, continuations.Awaiter<Object> {
@@ -25,7 +22,7 @@ public abstract class i_2 extends ContinuationImpl
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return create((Continuation) completion, scopeView(value));
+        return create((Continuation) completion, value);
     }
 
     public Continuation create(Continuation completion, Object value) {
@@ -50,28 +47,10 @@ public abstract class i_2 extends ContinuationImpl
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((N3.e_2) this).e(scopeView(receiver), continuation((Continuation) completion));
-    }
-
-    /** A Kotlin scope as the Java lambdas see it (Y3.x_2), also when the library creates the coroutine. */
-    private static Object scopeView(Object receiver) {
-        return receiver instanceof CoroutineScope && !(receiver instanceof Y3.x_2) ? new ScopeView((CoroutineScope) receiver) : receiver;
+        return ((N3.e_2) this).e(receiver, continuation((Continuation) completion));
     }
 
     private static E3.d_2 continuation(Continuation completion) {
         return continuations.Awaiter.View.of(completion);
-    }
-
-    private static final class ScopeView implements Y3.x_2 {
-        private final CoroutineScope scope;
-
-        ScopeView(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
     }
 }

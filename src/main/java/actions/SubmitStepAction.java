@@ -17,12 +17,12 @@ public final class SubmitStepAction implements N3.a_2 {
     public final K.f0_2 first;
     public final Object second;
     public final K.f0_2 step;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.f0_2 busy;
     public final K.f0_2 notice;
     public final int kind;
 
-    public SubmitStepAction(app.priberex.session.AppSession session, String phone, K.f0_2 first, Object second, K.f0_2 step, Y3.x_2 scope, K.f0_2 busy, K.f0_2 notice, int kind) {
+    public SubmitStepAction(app.priberex.session.AppSession session, String phone, K.f0_2 first, Object second, K.f0_2 step, kotlinx.coroutines.CoroutineScope scope, K.f0_2 busy, K.f0_2 notice, int kind) {
         this.session = session;
         this.phone = phone;
         this.first = first;

@@ -9,7 +9,7 @@ public final class CallStarter {
     private CallStarter() {
     }
 
-    public static void start(scopes.ChatScope scope, K.f0_2 peer, Context context, AppSession session, K.f0_2 video) {
+    public static void start(kotlinx.coroutines.CoroutineScope scope, K.f0_2 peer, Context context, AppSession session, K.f0_2 video) {
         String account = (String) peer.getValue();
         if (account != null) {
             session.callManager().startCall(account, (Boolean) video.getValue());

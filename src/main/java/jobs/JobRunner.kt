@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 object JobRunner {
     @JvmStatic
     fun launchWithProgress(scope: CoroutineScope, busy: K.f0_2, message: K.f0_2, task: suspend (CoroutineScope) -> Unit) {
-        SearchIcons.runWithProgress(scope as Y3.x_2, busy, message, N3.c_2 { completion ->
+        SearchIcons.runWithProgress(scope as kotlinx.coroutines.CoroutineScope, busy, message, N3.c_2 { completion ->
             @Suppress("UNCHECKED_CAST")
             (task as Function2<Any?, Any?, Any?>).invoke(scope, completion)
         })

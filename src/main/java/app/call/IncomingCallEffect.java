@@ -24,7 +24,7 @@ public final class IncomingCallEffect extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
-        Y3.x_2 coroutineScope = (Y3.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         IncomingCallEffect effect = (IncomingCallEffect) n((E3.d_2) completionArg, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);

@@ -40,7 +40,7 @@ public final class ActionLambda implements N3.a_2 {
                 AppSession appSession = (AppSession) this.session;
                 ToggleFlagJob job = new ToggleFlagJob(null, flagState, appSession, text);
                 // Starts ToggleFlagJob in the scope without waiting; the click returns at once.
-                Y3.z_2.t((Y3.x_2) this.scope, null, null, job, 3);
+                Y3.z_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, job, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ActionLambda implements N3.a_2 {
                 AppSession appSession = (AppSession) this.session;
                 ConversationSummary summary = (ConversationSummary) this.value;
                 ConversationSummaryUpdate update = new ConversationSummaryUpdate(appSession, summary, null);
-                Y3.z_2.t((Y3.x_2) this.scope, null, null, update, 3);
+                Y3.z_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, update, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class ActionLambda implements N3.a_2 {
                 N3.c_2 callback = (N3.c_2) this.value;
                 AppSession appSession = (AppSession) this.session;
                 ResultEmitter emitter = new ResultEmitter(callback, appSession, lookup, null);
-                Y3.z_2.t((Y3.x_2) this.scope, null, null, emitter, 3);
+                Y3.z_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, emitter, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
@@ -73,7 +73,7 @@ public final class ActionLambda implements N3.a_2 {
                 AppSession appSession = (AppSession) this.session;
                 StatusItem statusItem = (StatusItem) this.value;
                 StatusActionRunner runner = new StatusActionRunner(appSession, statusItem, null);
-                Y3.z_2.t((Y3.x_2) this.scope, null, null, runner, 3);
+                Y3.z_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, runner, 3);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -83,7 +83,7 @@ public final class ActionLambda implements N3.a_2 {
      * Generic constructor; variant must match the runtime types of the arguments, or a cast fails
      * in a.
      */
-    public ActionLambda(Y3.x_2 scope, K.f0_2 state, AppSession session, Object value, int variant) {
+    public ActionLambda(kotlinx.coroutines.CoroutineScope scope, K.f0_2 state, AppSession session, Object value, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.state = state;

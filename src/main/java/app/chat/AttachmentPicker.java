@@ -5,10 +5,9 @@ import android.net.Uri;
 import attachments.FileImportTask;
 import kotlin.Unit;
 import coroutines.TaskBuilders;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
-import scopes.BoundScope;
 
 /**
  * Picks a Uri handler by kind: kind 0 starts a MediaImportTask, every other kind a FileImportTask.
@@ -16,11 +15,11 @@ import scopes.BoundScope;
  */
 public final class AttachmentPicker implements Function1 {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableValue selectedState;
 
-    public AttachmentPicker(BoundScope scope, Context context, MutableValue selectedState, int kind) {
+    public AttachmentPicker(CoroutineScope scope, Context context, MutableValue selectedState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

@@ -12,7 +12,7 @@ public final class BlockedContactAction implements N3.a_2 {
     public final Contact contact;
     public final app.priberex.session.AppSession repository;
     public final String peerId;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.f0_2 firstState;
     public final String conversationId;
     public final K.f0_2 secondState;

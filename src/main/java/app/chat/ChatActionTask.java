@@ -50,11 +50,11 @@ public final class ChatActionTask implements Function0, N3.a_2 {
                 // Only a message whose status is FAILED is resent. Any other status makes the tap
                 // do nothing.
                 if (message.getStatus() == MessageStatus.FAILED) {
-                    Y3.z_2.t((Y3.x_2) context, null, null, new MessageRetrySender((AppSession) target, message, null), 3);
+                    Y3.z_2.t((kotlinx.coroutines.CoroutineScope) context, null, null, new MessageRetrySender((AppSession) target, message, null), 3);
                 }
                 return unit;
             case 1:
-                Y3.x_2 coroutineScope = (Y3.x_2) context;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) context;
                 kotlin.text.Regex pattern = ChatComposablesKt.linkPattern;
                 ((K.f0_2) subject).setValue(Boolean.FALSE);
                 Y3.z_2.t(coroutineScope, null, null, new CallManager((m.c_2) target, null), 3);
@@ -67,7 +67,7 @@ public final class ChatActionTask implements Function0, N3.a_2 {
                 ChatComposablesKt.setFlag((K.f0_2) target, false);
                 return unit;
             case 3:
-                Y3.z_2.t((Y3.x_2) context, null, null, new MessageCountSyncJob((t.w_2) subject, (K.f0_2) target, null), 3);
+                Y3.z_2.t((kotlinx.coroutines.CoroutineScope) context, null, null, new MessageCountSyncJob((t.w_2) subject, (K.f0_2) target, null), 3);
                 return unit;
             default:
                 // The "status" item opens a request whose media type is set before it is handed to

@@ -380,7 +380,7 @@ fun ChatScreen(id: String, onBack: N3.a_2<*>, onOpenInfo: N3.a_2<*>, composer: K
     // Send, the attach menu's pickers, or the voice note's mic; while recording, the dot, its length
     // and Cancel.
     ChatInputBar(reply as K.MutableState, group as K.MutableState, names as K.MutableState, peer as K.MutableState,
-        scope as d4.ChatScope, session, id, context, haptic as k0.AttachmentPicker, micPermission as progress.ProgressCallback,
+        scope as kotlinx.coroutines.CoroutineScope, session, id, context, haptic as k0.AttachmentPicker, micPermission as progress.ProgressCallback,
         input as K.MutableState, attachOpen as K.MutableState, photoPicker as progress.ProgressCallback,
         filePicker as progress.ProgressCallback, recording as K.MutableState, recordedSeconds as K.MutableState).invoke(composer, 0)
     composer.r(true)

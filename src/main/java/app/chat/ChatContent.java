@@ -24,7 +24,7 @@ public final class ChatContent implements N3.f_2 {
     public final String displayName;
     public final String fallbackName;
     public final d.i_2 callActions;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.priberex.session.AppSession coreService;
     public final K.f0_2 onMemberAdd;
     public final K.f0_2 onMemberRemove;
@@ -45,7 +45,7 @@ public final class ChatContent implements N3.f_2 {
     public final K.f0_2 deleteState;
 
     /**
-     * The scope parameter is typed d4.e_2 but is stored in a Y3.x_2 field. Later code casts it
+     * The scope parameter is typed d4.e_2 but is stored in a kotlinx.coroutines.CoroutineScope field. Later code casts it
      * back to d4.e_2 before handing it to the section contents, so callers must pass a d4.e_2.
      */
     public ChatContent(
@@ -269,7 +269,7 @@ public final class ChatContent implements N3.f_2 {
             composer.Z(913893369);
             W.h_2 centerVertically = W.b_2.q;
             boolean canEdit = this.canEdit;
-            Y3.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             app.priberex.session.AppSession coreService = this.coreService;
             K.f0_2 descriptionState = this.descriptionState;
             K.f0_2 aboutState = this.aboutState;

@@ -4,10 +4,9 @@ import kotlin.Unit;
 import checks.Checks;
 import continuations.Awaiter;
 import coroutines.TaskBuilders;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import flows.Collector;
 import runtime.MutableValue;
-import scopes.BoundScope;
 import app.priberex.session.AppSession;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import uniffi.priberex_core.Event;
@@ -18,7 +17,7 @@ import uniffi.priberex_core.Event;
  */
 public final class ChatEventHandler implements Collector {
     public final String conversationId;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AppSession repository;
     public final MutableValue messagesState;
     public final MutableValue draftState;
@@ -27,7 +26,7 @@ public final class ChatEventHandler implements Collector {
     public final MutableValue participantsState;
     public final MutableValue typingSignalState;
 
-    public ChatEventHandler(String conversationId, BoundScope scope, AppSession repository, MutableValue messagesState,
+    public ChatEventHandler(String conversationId, CoroutineScope scope, AppSession repository, MutableValue messagesState,
             MutableValue draftState, MutableValue mediaState, MutableValue titleState, MutableValue participantsState,
             MutableValue typingSignalState) {
         this.conversationId = conversationId;

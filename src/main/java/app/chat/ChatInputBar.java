@@ -41,7 +41,6 @@ import progress.ProgressCallback;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 import graphics.SolidColorPainter;
-import d4.ChatScope;
 import g2.MaterialColors;
 import k0.AttachmentPicker;
 import l.NodeUpdater;
@@ -94,10 +93,10 @@ public final class ChatInputBar implements ComposableFunction2 {
     public final MutableState $voiceState;
 
     /**
-     * The ChatScope argument is stored in a CoroutineScope field and cast back to ChatScope where
-     * handlers are built, so only a ChatScope may be passed in.
+     * The CoroutineScope argument is stored in a CoroutineScope field and cast back to CoroutineScope where
+     * handlers are built, so only a CoroutineScope may be passed in.
      */
-    public ChatInputBar(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ChatScope chatScope, AppSession appSession, String str, Context context, AttachmentPicker attachmentPicker, ProgressCallback progressCallback, MutableState mutableState5, MutableState mutableState6, ProgressCallback progressCallback2, ProgressCallback progressCallback3, MutableState mutableState7, MutableState mutableState8) {
+    public ChatInputBar(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope chatScope, AppSession appSession, String str, Context context, AttachmentPicker attachmentPicker, ProgressCallback progressCallback, MutableState mutableState5, MutableState mutableState6, ProgressCallback progressCallback2, ProgressCallback progressCallback3, MutableState mutableState7, MutableState mutableState8) {
         this.messageState = mutableState;
         this.recipients = mutableState2;
         this.sessionKey = mutableState3;
@@ -397,7 +396,7 @@ public final class ChatInputBar implements ComposableFunction2 {
                 boolean textChanged = composer.changed(fileReceiver) | composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(sessionKeyValue);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (textChanged || rememberedValue6 == empty) {
-                    rememberedValue6 = new InputChangeHandler((ChatScope) scope, fileReceiver, recipients, navigator, sessionKeyValue);
+                    rememberedValue6 = new InputChangeHandler((CoroutineScope) scope, fileReceiver, recipients, navigator, sessionKeyValue);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 ComposableFunction1 onTextChange = (ComposableFunction1) rememberedValue6;
@@ -425,7 +424,7 @@ public final class ChatInputBar implements ComposableFunction2 {
                 boolean micChanged3 = micChanged2 | composer.changedInstance(voiceTicker);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (micChanged3 || rememberedValue7 == empty) {
-                    rememberedValue7 = new RecorderAction(currentRecording, (ChatScope) scope, context, attachmentPicker, voiceTicker, recordingState, navigator, sessionKeyValue);
+                    rememberedValue7 = new RecorderAction(currentRecording, (CoroutineScope) scope, context, attachmentPicker, voiceTicker, recordingState, navigator, sessionKeyValue);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onMicClick = (Function0) rememberedValue7;
@@ -443,7 +442,7 @@ public final class ChatInputBar implements ComposableFunction2 {
                 boolean sendChanged = composer.changed(fileReceiver) | composer.changed(messageState) | composer.changedInstance(attachmentPicker) | composer.changedInstance(scope) | composer.changedInstance(navigator) | composer.changed(sessionKeyValue);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (sendChanged || rememberedValue8 == empty) {
-                    rememberedValue8 = new MessageSendAction(attachmentPicker, (ChatScope) scope, fileReceiver, messageState, navigator, sessionKeyValue);
+                    rememberedValue8 = new MessageSendAction(attachmentPicker, (CoroutineScope) scope, fileReceiver, messageState, navigator, sessionKeyValue);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 onSend = (Function0) rememberedValue8;

@@ -29,7 +29,7 @@ public final class ChatMessageItem extends Lambda implements Function4 {
     public final runtime.MutableState selfIdState;
     public final runtime.MutableState highlightState;
 
-    public ChatMessageItem(List list, runtime.MutableState mutableState, d4.ChatScope chatScope, lazy.LazyListState listState, runtime.MutableState mutableState2, Map map, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7) {
+    public ChatMessageItem(List list, runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope chatScope, lazy.LazyListState listState, runtime.MutableState mutableState2, Map map, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7) {
         super(4);
         this.messages = list;
         this.selectedMessage = mutableState;
@@ -186,7 +186,7 @@ public final class ChatMessageItem extends Lambda implements Function4 {
             if (replyChanged || replyValue == empty) {
                 lazy.LazyListState listState = this.callbacks;
                 runtime.MutableState mutableState5 = selfIdState;
-                Y3.x_2 coroutineScope = (Y3.x_2) this.viewModel;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 runtime.MutableState mutableState4 = messagesState;
                 replyValue = new ReplyScroller(message, coroutineScope, mutableState4, listState, mutableState5);
                 composer.updateRememberedValue(replyValue);

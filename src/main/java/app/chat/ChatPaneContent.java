@@ -27,7 +27,7 @@ public final class ChatPaneContent implements Function3 {
     public final runtime.State enabledState;
     public final runtime.MutableState visibleState;
 
-    public ChatPaneContent(lazy.LazyListState lazyListState, Map map, runtime.MutableState mutableState, d4.ChatScope chatScope, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.State stateHolder, runtime.MutableState mutableState8) {
+    public ChatPaneContent(lazy.LazyListState lazyListState, Map map, runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope chatScope, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.State stateHolder, runtime.MutableState mutableState8) {
         this.listState = lazyListState;
         this.messageMap = map;
         this.scrollState = mutableState;
@@ -99,7 +99,7 @@ public final class ChatPaneContent implements Function3 {
                 final runtime.MutableState mutableState2 = this.menuState;
                 final runtime.MutableState mutableState3 = this.selectState;
                 final runtime.MutableState mutableState4 = this.scrollState;
-                final d4.ChatScope chatScope = (d4.ChatScope) this.viewModel;
+                final kotlinx.coroutines.CoroutineScope chatScope = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                 final lazy.LazyListState lazyListState = this.listState;
                 final Map map2 = this.messageMap;
                 final runtime.MutableState mutableState6 = this.actionState;
@@ -129,7 +129,7 @@ public final class ChatPaneContent implements Function3 {
             animation.TransitionData transitionData = new animation.TransitionData(null, null, scale, false, null, 55);
             animation.ExitTransition exitTransition = fadeOut.plus(new animation.ExitTransition(transitionData));
             final runtime.MutableState mutableState10 = this.visibleState;
-            final d4.ChatScope chatScope2 = (d4.ChatScope) this.viewModel;
+            final kotlinx.coroutines.CoroutineScope chatScope2 = (kotlinx.coroutines.CoroutineScope) this.viewModel;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isVisible, overlayModifier, enterTransition, exitTransition, null, lambdas.ComposableLambdaKt.rememberComposableLambda(-1939775359, new ChatScreenContent3(chatScope2, this.listState, this.menuState, mutableState10, 0), composer), composer, 200064, 16);
             // end(true) closes the box node opened by startReusableNode.
             composer.end(true);

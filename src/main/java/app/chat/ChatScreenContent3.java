@@ -80,7 +80,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                     W.q_2 bordered = B3.m_2.u(androidx.compose.foundation.a_2.b(app.priberex.ui.AppUiHelpers.clipWithShape(sized, circle), H.E0_2.a(composer).r, graphics.M_2.a),
                             1, app.theme.AppTheme.colors(composer).border, circle);
                     composer.Z(2003727948);
-                    Y3.x_2 scope = (Y3.x_2) scopeOrGroup;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrGroup;
                     boolean scopeChanged = composer.i(scope);
                     t.w_2 listState = (t.w_2) stateOrItem;
                     boolean invalid = scopeChanged | composer.g(listState);
@@ -156,7 +156,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                         // this cast.
                         Contact contact = ((app.chats.LookupFound) item).contact;
                         composer.Z(-296025719);
-                        Y3.x_2 scope = (Y3.x_2) scopeOrGroup;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrGroup;
                         boolean scopeChanged = composer.i(scope);
                         N3.c_2 onOpen = (N3.c_2) callbackOrState;
                         boolean invalid = scopeChanged | composer.g(onOpen);

@@ -19,7 +19,6 @@ import W.ModifierFactory;
 import app.priberex.session.AppSession;
 import W3.Strings;
 import kotlinx.coroutines.CoroutineScope;
-import d4.ChatScope;
 import l.Layouts;
 import s.Arrangements;
 import s.ColumnLayout;
@@ -55,7 +54,7 @@ public final class ContactListContent implements Function2 {
     /**
      * Used for kinds 0 and 1. Here contacts is a MutableState, and the actions cast it to one.
      */
-    public ContactListContent(int kind, MutableState nameState, MutableState phoneState, MutableState selectedState, MutableState searchState, MutableState expandedState, MutableState menuState, MutableState dismissState, MutableState contacts, AppSession viewModel, ChatScope callback, String query) {
+    public ContactListContent(int kind, MutableState nameState, MutableState phoneState, MutableState selectedState, MutableState searchState, MutableState expandedState, MutableState menuState, MutableState dismissState, MutableState contacts, AppSession viewModel, CoroutineScope callback, String query) {
         this.kind = kind;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -73,7 +72,7 @@ public final class ContactListContent implements Function2 {
     /**
      * Used only for kind 2. Here contacts is a plain list, and it is read once per composition.
      */
-    public ContactListContent(ArrayList contacts, ChatScope callback, AppSession viewModel, String query, MutableState nameState, MutableState phoneState, MutableState selectedState, MutableState searchState, MutableState expandedState, MutableState menuState, MutableState dismissState) {
+    public ContactListContent(ArrayList contacts, CoroutineScope callback, AppSession viewModel, String query, MutableState nameState, MutableState phoneState, MutableState selectedState, MutableState searchState, MutableState expandedState, MutableState menuState, MutableState dismissState) {
         this.kind = 2;
         this.contacts = contacts;
         this.selectedState = selectedState;
@@ -108,7 +107,7 @@ public final class ContactListContent implements Function2 {
                     Object rememberedValue = snapshot.rememberedValue();
                     if (changed || rememberedValue == ComposerSentinels.Empty) {
                         MutableState menuStateValue = menuState;
-                        ChatScope chatScope = (ChatScope) callback;
+                        CoroutineScope chatScope = (CoroutineScope) callback;
                         MutableState nameStateValue = nameState;
                         AppSession viewModelValue = viewModel;
                         String queryValue = query;
@@ -144,7 +143,7 @@ public final class ContactListContent implements Function2 {
                     Object rememberedValue2 = snapshot2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerSentinels.Empty) {
                         MutableState menuStateValue = menuState;
-                        ChatScope chatScope = (ChatScope) callback2;
+                        CoroutineScope chatScope = (CoroutineScope) callback2;
                         MutableState phoneStateValue = phoneState;
                         AppSession viewModelValue = viewModel;
                         String queryValue = query;
@@ -236,7 +235,7 @@ public final class ContactListContent implements Function2 {
                         Object rememberedValue3 = snapshot3.rememberedValue();
                         if (changed5 || rememberedValue3 == ComposerSentinels.Empty) {
                             MutableState expandedStateValue = expandedState;
-                            ChatScope chatScope = (ChatScope) callback3;
+                            CoroutineScope chatScope = (CoroutineScope) callback3;
                             MutableState nameStateValue = nameState;
                             MutableState phoneStateValue = phoneState;
                             MutableState selectedStateValue = selectedState;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import d4.ChatScope;
 import app.priberex.session.AppSession;
 import uniffi.priberex_core.Contact;
 
@@ -37,7 +36,7 @@ public final class ContactLoadTask implements Function0, N3.a_2 {
      * default branch, which casts contact to Contact and would throw ClassCastException on the
      * String stored here.
      */
-    public ContactLoadTask(MutableState loadingState, AppSession scope, String query, ChatScope repository,
+    public ContactLoadTask(MutableState loadingState, AppSession scope, String query, CoroutineScope repository,
             MutableState resultState, String contact, MutableState errorState, MutableState successState,
             MutableState retryState, MutableState cancelState, MutableState dismissState, int stage) {
         this.stage = stage;
@@ -115,7 +114,7 @@ public final class ContactLoadTask implements Function0, N3.a_2 {
     /**
      * Always sets stage to 2, so invoke takes the default branch and the Contact cast succeeds.
      */
-    public ContactLoadTask(MutableState loadingState, AppSession scope, String query, Contact contact, ChatScope repository,
+    public ContactLoadTask(MutableState loadingState, AppSession scope, String query, Contact contact, CoroutineScope repository,
             MutableState resultState, MutableState errorState, MutableState successState, MutableState retryState,
             MutableState cancelState, MutableState dismissState) {
         this.stage = 2;

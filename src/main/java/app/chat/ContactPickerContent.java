@@ -32,7 +32,7 @@ public final class ContactPickerContent implements N3.f_2 {
     public final Object state;
     public final Object onSelect;
     public final K.f0_2 query;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object primaryCallback;
     public final K.f0_2 errorText;
     public final AppSession modifier;
@@ -75,7 +75,7 @@ public final class ContactPickerContent implements N3.f_2 {
     /**
      * Message actions menu (caseIndex 0): payload is the message and state the clipboard.
      */
-    public ContactPickerContent(N3.a_2 primaryCallback, Message payload, v0.g0_2 state, N3.a_2 onSelect, Y3.x_2 scope, AppSession modifier, boolean showProgress, K.f0_2 query, K.f0_2 errorText) {
+    public ContactPickerContent(N3.a_2 primaryCallback, Message payload, v0.g0_2 state, N3.a_2 onSelect, kotlinx.coroutines.CoroutineScope scope, AppSession modifier, boolean showProgress, K.f0_2 query, K.f0_2 errorText) {
         this.caseIndex = 0;
         this.primaryCallback = primaryCallback;
         this.payload = payload;
@@ -153,7 +153,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         H.r_2.b(forwardIcon, onForward, null, MessageActionComposables.detailsIcon, null, false, null, null, null, composer, 3078, 500);
                         S.a_2 starText = S.f_2.b(-2123869480, new StarMessageLambda(message, 0), composer);
                         composer.Z(-1586241139);
-                        Y3.x_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         AppSession session = this.modifier;
                         // Star and delete capture scope, session and message, so a change to any
                         // of them must replace the remembered action.
@@ -445,7 +445,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         composer2.r(false);
                         composer2.Z(1343721098);
                         N3.a_2 primaryCallback = (N3.a_2) this.primaryCallback;
-                        Y3.x_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         N3.c_2 stateCallback = (N3.c_2) this.state;
                         AppSession session = this.modifier;
                         // The list builder depends on every captured value, including the filtered
@@ -555,7 +555,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         boolean z6 = !((Boolean) mutableState.getValue()) && !W3.i_2.o0((String) mutableState2.getValue()) && !selection.isEmpty();
                         W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         composer3.Z(1323922867);
-                        Y3.x_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         AppSession session = this.modifier;
                         N3.c_2 onCreated = (N3.c_2) this.payload;
                         boolean i10 = composer3.i(scope) | composer3.i(session) | composer3.g(onCreated);

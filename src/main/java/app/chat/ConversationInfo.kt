@@ -407,7 +407,7 @@ fun ConversationInfoScreen(
                 StateSetterAction(showLeave, 2),
                 // Leaving (MessageSendAction 1, ConfirmTask) navigates away only on success; on failure
                 // the screen stays open and shows the error message.
-                MessageSendAction(scope as scopes.ChatScope, showLeave, session, conversationId, onPopToChats, notice),
+                MessageSendAction(scope as kotlinx.coroutines.CoroutineScope, showLeave, session, conversationId, onPopToChats, notice),
                 composer, 0,
             )
         }

@@ -104,7 +104,7 @@ public final class DeferredAction implements N3.a_2 {
                 MutableState stateF = this.stateF;
                 // stateE and stateF go to the launcher and the other four states go to
                 // Registration.
-                SearchIcons.Companion.runWithProgress((Y3.x_2) this.scope, stateE, stateF, registration);
+                SearchIcons.Companion.runWithProgress((kotlinx.coroutines.CoroutineScope) this.scope, stateE, stateF, registration);
                 return Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ public final class HomeTabContent implements N3.e_2 {
                 // nothing changed, so the body is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
                     composer.Z(-882200674);
-                    Y3.x_2 coroutineScope = (Y3.x_2) state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) state;
                     boolean changed = composer.i(coroutineScope);
                     AppSession appSession = (AppSession) callback;
                     boolean changed2 = changed | composer.i(appSession);
@@ -80,7 +80,7 @@ public final class HomeTabContent implements N3.e_2 {
                 K.r_2 composer2 = (K.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
                     composer2.Z(-796475095);
-                    Y3.x_2 coroutineScope = (Y3.x_2) state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) state;
                     boolean changed = composer2.i(coroutineScope);
                     AppSession appSession = (AppSession) callback;
                     boolean changed2 = changed | composer2.i(appSession);
@@ -350,7 +350,7 @@ public final class HomeTabContent implements N3.e_2 {
                 K.r_2 composer5 = (K.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.F()) {
                     composer5.Z(398532072);
-                    Y3.x_2 coroutineScope = (Y3.x_2) state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) state;
                     boolean changed = composer5.i(coroutineScope);
                     AppSession appSession = (AppSession) callback;
                     boolean changed2 = changed | composer5.i(appSession);

@@ -11,7 +11,6 @@ import functions.ComposableFunction1;
 import media.Attachment;
 import media.CaptionTask;
 import runtime.MutableState;
-import scopes.ChatScope;
 import app.priberex.session.AppSession;
 import kotlin.text.Regex;
 
@@ -57,7 +56,7 @@ public final class InputChangeHandler implements ComposableFunction1 {
             default: {
                 // A false value does nothing; only true starts the call.
                 if ((Boolean) value1) {
-                    CallStarter.start((ChatScope) this.scope, this.state, (Context) this.arg, this.modifier,
+                    CallStarter.start((CoroutineScope) this.scope, this.state, (Context) this.arg, this.modifier,
                             this.state2);
                 }
                 return Unit.INSTANCE;
@@ -65,7 +64,7 @@ public final class InputChangeHandler implements ComposableFunction1 {
         }
     }
 
-    public InputChangeHandler(ChatScope scope, MutableState state, MutableState state2, AppSession modifier,
+    public InputChangeHandler(CoroutineScope scope, MutableState state, MutableState state2, AppSession modifier,
             String arg) {
         this.caseIndex = 0;
         this.scope = scope;
@@ -75,7 +74,7 @@ public final class InputChangeHandler implements ComposableFunction1 {
         this.arg = arg;
     }
 
-    public InputChangeHandler(ChatScope scope, MutableState state, AppSession modifier, Attachment arg,
+    public InputChangeHandler(CoroutineScope scope, MutableState state, AppSession modifier, Attachment arg,
             MutableState state2) {
         this.caseIndex = 1;
         this.scope = scope;
@@ -85,7 +84,7 @@ public final class InputChangeHandler implements ComposableFunction1 {
         this.state2 = state2;
     }
 
-    public InputChangeHandler(ChatScope scope, MutableState state, Context arg, AppSession modifier,
+    public InputChangeHandler(CoroutineScope scope, MutableState state, Context arg, AppSession modifier,
             MutableState state2) {
         this.caseIndex = 2;
         this.scope = scope;

@@ -21,7 +21,7 @@ public final class MembersContent implements N3.f_2 {
     public final boolean isAdmin;
     public final K.f0_2 selfAccount;
     public final K.f0_2 contacts;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppSession session;
     public final String conversationId;
     public final K.f0_2 busyState;
@@ -168,7 +168,7 @@ public final class MembersContent implements N3.f_2 {
                                 // Accounts that are already admins get no make-admin button. Only
                                 // the second action is shown for them.
                                 boolean contains = this.summary.getAdminAccounts().contains(next);
-                                Y3.x_2 coroutineScope = this.scope;
+                                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                                 AppSession appSession = this.session;
                                 String str = this.conversationId;
                                 K.f0_2 mutableState = this.busyState;

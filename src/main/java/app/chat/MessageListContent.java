@@ -14,7 +14,6 @@ import S.ComposableLambda;
 import app.priberex.session.AppSession;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
-import d4.ChatScope;
 import t.LazyListScope;
 
 /**
@@ -39,7 +38,7 @@ public final class MessageListContent implements ComposableFunction1 {
     public final MutableState $pinned;
     public final MutableState $highlight;
 
-    public MessageListContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ChatScope chatScope, lazy.LazyListState pagerState, Map map, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public MessageListContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope chatScope, lazy.LazyListState pagerState, Map map, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         mode = 0;
         this.$messages = mutableState;
         this.$selectedId = mutableState2;
@@ -80,7 +79,7 @@ public final class MessageListContent implements ComposableFunction1 {
                 int size = list3.size();
                 MessageItemsCallback messageItemsCallback = new MessageItemsCallback(messageIdSelector, 16, list3);
                 MessageKeyFunction messageKeyFunction = new MessageKeyFunction(4, list3);
-                ChatMessageItem chatMessageItem = new ChatMessageItem(list3, $typingUsers, (ChatScope) $scope, (lazy.LazyListState) listState, messages, (Map) labels, $replyTo, $editing, selectedId, $pinned, $highlight);
+                ChatMessageItem chatMessageItem = new ChatMessageItem(list3, $typingUsers, (CoroutineScope) $scope, (lazy.LazyListState) listState, messages, (Map) labels, $replyTo, $editing, selectedId, $pinned, $highlight);
                 lazyListScope.items(size, messageItemsCallback, messageKeyFunction, new ComposableLambda(-1091073711, chatMessageItem, true));
                 return obj2;
             }
@@ -101,7 +100,7 @@ public final class MessageListContent implements ComposableFunction1 {
      * In this constructor the parameters are stored under mode 0 field names with different
      * meanings.
      */
-    public MessageListContent(MutableState mutableState, AppSession appSession, String str, ChatScope chatScope, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public MessageListContent(MutableState mutableState, AppSession appSession, String str, CoroutineScope chatScope, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         mode = 1;
         this.$messages = mutableState;
         this.listState = appSession;

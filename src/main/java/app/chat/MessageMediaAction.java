@@ -11,7 +11,7 @@ public final class MessageMediaAction implements N3.a_2 {
     public final int variant;
     public final app.priberex.session.AppSession repository;
     public final Object subject;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.f0_2 playerState;
     public final K.f0_2 playingState;
     public final K.f0_2 loadingState;

@@ -12,7 +12,6 @@ import haptics.PlatformHapticFeedback;
 import jobs.JobRunner;
 import runtime.IntState;
 import runtime.MutableState;
-import scopes.ChatScope;
 import app.priberex.session.AppSession;
 import strings.StringUtils;
 import kotlin.text.Regex;
@@ -83,7 +82,7 @@ public final class MessageSendAction implements Function0, N3.a_2 {
         }
     }
 
-    public MessageSendAction(ChatScope state, MutableState state2, AppSession modifier, String text,
+    public MessageSendAction(CoroutineScope state, MutableState state2, AppSession modifier, String text,
             Function0 scope, MutableState state3) {
         this.caseIndex = 1;
         this.state = state;
@@ -94,7 +93,7 @@ public final class MessageSendAction implements Function0, N3.a_2 {
         this.state3 = state3;
     }
 
-    public MessageSendAction(HapticFeedback scope, ChatScope state, MutableState state2, MutableState state3,
+    public MessageSendAction(HapticFeedback scope, CoroutineScope state, MutableState state2, MutableState state3,
             AppSession modifier, String text) {
         this.caseIndex = 0;
         this.scope = scope;

@@ -19,7 +19,7 @@ suspend fun MessageSyncJob(
         p.G_2(
             p.f_2.k,
             OffsetTask(controller, offset, scope, feedback, state),
-            ProfilePhotoAction(controller, offset, onAction as N3.a_2<*>, scope as Y3.x_2, state as K.f0_2),
+            ProfilePhotoAction(controller, offset, onAction as N3.a_2<*>, scope as kotlinx.coroutines.CoroutineScope, state as K.f0_2),
             ChatActionTask(scope, state, controller, 1, false),
             null
         )

@@ -18,7 +18,7 @@ public final class MuteSettingsContent implements Function3 {
     public final int kind;
     public final boolean muted;
     public final ConversationSummary conversation;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppSession session;
     public final String conversationId;
     public final K.f0_2 loadingState;
@@ -73,7 +73,7 @@ public final class MuteSettingsContent implements Function3 {
                 } else {
                     boolean offSelected = !this.muted;
                     composer.Z(882235683);
-                    Y3.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // The click action is rebuilt only when the scope, session or conversation id
                     // changes. Otherwise the remembered instance is reused, so recompositions
                     // don't create new lambdas.
@@ -143,7 +143,7 @@ public final class MuteSettingsContent implements Function3 {
                     s.g_2 horizontalSpacing = s.j_2.g(f2);
                     s.g_2 verticalSpacing = s.j_2.g(f2);
                     ConversationSummary summary = this.conversation;
-                    Y3.x_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     AppSession appSession = this.session;
                     String conversationId = this.conversationId;
                     K.f0_2 loadingState = this.loadingState;

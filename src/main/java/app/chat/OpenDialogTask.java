@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OpenDialogTask implements Function0 {
     public final int value;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.f0_2 loadingState;
     public final K.f0_2 errorState;
     public final K.f0_2 summaryState;
@@ -40,7 +40,7 @@ public final class OpenDialogTask implements Function0 {
         ConversationUpdateJob updateJob = new ConversationUpdateJob(this.value, null, this.session, this.conversationId);
         K.f0_2 dialogState = this.dialogState;
         K.f0_2 mediaState = this.mediaState;
-        Y3.x_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         K.f0_2 loadingState = this.loadingState;
         AppSession appSession = this.session;
         String str = this.conversationId;

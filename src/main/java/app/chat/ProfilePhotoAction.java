@@ -49,7 +49,7 @@ public final class ProfilePhotoAction implements N3.a_2 {
                 }
                 offsetState.setValue(Boolean.FALSE);
                 SnapBackTask task = new SnapBackTask(cropState, null);
-                Y3.z_2.t((Y3.x_2) holder, null, null, task, 3);
+                Y3.z_2.t((kotlinx.coroutines.CoroutineScope) holder, null, null, task, 3);
                 return unit;
             }
             default: {
@@ -79,7 +79,7 @@ public final class ProfilePhotoAction implements N3.a_2 {
         m.c_2 cropState,
         float threshold,
         N3.a_2 onReached,
-        Y3.x_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         K.f0_2 visibleState
     ) {
         this.kind = 0;

@@ -21,7 +21,6 @@ import permissions.PermissionChecker;
 import result.Failures;
 import runtime.IntState;
 import runtime.MutableState;
-import scopes.ChatScope;
 import app.priberex.session.AppSession;
 import kotlin.text.Regex;
 import tasks.SessionJob;
@@ -150,7 +149,7 @@ public final class RecorderAction implements Function0 {
     }
 
     public RecorderAction(MutableState state, MutableState scope, MutableState arg2, MutableState state2,
-            AppSession modifier, Context arg1, ChatScope state3, String text) {
+            AppSession modifier, Context arg1, CoroutineScope state3, String text) {
         this.caseIndex = 3;
         this.text = text;
         this.state = state;
@@ -175,7 +174,7 @@ public final class RecorderAction implements Function0 {
         this.state2 = state2;
     }
 
-    public RecorderAction(VoiceRecorder scope, ChatScope state3, Context arg1, HapticFeedback arg2,
+    public RecorderAction(VoiceRecorder scope, CoroutineScope state3, Context arg1, HapticFeedback arg2,
             ResultLauncher state2, MutableState state, AppSession modifier, String text) {
         this.caseIndex = 0;
         this.scope = scope;

@@ -8,12 +8,12 @@ import uniffi.priberex_core.Message;
 // Scrolls the message list to the message being replied to.
 public final class ReplyScroller implements N3.a_2 {
     public final Message message;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.f0_2 messagesState;
     public final t.w_2 listState;
     public final K.f0_2 highlightState;
 
-    public ReplyScroller(Message message, Y3.x_2 scope, K.f0_2 messagesState, t.w_2 listState,
+    public ReplyScroller(Message message, kotlinx.coroutines.CoroutineScope scope, K.f0_2 messagesState, t.w_2 listState,
             K.f0_2 highlightState) {
         this.message = message;
         this.scope = scope;

@@ -21,7 +21,7 @@ public final class ResetCountLambda extends G3.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        Y3.x_2 coroutineScope = (Y3.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // invoke builds a new instance for this completion and runs it straight away with Unit, so
         // captured state is never shared between runs.
         ResetCountLambda lambda = (ResetCountLambda) n((Continuation) completion, coroutineScope);

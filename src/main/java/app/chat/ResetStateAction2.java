@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import K.MutableState;
-import d4.ChatScope;
 import app.priberex.session.AppSession;
 
 /**
@@ -54,7 +53,7 @@ public final class ResetStateAction2 implements Function0 {
 
     public ResetStateAction2(int caseIndex, MutableState state, MutableState state2, MutableState state3,
             MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8,
-            AppSession modifier, ChatScope scope, String text) {
+            AppSession modifier, CoroutineScope scope, String text) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.modifier = modifier;

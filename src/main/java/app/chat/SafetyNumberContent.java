@@ -16,7 +16,7 @@ import java.util.RandomAccess;
  * to a line, an optional error line and a full-width button.
  */
 public final class SafetyNumberContent implements N3.f_2 {
-    public final Y3.x_2 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final AppSession $viewModel;
     public final String $contactName;
     public final K.f0_2 $safetyNumber;
@@ -147,7 +147,7 @@ public final class SafetyNumberContent implements N3.f_2 {
                 a2_2.b(error, null, ((H.h0_2) composer.l(H.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.r(false);
-            Y3.x_2 coroutineScope = this.$navigator;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$navigator;
             AppSession appSession = this.$viewModel;
             String contactName = this.$contactName;
             K.f0_2 showVerificationSheet = this.$showVerificationSheet;

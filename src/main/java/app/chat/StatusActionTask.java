@@ -5,7 +5,6 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import scopes.ChatScope;
 import app.priberex.session.AppSession;
 import uniffi.priberex_core.ConversationSummary;
 import uniffi.priberex_core.Message;
@@ -23,7 +22,7 @@ public final class StatusActionTask implements Function0 {
     public final AppSession repository;
     public final Object summary;
 
-    public StatusActionTask(Function0 onDone, ChatScope scope, Message message, AppSession repository, ConversationSummary summary) {
+    public StatusActionTask(Function0 onDone, CoroutineScope scope, Message message, AppSession repository, ConversationSummary summary) {
         this.state = 0;
         this.onDone = onDone;
         this.scope = scope;
@@ -52,7 +51,7 @@ public final class StatusActionTask implements Function0 {
         }
     }
 
-    public StatusActionTask(ChatScope scope, MutableState message, Function0 onDone, AppSession repository, String summary) {
+    public StatusActionTask(CoroutineScope scope, MutableState message, Function0 onDone, AppSession repository, String summary) {
         this.state = 1;
         this.scope = scope;
         this.message = message;

@@ -9,7 +9,7 @@ import android.net.Uri;
  */
 public final class UriPickResultHandler implements N3.c_2 {
     public final int variant;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final app.priberex.session.AppSession repository;
     public final String conversationId;

@@ -24,7 +24,7 @@ public final class CallsTabEffect extends G3.i_2 implements N3.e_2 {
     public final Object e(Object scopeArg, Object continuationArg) {
         // Each launch runs on a fresh copy made by n, so this instance keeps no state between
         // runs.
-        Y3.x_2 coroutineScope = (Y3.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         CallsTabEffect effect = (CallsTabEffect) n((E3.d_2) continuationArg, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);

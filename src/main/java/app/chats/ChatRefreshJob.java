@@ -14,7 +14,7 @@ public final class ChatRefreshJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        Y3.x_2 coroutineScope = (Y3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ChatRefreshJob chatRefreshJob = (ChatRefreshJob) n((E3.d_2) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         chatRefreshJob.p(unit);

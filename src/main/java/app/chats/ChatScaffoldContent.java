@@ -20,7 +20,6 @@ import runtime.ContentState;
 import runtime.MutableValueState;
 import runtime.StateHolder;
 
-import scopes.ChatScope;
 
 /**
  * Content lambda for the chat scaffold: captures the search query, search-active state, callback
@@ -39,7 +38,7 @@ public final class ChatScaffoldContent implements ComposableFunction2 {
      * The constructor takes narrower types than the fields hold, so invoke casts each field back
      * to that type before passing it on.
      */
-    public ChatScaffoldContent(ContentState contentState, int i, int i2, ChatCallback chatCallback, ChatScope chatScope, MutableValueState mutableState) {
+    public ChatScaffoldContent(ContentState contentState, int i, int i2, ChatCallback chatCallback, CoroutineScope chatScope, MutableValueState mutableState) {
         this.$searchQuery = contentState;
         this.$$changed = i;
         this.$$changed1 = i2;
@@ -60,7 +59,7 @@ public final class ChatScaffoldContent implements ComposableFunction2 {
             long containerColor = ((AppTheme) $composer.consume(LocalAppTheme.key)).containerColor;
             ContentState searchQuery = (ContentState) this.$searchQuery;
             ChatCallback callback = (ChatCallback) this.$callback;
-            ChatScope backgroundScope = (ChatScope) this.$backgroundScope;
+            CoroutineScope backgroundScope = (CoroutineScope) this.$backgroundScope;
             MutableValueState isSearchActive = (MutableValueState) this.$isSearchActive;
             int changed = this.$$changed;
             int changed1 = this.$$changed1;

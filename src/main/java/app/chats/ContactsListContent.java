@@ -15,7 +15,7 @@ import uniffi.priberex_core.Contact;
  */
 public final class ContactsListContent extends kotlin.jvm.internal.Lambda implements N3.g_2 {
     public final List contacts;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N3.c_2 onClick;
     public final AppSession contactsState;
 
@@ -49,7 +49,7 @@ public final class ContactsListContent extends kotlin.jvm.internal.Lambda implem
             W.n_2 companion = W.n_2.b;
             W.q_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             composer.Z(-296016959);
-            Y3.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.i(scope);
             N3.c_2 onClick = this.onClick;
             // Non-short-circuit ORs so every input is registered each time; a change in any of

@@ -9,7 +9,7 @@ import app.priberex.session.AppSession;
  * scope, states and context.
  */
 public final class LoadContactsAction extends kotlin.jvm.internal.FunctionReferenceImpl implements N3.a_2 {
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.f0_2 contacts;
     public final Context context;
     public final AppSession repository;

@@ -17,7 +17,7 @@ public final class NavigationBarContent implements N3.f_2 {
     public final int chatsBadge;
     public final int statusBadge;
     public final v.B_2 pagerState;
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c1_2 callsBadge;
 
     public NavigationBarContent(K.I_2 tabs, int chatsBadge, int statusBadge, v.d_2 pagerState, d4.e_2 scope, K.f0_2 callsBadge) {
@@ -82,7 +82,7 @@ public final class NavigationBarContent implements N3.f_2 {
                     selected = false;
                 }
                 composer.Z(-1934571721);
-                Y3.x_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // The click action is rebuilt when the scope, the pager state or the index
                 // changes. Otherwise a stale action would scroll to the wrong tab.
                 boolean inputsChanged = composer.i(scope) | composer.g(pagerState) | composer.e(index);

@@ -1,7 +1,7 @@
 package app.chats;
 
 public final class ScrollToTabAction implements N3.a_2 {
-    public final Y3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v.B_2 pagerState;
     public final int tabIndex;
 

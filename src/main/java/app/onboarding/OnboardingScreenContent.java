@@ -27,7 +27,7 @@ import W.n_2;
 
 import app.priberex.session.AppSession;
 
-import Y3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chat.DeferredAction;
 import actions.DebugViewActions;
@@ -55,7 +55,7 @@ import z.W_2;
 public final class OnboardingScreenContent implements N3.g_2 {
     public final Context context;
     public final k0_2 resendCountdown;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final AppSession navigation;
     public final N3.a_2 onFinish;
     public final f0_2 sentCodeState;

@@ -18,7 +18,7 @@ public final class CompletionEffect extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((CompletionEffect) n((E3.d_2) obj2, (Y3.x_2) obj)).p(Unit.INSTANCE);
+        return ((CompletionEffect) n((E3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

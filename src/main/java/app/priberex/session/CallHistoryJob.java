@@ -2,7 +2,7 @@ package app.priberex.session;
 
 import kotlin.Unit;
 
-import Y3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Refreshes the call history and unseen missed count. */
 public final class CallHistoryJob extends G3.i_2 implements N3.e_2 {
@@ -16,7 +16,7 @@ public final class CallHistoryJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        CallHistoryJob job = (CallHistoryJob) n((E3.d_2) continuation, (x_2) scope);
+        CallHistoryJob job = (CallHistoryJob) n((E3.d_2) continuation, (CoroutineScope) scope);
         kotlin.Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;

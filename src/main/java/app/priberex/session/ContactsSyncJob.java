@@ -2,7 +2,7 @@ package app.priberex.session;
 
 import kotlin.Unit;
 
-import Y3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import contacts.ContactsReader;
 
@@ -26,7 +26,7 @@ public final class ContactsSyncJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        ContactsSyncJob job = (ContactsSyncJob) n((E3.d_2) continuation, (x_2) scope);
+        ContactsSyncJob job = (ContactsSyncJob) n((E3.d_2) continuation, (CoroutineScope) scope);
         kotlin.Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.priberex.session;
 
 import kotlin.Unit;
 
-import Y3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import uniffi.priberex_core.PriberexCore;
 
@@ -19,7 +19,7 @@ public final class CoreLoadJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CoreLoadJob) n((E3.d_2) continuation, (x_2) scope)).p(Unit.INSTANCE);
+        return ((CoreLoadJob) n((E3.d_2) continuation, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.priberex.session;
 
 import kotlin.Unit;
 
-import Y3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chat.ui.ChatListRefresher;
 
@@ -18,7 +18,7 @@ public final class ProfileRefreshJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        ProfileRefreshJob job = (ProfileRefreshJob) n((E3.d_2) continuation, (x_2) scope);
+        ProfileRefreshJob job = (ProfileRefreshJob) n((E3.d_2) continuation, (CoroutineScope) scope);
         kotlin.Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.priberex.session;
 
 import kotlin.Unit;
 
-import Y3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-time sync once the core has been constructed: reflects the persisted
@@ -20,7 +20,7 @@ public final class RegistrationSyncJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        RegistrationSyncJob job = (RegistrationSyncJob) n((E3.d_2) continuation, (x_2) scope);
+        RegistrationSyncJob job = (RegistrationSyncJob) n((E3.d_2) continuation, (CoroutineScope) scope);
         kotlin.Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.priberex.session;
 
 import kotlin.Unit;
 
-import Y3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
@@ -20,7 +20,7 @@ public final class ServiceStartJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        ServiceStartJob job = (ServiceStartJob) n((E3.d_2) continuation, (x_2) scope);
+        ServiceStartJob job = (ServiceStartJob) n((E3.d_2) continuation, (CoroutineScope) scope);
         kotlin.Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;

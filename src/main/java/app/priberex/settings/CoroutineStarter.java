@@ -7,7 +7,7 @@ package app.priberex.settings;
 public final class CoroutineStarter implements N3.a_2 {
     public final q3.t_2 $block;
     public final int $r8$classId;
-    public final Y3.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public CoroutineStarter(d4.e_2 scope, q3.t_2 block, int kind) {
         this.$r8$classId = kind;
@@ -21,7 +21,7 @@ public final class CoroutineStarter implements N3.a_2 {
         // the default body.
         int kind = $r8$classId;
         q3.t_2 block = $block;
-        Y3.x_2 coroutineScope = $scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = $scope;
         // The mask 3 leaves the context and start mode of the launch at their defaults.
         switch (kind) {
             case 0:

@@ -39,7 +39,7 @@ import uniffi.priberex_core.Message;
  */
 public final class ProfileSettingsContent implements N3.e_2 {
     public final int stage;
-    public final Y3.x_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final AppSession scope;
     public final c1_2 nameState;
     public final Object bioState;
@@ -142,7 +142,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                     // Save stays disabled while the name is blank.
                     boolean z = !W3.i_2.o0((String) nameState.getValue());
                     composer2.Z(2103215321);
-                    Y3.x_2 navigator = this.navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                     boolean navigatorChanged = composer2.i(navigator);
                     AppSession scope = this.scope;
                     // The save action is rebuilt whenever navigator or scope changes, so it never
@@ -180,7 +180,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                     // it on.
                     boolean z = ((String) ((f0_2) this.nameState).getValue()).length() >= 6;
                     composer3.Z(-1347450381);
-                    Y3.x_2 navigator = this.navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                     boolean changed = composer3.i(navigator) | composer3.i(this.scope);
                     Object value = composer3.P();
                     if (changed || value == K.m_2.a) {
@@ -242,7 +242,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                         composer4.Z(-1710980067);
                         N3.a_2 onPicked = (N3.a_2) this.bioState;
                         boolean pickedChanged = composer4.g(onPicked);
-                        Y3.x_2 navigator = this.navigator;
+                        kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                         boolean navigatorChanged = pickedChanged | composer4.i(navigator);
                         Message message = (Message) this.message;
                         boolean messageChanged = navigatorChanged | composer4.i(message);

@@ -19,7 +19,7 @@ public final class RegistrationSettingsAction implements N3.a_2 {
     public final f0_2 lockEnabled;
     public final AppSession scope;
     public final f0_2 pinText;
-    public final Y3.x_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final f0_2 snackbarState;
 
     // Constructor for stage 0 (save profile)

@@ -27,7 +27,7 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
     public final Object e(Object scope, Object continuation) {
         // Builds a fresh copy bound to this scope and runs it at once, so one instance can be
         // started more than once.
-        return ((RotatedBitmapLoader) n((E3.d_2) continuation, (Y3.x_2) scope)).p(kotlin.Unit.INSTANCE);
+        return ((RotatedBitmapLoader) n((E3.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Q3.a_2.f0(result);
-        Y3.x_2 coroutineScope = (Y3.x_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = this.$context;
         Uri uri = this.$uri;
         try {

@@ -320,7 +320,7 @@ public final class ScreenContent implements Function2 {
                         boolean idle = Intrinsics.areEqual(state, Idle.INSTANCE);
                         UpToDate upToDate = UpToDate.INSTANCE;
                         Z_2 empty = K.m_2.a;
-                        Y3.x_2 scope = (Y3.x_2) input;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                         Updater updater = (Updater) action;
                         // Idle and UpToDate share one branch with a check button; every other
                         // state gets its own text and action.

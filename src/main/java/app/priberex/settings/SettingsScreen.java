@@ -57,7 +57,7 @@ public final class SettingsScreen implements N3.f_2 {
     public final f0_2 onAppearanceClick;
     public final f0_2 onPrivacyClick;
     public final f0_2 onBackupClick;
-    public final Y3.x_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final f0_2 pinText;
     public final Context context;
     public final f0_2 onDangerClick;

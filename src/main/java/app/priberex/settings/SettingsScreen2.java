@@ -68,7 +68,6 @@ import runtime.PathBuilder;
 import runtime.RuntimeToken;
 import runtime.State;
 
-import scopes.AppScope;
 
 import app.priberex.session.AppSession;
 
@@ -112,7 +111,7 @@ public final class SettingsScreen2 implements Function2 {
      */
     public final Object host;
     /**
-     * Variant 0 stores the phone-number state here, variant 1 the AppScope used as a
+     * Variant 0 stores the phone-number state here, variant 1 the CoroutineScope used as a
      * CoroutineScope.
      */
     public final Object extra;
@@ -138,7 +137,7 @@ public final class SettingsScreen2 implements Function2 {
     /**
      * Builds the privacy and connection switches variant.
      */
-    public SettingsScreen2(Context context, AppScope scope, AppSession session, MutableState readReceipts, MutableState showOnline, MutableState presence) {
+    public SettingsScreen2(Context context, CoroutineScope scope, AppSession session, MutableState readReceipts, MutableState showOnline, MutableState presence) {
         this.variant = 1;
         this.host = context;
         this.extra = scope;
@@ -487,7 +486,7 @@ public final class SettingsScreen2 implements Function2 {
                         Object onlineAction = composer.rememberedValue();
                         if (changed || onlineAction == empty) {
                             MutableState presence = this.thirdState;
-                            AppScope appScope = (AppScope) scope;
+                            CoroutineScope appScope = (CoroutineScope) scope;
                             // Captures the show-online and presence states and the session, so the
                             // toggle can update both states and the session from the scope.
                             onlineAction = new PriberexCallback(showOnline, session, appScope, presence, 1);

@@ -1110,7 +1110,7 @@ abstract class SearchIcons {
         }
 
         /** Marks the screen busy, clears the message and launches [action] in [scope]. */
-        fun runWithProgress(scope: Y3.x_2, busy: f0_2, message: f0_2, action: N3.c_2<Any?, Any?>) {
+        fun runWithProgress(scope: kotlinx.coroutines.CoroutineScope, busy: f0_2, message: f0_2, action: N3.c_2<Any?, Any?>) {
             // busy and message change before the launch, so they update even if action has not
             // started yet; d2.k_2 receives both as well.
             busy.value = true
