@@ -13,7 +13,7 @@ public final class j_2 implements N3.c_2 {
     @Override
     public final Object f(Object receiver) {
         B0.j_2 semantics = (B0.j_2) receiver;
-        O3.j_2.f("$this$semantics", semantics);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         B0.u_2.d(semantics, "Step " + step + " of 3");
         return kotlin.Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ open class ChatTextItems {
             }
             K.d_2.W(composer, u0.j_2.f, policy)
             K.d_2.W(composer, u0.j_2.e, locals)
-            if (composer.O || !O3.j_2.a(composer.P(), hash)) {
+            if (composer.O || composer.P() != hash) {
                 l.c_2.j(hash, composer, hash, u0.j_2.g)
             }
             K.d_2.W(composer, u0.j_2.d, materialized)

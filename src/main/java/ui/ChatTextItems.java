@@ -76,7 +76,7 @@ public final class ChatTextItems {
         }
         K.d_2.W(composer, u0.j_2.f, policy);
         K.d_2.W(composer, u0.j_2.e, locals);
-        if (composer.O || !O3.j_2.a(composer.P(), compositionKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositionKey)) {
             l.c_2.j(compositionKey, composer, compositionKey, u0.j_2.g);
         }
         K.d_2.W(composer, u0.j_2.d, composed);

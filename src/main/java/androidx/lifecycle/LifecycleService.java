@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ServiceLifecycleTracker;
 
@@ -22,7 +22,7 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
 
     @Override
     public final IBinder onBind(Intent intent) {
-        NullChecks.checkParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Lifecycle.Event event = Lifecycle.Event.ON_START;
         ServiceLifecycleTracker lifecycleRegistry = this.lifecycleRegistry;
         // Binding counts as a start, so a bound-only service still reaches the started state. This

@@ -49,7 +49,7 @@ import java.util.Arrays;
 
 import keys.KeyHashUpdater;
 
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 
@@ -365,7 +365,7 @@ public abstract class CallScreenKt {
                 NodeSetter compactSetKeyHash = UiNodeSetters.getSetKeyHash();
                 // The composite key hash is written only on first insert or when it differs from
                 // the remembered value. This avoids resetting the node on each recomposition.
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), compactKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compactKeyHash)) {
                     KeyHashUpdater.apply(compactKeyHash, composer, compactKeyHash, compactSetKeyHash);
                 }
                 ComposeRuntime.set(composer, UiNodeSetters.getSetModifier(), compactMaterialized);
@@ -397,7 +397,7 @@ public abstract class CallScreenKt {
                     ComposeRuntime.set(composer, UiNodeSetters.getSetMeasurePolicy(), avatarBoxPolicy);
                     ComposeRuntime.set(composer, UiNodeSetters.getSetLocalMap(), avatarBoxLocals);
                     NodeSetter avatarBoxSetKeyHash = UiNodeSetters.getSetKeyHash();
-                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), avatarBoxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxKeyHash)) {
                         KeyHashUpdater.apply(avatarBoxKeyHash, composer, avatarBoxKeyHash, avatarBoxSetKeyHash);
                     }
                     ComposeRuntime.set(composer, UiNodeSetters.getSetModifier(), avatarBoxMaterialized);
@@ -438,7 +438,7 @@ public abstract class CallScreenKt {
             ComposeRuntime.set(composer, UiNodeSetters.getSetMeasurePolicy(), rootPolicy);
             ComposeRuntime.set(composer, UiNodeSetters.getSetLocalMap(), rootLocals);
             NodeSetter rootSetKeyHash = UiNodeSetters.getSetKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashUpdater.apply(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             ComposeRuntime.set(composer, UiNodeSetters.getSetModifier(), rootMaterialized);
@@ -486,7 +486,7 @@ public abstract class CallScreenKt {
                 ComposeRuntime.set(composer, UiNodeSetters.getSetMeasurePolicy(), avatarColumnPolicy);
                 ComposeRuntime.set(composer, UiNodeSetters.getSetLocalMap(), avatarColumnLocals);
                 NodeSetter avatarColumnSetKeyHash = UiNodeSetters.getSetKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), avatarColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarColumnKeyHash)) {
                     KeyHashUpdater.apply(avatarColumnKeyHash, composer, avatarColumnKeyHash, avatarColumnSetKeyHash);
                 }
                 ComposeRuntime.set(composer, UiNodeSetters.getSetModifier(), avatarColumnMaterialized);
@@ -517,7 +517,7 @@ public abstract class CallScreenKt {
             ComposeRuntime.set(composer, UiNodeSetters.getSetMeasurePolicy(), infoPolicy);
             ComposeRuntime.set(composer, UiNodeSetters.getSetLocalMap(), infoLocals);
             NodeSetter infoSetKeyHash = UiNodeSetters.getSetKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 KeyHashUpdater.apply(infoKeyHash, composer, infoKeyHash, infoSetKeyHash);
             }
             ComposeRuntime.set(composer, UiNodeSetters.getSetModifier(), infoMaterialized);
@@ -576,7 +576,7 @@ public abstract class CallScreenKt {
                 ComposeRuntime.set(composer, UiNodeSetters.getSetMeasurePolicy(), minimisePolicy);
                 ComposeRuntime.set(composer, UiNodeSetters.getSetLocalMap(), minimiseLocals);
                 NodeSetter minimiseSetKeyHash = UiNodeSetters.getSetKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), minimiseKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minimiseKeyHash)) {
                     KeyHashUpdater.apply(minimiseKeyHash, composer, minimiseKeyHash, minimiseSetKeyHash);
                 }
                 ComposeRuntime.set(composer, UiNodeSetters.getSetModifier(), minimiseMaterialized);
@@ -618,7 +618,7 @@ public abstract class CallScreenKt {
             ComposeRuntime.set(composer, UiNodeSetters.getSetMeasurePolicy(), controlsPolicy);
             ComposeRuntime.set(composer, UiNodeSetters.getSetLocalMap(), controlsLocals);
             NodeSetter controlsSetKeyHash = UiNodeSetters.getSetKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), controlsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                 KeyHashUpdater.apply(controlsKeyHash, composer, controlsKeyHash, controlsSetKeyHash);
             }
             ComposeRuntime.set(composer, UiNodeSetters.getSetModifier(), controlsMaterialized);
@@ -648,7 +648,7 @@ public abstract class CallScreenKt {
                 ComposeRuntime.set(composer, UiNodeSetters.getSetMeasurePolicy(), incomingRowPolicy);
                 ComposeRuntime.set(composer, UiNodeSetters.getSetLocalMap(), incomingRowLocals);
                 NodeSetter incomingRowSetKeyHash = UiNodeSetters.getSetKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), incomingRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), incomingRowKeyHash)) {
                     KeyHashUpdater.apply(incomingRowKeyHash, composer, incomingRowKeyHash, incomingRowSetKeyHash);
                 }
                 ComposeRuntime.set(composer, UiNodeSetters.getSetModifier(), incomingRowMaterialized);
@@ -701,7 +701,7 @@ public abstract class CallScreenKt {
                     ComposeRuntime.set(composer, UiNodeSetters.getSetMeasurePolicy(), activeRowPolicy);
                     ComposeRuntime.set(composer, UiNodeSetters.getSetLocalMap(), activeRowLocals);
                     NodeSetter activeRowSetKeyHash = UiNodeSetters.getSetKeyHash();
-                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), activeRowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeRowKeyHash)) {
                         KeyHashUpdater.apply(activeRowKeyHash, composer, activeRowKeyHash, activeRowSetKeyHash);
                     }
                     ComposeRuntime.set(composer, UiNodeSetters.getSetModifier(), activeRowMaterialized);
@@ -1057,7 +1057,7 @@ public abstract class CallScreenKt {
             ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             ComposeRuntime.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, UiNodeSetters.setModifier, materialized);
@@ -1132,7 +1132,7 @@ public abstract class CallScreenKt {
             ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             ComposeRuntime.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, UiNodeSetters.setModifier, materialized);
@@ -1190,7 +1190,7 @@ public abstract class CallScreenKt {
             ComposeRuntime.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             ComposeRuntime.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, UiNodeSetters.setModifier, materialized);

@@ -29,7 +29,7 @@ public final class CallSignalSender implements N3.c_2 {
     public final Object f(Object receiver) {
         PriberexCore priberexCore = (PriberexCore) receiver;
         // Fails fast when no core is given.
-        O3.j_2.f("$this$io", priberexCore);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priberexCore, "$this$io");
         priberexCore.sendCallSignal(this.callId, this.peer, this.signal, this.urgent, this.extra, this.targets);
         return kotlin.Unit.INSTANCE;
     }

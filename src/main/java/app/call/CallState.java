@@ -49,10 +49,10 @@ public final class CallState {
         String note = callState.note;
         boolean outgoing = callState.outgoing;
         callState.getClass();
-        O3.j_2.f("phase", newPhase);
-        O3.j_2.f("peer", peer);
-        O3.j_2.f("callId", callId);
-        O3.j_2.f("note", note);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPhase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peer, "peer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callId, "callId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
         return new CallState(newPhase, peer, callId, video, newMuted, newSpeaker, newCameraOn, newConnectedAtMs, note, outgoing);
     }
 
@@ -76,13 +76,13 @@ public final class CallState {
         if (this.phase != callState.phase) {
             return false;
         }
-        if (!O3.j_2.a(this.peer, callState.peer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.peer, callState.peer)) {
             return false;
         }
-        if (!O3.j_2.a(this.callId, callState.callId) || this.video != callState.video || this.muted != callState.muted || this.speaker != callState.speaker || this.cameraOn != callState.cameraOn || this.connectedAtMs != callState.connectedAtMs) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.callId, callState.callId) || this.video != callState.video || this.muted != callState.muted || this.speaker != callState.speaker || this.cameraOn != callState.cameraOn || this.connectedAtMs != callState.connectedAtMs) {
             return false;
         }
-        if (!O3.j_2.a(this.note, callState.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, callState.note)) {
             return false;
         }
         if (this.outgoing != callState.outgoing) {
@@ -138,10 +138,10 @@ public final class CallState {
      * Null phase, peer, callId or note is rejected here.
      */
     public CallState(CallPhase phase, String peer, String callId, boolean video, boolean muted, boolean speaker, boolean cameraOn, long connectedAtMs, String note, boolean outgoing) {
-        O3.j_2.f("phase", phase);
-        O3.j_2.f("peer", peer);
-        O3.j_2.f("callId", callId);
-        O3.j_2.f("note", note);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peer, "peer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callId, "callId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
         this.phase = phase;
         this.peer = peer;
         this.callId = callId;

@@ -55,7 +55,7 @@ public final class CoreAction implements N3.c_2 {
                 case 0:
                     {
                         // Fails fast when the effect scope argument is null.
-                        O3.j_2.f("$this$DisposableEffect", (K.L_2) arg);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.L_2) arg, "$this$DisposableEffect");
                         Activity activity = (Activity) this.first;
                         Window window;
                         if (activity != null) {
@@ -88,14 +88,14 @@ public final class CoreAction implements N3.c_2 {
                         PriberexCore core = (PriberexCore) arg;
                         byte[] avatar = (byte[]) this.second;
                         // Rejects a null avatar before it reaches the core.
-                        O3.j_2.c(avatar);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(avatar);
                         core.setGroupAvatar((String) this.first, avatar);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
                         t.h_2 listScope = (t.h_2) arg;
-                        O3.j_2.f("$this$LazyColumn", listScope);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         // The list is read once, so size, keys, content types and item content all
                         // describe the same snapshot.
                         List value = (List) ((c1_2) this.second).getValue();
@@ -112,7 +112,7 @@ public final class CoreAction implements N3.c_2 {
                 case 5:
                     {
                         String text = (String) arg;
-                        O3.j_2.f("it", text);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         // The hidden flag is cleared before the text is handed on, so the callback
                         // runs after the state change.
                         ((f0_2) this.second).setValue(Boolean.FALSE);
@@ -132,7 +132,7 @@ public final class CoreAction implements N3.c_2 {
                 case 7:
                     {
                         t.h_2 listScope = (t.h_2) arg;
-                        O3.j_2.f("$this$LazyColumn", listScope);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         CoreQuery keySelector = new CoreQuery(24);
                         List items = (List) this.first;
                         int size = items.size();
@@ -154,7 +154,7 @@ public final class CoreAction implements N3.c_2 {
                         graphics.K_2 path = (graphics.K_2) this.first;
                         List layers = (List) this.second;
                         f0.d_2 scope = (f0.d_2) arg;
-                        O3.j_2.f("$this$Canvas", scope);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                         // Drawing is authored for a 68 unit wide canvas; on a 136 px wide canvas
                         // scale is 2.
                         float scale = c0.f_2.d(scope.d()) / 68.0F;
@@ -241,7 +241,7 @@ public final class CoreAction implements N3.c_2 {
                     }
                 case 10:
                     {
-                        O3.j_2.f("$this$DisposableEffect", (K.L_2) arg);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.L_2) arg, "$this$DisposableEffect");
                         LifecycleWatcher watcher = new LifecycleWatcher(0, (k0_2) this.second);
                         LifecycleOwner owner = (LifecycleOwner) this.first;
                         owner.getLifecycle().addObserver(watcher);
@@ -252,7 +252,7 @@ public final class CoreAction implements N3.c_2 {
                 case 11:
                     {
                         B0.j_2 semantics = (B0.j_2) arg;
-                        O3.j_2.f("$this$semantics", semantics);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         // The shown index is one based: index 0 of 5 reads "Status 1 of 5".
                         B0.u_2.d(semantics, "Status " + (((k0_2) this.second).h() + 1) + " of " + ((List) this.first).size());
                         return kotlin.Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class CoreAction implements N3.c_2 {
                         PriberexCore core = (PriberexCore) arg;
                         String id = ((StatusItem) this.first).getId();
                         Context context = (Context) this.second;
-                        O3.j_2.f("ctx", context);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                         // Read receipts default to on when the setting was never stored.
                         core.markStatusViewed(id,
                                 context.getSharedPreferences("settings", 0).getBoolean("read_receipts", true));

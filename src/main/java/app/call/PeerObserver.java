@@ -22,17 +22,17 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onAddStream(MediaStream mediaStream) {
-        O3.j_2.f("s", mediaStream);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaStream, "s");
     }
 
     @Override
     public final void onDataChannel(DataChannel dataChannel) {
-        O3.j_2.f("d", dataChannel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataChannel, "d");
     }
 
     @Override
     public final void onIceCandidate(IceCandidate iceCandidate) {
-        O3.j_2.f("c", iceCandidate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iceCandidate, "c");
         CallManager callManager = this.this$0;
         CallState callState = (CallState) callManager.stateFlow.getValue();
         // Candidates found after the call has ended are dropped instead of being sent.
@@ -48,7 +48,7 @@ public final class PeerObserver implements PeerConnection.Observer {
             // the checked exception is passed on unchanged
             throw sneakyThrow(e);
         }
-        O3.j_2.e("toString(...)", jsonObject);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonObject, "toString(...)");
         kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
         // Sending is done on the IO dispatcher in the manager's scope, with the state as it was
         // when the candidate arrived.
@@ -58,12 +58,12 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onIceCandidatesRemoved(IceCandidate[] iceCandidateArr) {
-        O3.j_2.f("c", iceCandidateArr);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iceCandidateArr, "c");
     }
 
     @Override
     public final void onIceConnectionChange(PeerConnection.IceConnectionState iceConnectionState) {
-        O3.j_2.f("st", iceConnectionState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iceConnectionState, "st");
         // Ordinals 2 and 3 are taken as connected and 4 as failed, so these depend on the order of
         // the enum's constants.
         int ordinal = iceConnectionState.ordinal();
@@ -102,12 +102,12 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onIceGatheringChange(PeerConnection.IceGatheringState iceGatheringState) {
-        O3.j_2.f("s", iceGatheringState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iceGatheringState, "s");
     }
 
     @Override
     public final void onRemoveStream(MediaStream mediaStream) {
-        O3.j_2.f("s", mediaStream);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaStream, "s");
     }
 
     @Override
@@ -116,12 +116,12 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onSignalingChange(PeerConnection.SignalingState signalingState) {
-        O3.j_2.f("s", signalingState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signalingState, "s");
     }
 
     @Override
     public final void onTrack(RtpTransceiver rtpTransceiver) {
-        O3.j_2.f("t", rtpTransceiver);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rtpTransceiver, "t");
         MediaStreamTrack track = rtpTransceiver.getReceiver().track();
         VideoTrack videoTrack = track instanceof VideoTrack ? (VideoTrack) track : null;
         // Only video tracks are published; audio tracks need no handling here.

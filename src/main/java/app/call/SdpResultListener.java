@@ -61,7 +61,7 @@ public final class SdpResultListener implements SdpObserver, T2.d_2 {
     public void onCreateSuccess(SessionDescription description) {
         switch (this.variant) {
             case 0:
-                O3.j_2.f("d", description);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "d");
                 this.continuation.i(description);
                 return;
             default:

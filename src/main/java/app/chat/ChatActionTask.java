@@ -72,7 +72,7 @@ public final class ChatActionTask implements Function0, N3.a_2 {
             default:
                 // The "status" item opens a request whose media type is set before it is handed to
                 // target. Every other item runs the context callback.
-                if (O3.j_2.a(((NavItem) subject).id, "status")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((NavItem) subject).id, "status")) {
                     f.j_2 request = new f.j_2();
                     g.b_2 mediaType = g.b_2.a;
                     request.a = mediaType;

@@ -113,7 +113,7 @@ public final class ChatContent implements N3.f_2 {
         s.d0_2 padding = (s.d0_2) o;
         K.r_2 composer = (K.r_2) o1;
         int changed = ((Number) o2).intValue();
-        O3.j_2.f("pad", padding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // Skips the whole body when the padding is unchanged and the composer allows skipping.
         // Otherwise the tree is rebuilt from the current field values.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
@@ -153,7 +153,7 @@ public final class ChatContent implements N3.f_2 {
             u0.h_2 setCompositeKey = u0.j_2.g;
             // The composite key is written only when the node is new or its stored key differs
             // from the current one.
-            if (composer.O || !O3.j_2.a(composer.P(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 l.c_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -176,7 +176,7 @@ public final class ChatContent implements N3.f_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, headerPolicy);
             K.d_2.W(composer, setLocals, headerLocals);
-            if (composer.O || !O3.j_2.a(composer.P(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
                 l.c_2.j(headerKey, composer, headerKey, setCompositeKey);
             }
             K.d_2.W(composer, setModifier, headerNodeModifier);
@@ -215,7 +215,7 @@ public final class ChatContent implements N3.f_2 {
             }
             K.d_2.W(composer, setMeasurePolicy, boxPolicy);
             K.d_2.W(composer, setLocals, boxLocals);
-            if (composer.O || !O3.j_2.a(composer.P(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                 l.c_2.j(boxKey, composer, boxKey, setCompositeKey);
             }
             K.d_2.W(composer, setModifier, boxModifier);
@@ -294,7 +294,7 @@ public final class ChatContent implements N3.f_2 {
                 }
                 K.d_2.W(composer, setMeasurePolicy, rowPolicy);
                 K.d_2.W(composer, setLocals, rowLocals);
-                if (composer.O || !O3.j_2.a(composer.P(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                     l.c_2.j(rowKey, composer, rowKey, setCompositeKey);
                 }
                 K.d_2.W(composer, setModifier, rowModifier);
@@ -365,7 +365,7 @@ public final class ChatContent implements N3.f_2 {
                 }
                 K.d_2.W(composer, setMeasurePolicy, rowPolicy);
                 K.d_2.W(composer, setLocals, rowLocals);
-                if (composer.O || !O3.j_2.a(composer.P(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                     l.c_2.j(rowKey, composer, rowKey, setCompositeKey);
                 }
                 K.d_2.W(composer, setModifier, rowModifier);
@@ -453,7 +453,7 @@ public final class ChatContent implements N3.f_2 {
                 }
                 K.d_2.W(composer, setMeasurePolicy, actionsPolicy);
                 K.d_2.W(composer, setLocals, actionsLocals);
-                if (composer.O || !O3.j_2.a(composer.P(), actionsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), actionsKey)) {
                     l.c_2.j(actionsKey, composer, actionsKey, setCompositeKey);
                 }
                 K.d_2.W(composer, setModifier, actionsNodeModifier);

@@ -4,7 +4,7 @@ import apptheme.AppColors;
 import avatars.Avatars;
 import kotlin.Unit;
 import base.ValuePair;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.Clipping;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +118,7 @@ public final class ChatDetailsContent implements Function2 {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so unchanged nodes skip the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 KeyHash.apply(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -148,7 +148,7 @@ public final class ChatDetailsContent implements Function2 {
             }
             ComposeHelpers.updateNode(composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.updateNode(composer, setLocals, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHash.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(composer, setModifier, headerNodeModifier);
@@ -181,7 +181,7 @@ public final class ChatDetailsContent implements Function2 {
             }
             ComposeHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateNode(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHash.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(composer, setModifier, columnNodeModifier);
@@ -203,13 +203,13 @@ public final class ChatDetailsContent implements Function2 {
                 composer.endGroup(false);
             } else {
                 ValueState presenceState = this.presenceState;
-                if (!Checks.areEqual((String) presenceState.getValue(), "online")) {
+                if (!Intrinsics.areEqual((String) presenceState.getValue(), "online")) {
                     if ((String) presenceState.getValue() != null) {
                         composer.startReplaceGroup(2003405465);
                         String presence = (String) presenceState.getValue();
                         // The presence value is read again after the null check, and
                         // requireNonNull asserts it is still set.
-                        Checks.requireNonNull(presence);
+                        Intrinsics.checkNotNull(presence);
                         long subtle = AppColors.current(composer).subtleText;
                         ColorValue color = new ColorValue(subtle);
                         status = new ValuePair(presence, color);

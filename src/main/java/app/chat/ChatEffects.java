@@ -44,7 +44,7 @@ public final class ChatEffects implements N3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    O3.j_2.f("$this$DisposableEffect", (K.L_2) p1);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.L_2) p1, "$this$DisposableEffect");
                     K.f0_2 state = (K.f0_2) this.third;
                     SharedPreferences prefs = (SharedPreferences) this.first;
                     String key = (String) this.second;
@@ -55,10 +55,10 @@ public final class ChatEffects implements N3.c_2 {
             case 1:
                 {
                     Map results = (Map) p1;
-                    O3.j_2.f("r", results);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "r");
                     // The call starts only when the audio permission is granted and a target value
                     // is set; a denial does nothing.
-                    if (O3.j_2.a(results.get("android.permission.RECORD_AUDIO"), Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(results.get("android.permission.RECORD_AUDIO"), Boolean.TRUE)) {
                         String value = (String) ((K.f0_2) this.first).getValue();
                         if (value != null) {
                             ((AppSession) this.second).callManager().startCall(value,
@@ -155,7 +155,7 @@ public final class ChatEffects implements N3.c_2 {
             default:
                 {
                     t.h_2 listScope = (t.h_2) p1;
-                    O3.j_2.f("$this$LazyColumn", listScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List items = (List) ((K.f0_2) this.first).getValue();
                     CoreQuery keySelector = new CoreQuery(21);
                     int size = items.size();

@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.Awaiter;
 import coroutines.TaskBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +51,7 @@ public final class ChatEventHandler implements Collector {
         Object loaded;
         if (messagesChanged) {
             // Only events whose conversation id equals this screen's id cause a reload.
-            if (!Checks.areEqual(((Event.MessagesChanged) event).getConversationId(), conversationId)) {
+            if (!Intrinsics.areEqual(((Event.MessagesChanged) event).getConversationId(), conversationId)) {
                 return result;
             }
             MutableValue titleState = this.titleState;
@@ -64,7 +64,7 @@ public final class ChatEventHandler implements Collector {
                 return result;
             }
         } else if (event instanceof Event.MessageStatusChanged) {
-            if (!Checks.areEqual(((Event.MessageStatusChanged) event).getConversationId(), conversationId)) {
+            if (!Intrinsics.areEqual(((Event.MessageStatusChanged) event).getConversationId(), conversationId)) {
                 return result;
             }
             MutableValue titleState = this.titleState;
@@ -80,7 +80,7 @@ public final class ChatEventHandler implements Collector {
             // Typing signal.
             if (!(event instanceof Event.ConversationsChanged)) {
                 if (event instanceof Event.Typing
-                        && Checks.areEqual(((Event.Typing) event).getConversationId(), conversationId)) {
+                        && Intrinsics.areEqual(((Event.Typing) event).getConversationId(), conversationId)) {
                     Boolean typing = Boolean.TRUE;
                     MutableValue typingSignalState = this.typingSignalState;
                     // Typing is set to true right away and a separate task is started to clear it

@@ -39,7 +39,7 @@ public final class ChatInfoContent implements N3.f_2 {
                     t.c_2 itemScope = (t.c_2) p1;
                     K.r_2 composer = (K.r_2) p2;
                     int changed = ((Number) p3).intValue();
-                    O3.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the scope is stable and the composer can skip, the whole body is
                     // skipped; the mask 0x11 keeps only the bits that say nothing changed.
                     if ((changed & 0x11) == 16 && composer.F()) {
@@ -74,7 +74,7 @@ public final class ChatInfoContent implements N3.f_2 {
                         u0.h_2 setCompositeKey = u0.j_2.g;
                         // The composite key is written again only on insertion or when the stored
                         // key differs, so an unchanged key costs no update.
-                        if (composer.O || !O3.j_2.a(composer.P(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                             l.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.W(composer, u0.j_2.d, materialized);
@@ -128,7 +128,7 @@ public final class ChatInfoContent implements N3.f_2 {
                     s.k0_2 rowScope = (s.k0_2) p1;
                     K.r_2 composer = (K.r_2) p2;
                     int changed = ((Number) p3).intValue();
-                    O3.j_2.f("$this$TextButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -146,7 +146,7 @@ public final class ChatInfoContent implements N3.f_2 {
                     s.u_2 columnScope = (s.u_2) p1;
                     K.r_2 composer = (K.r_2) p2;
                     int changed = ((Number) p3).intValue();
-                    O3.j_2.f("$this$InfoCard", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -254,7 +254,7 @@ public final class ChatInfoContent implements N3.f_2 {
                     s.k0_2 rowScope = (s.k0_2) p1;
                     K.r_2 composer = (K.r_2) p2;
                     int changed = ((Number) p3).intValue();
-                    O3.j_2.f("$this$Button", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -270,7 +270,7 @@ public final class ChatInfoContent implements N3.f_2 {
                     N3.e_2 inner = (N3.e_2) p1;
                     K.r_2 composer = (K.r_2) p2;
                     int changed = ((Number) p3).intValue();
-                    O3.j_2.f("inner", inner);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                     // If the caller did not yet say whether inner changed, it is compared here: 4
                     // marks changed and 2 marks unchanged, so the skip check below can use it.
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(inner) ? 4 : 2) : changed;
@@ -295,7 +295,7 @@ public final class ChatInfoContent implements N3.f_2 {
                         K.d_2.W(composer, u0.j_2.f, measurePolicy);
                         K.d_2.W(composer, u0.j_2.e, locals);
                         u0.h_2 setCompositeKey = u0.j_2.g;
-                        if (composer.O || !O3.j_2.a(composer.P(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                             l.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.W(composer, u0.j_2.d, materialized);

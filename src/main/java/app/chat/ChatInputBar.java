@@ -22,7 +22,7 @@ import K.State;
 import N3.ComposableFunction1;
 import N3.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.ComposableLambdaKt;
 import U1.ComposeContent;
 import app.call.CallActionRunnable;

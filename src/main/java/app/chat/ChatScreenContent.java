@@ -25,7 +25,7 @@ import lambdas.FieldDescriptor;
 
 import activity.ResultLauncher;
 import actions.StateAction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composing.GroupHelpers;
 import composite.KeyHashHelper;
 import content.ContentLambdas;
@@ -166,7 +166,7 @@ public final class ChatScreenContent implements ComposableFunction2 {
                     NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, so an unchanged node is not rewritten.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUtils.applySetter(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -254,7 +254,7 @@ public final class ChatScreenContent implements ComposableFunction2 {
                     ComposerUtils.applySetter(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     ComposerUtils.applySetter(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUtils.applySetter(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -299,7 +299,7 @@ public final class ChatScreenContent implements ComposableFunction2 {
                     ComposerUtils.applySetter(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     ComposerUtils.applySetter(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUtils.applySetter(composer, UiNodeSetters.SET_MODIFIER, materialized);

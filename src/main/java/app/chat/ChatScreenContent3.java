@@ -40,7 +40,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                     l.u_2 visibilityScope = (l.u_2) o;
                     K.r_2 composer = (K.r_2) o1;
                     ((Number) o2).intValue();
-                    O3.j_2.f("$this$AnimatedVisibility", visibilityScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     s0.H_2 outerPolicy = s.o_2.e(W.b_2.j, false);
                     int outerKey = composer.P;
                     K.r0 outerLocals = composer.n();
@@ -70,7 +70,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                     u0.h_2 setKey = u0.j_2.g;
                     // The compound key is written only on insert or when it differs from the
                     // stored one, so unchanged recompositions skip that update.
-                    if (composer.O || !O3.j_2.a(composer.P(), outerKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerKey)) {
                         l.c_2.j(outerKey, composer, outerKey, setKey);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -115,7 +115,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                     }
                     K.d_2.W(composer, setPolicy, innerPolicy);
                     K.d_2.W(composer, setLocals, innerLocals);
-                    if (composer.O || !O3.j_2.a(composer.P(), innerKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), innerKey)) {
                         l.c_2.j(innerKey, composer, innerKey, setKey);
                     }
                     K.d_2.W(composer, setModifier, innerModifier);
@@ -145,7 +145,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                     t.c_2 itemScope = (t.c_2) o;
                     K.r_2 composer = (K.r_2) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    O3.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Mask 0x11 equal to 16 means nothing changed; if the composer can skip, the
                     // whole item is skipped.
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
@@ -182,7 +182,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                     t.c_2 itemScope = (t.c_2) o;
                     K.r_2 composer = (K.r_2) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    O3.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
@@ -233,7 +233,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                         u0.h_2 setLocals = u0.j_2.e;
                         K.d_2.W(composer, setLocals, rowLocals);
                         u0.h_2 setKey = u0.j_2.g;
-                        if (composer.O || !O3.j_2.a(composer.P(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                             l.c_2.j(rowKey, composer, rowKey, setKey);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -254,7 +254,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                         }
                         K.d_2.W(composer, setPolicy, avatarPolicy);
                         K.d_2.W(composer, setLocals, avatarLocals);
-                        if (composer.O || !O3.j_2.a(composer.P(), avatarKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), avatarKey)) {
                             l.c_2.j(avatarKey, composer, avatarKey, setKey);
                         }
                         K.d_2.W(composer, setModifier, avatarModifier);
@@ -295,7 +295,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                             }
                             K.d_2.W(composer, setPolicy, badgePolicy);
                             K.d_2.W(composer, setLocals, badgeLocals);
-                            if (composer.O || !O3.j_2.a(composer.P(), badgeKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), badgeKey)) {
                                 l.c_2.j(badgeKey, composer, badgeKey, setKey);
                             }
                             K.d_2.W(composer, setModifier, badgeModifier);
@@ -327,7 +327,7 @@ public final class ChatScreenContent3 implements N3.f_2 {
                         }
                         K.d_2.W(composer, setPolicy, columnPolicy);
                         K.d_2.W(composer, setLocals, columnLocals);
-                        if (composer.O || !O3.j_2.a(composer.P(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                             l.c_2.j(columnKey, composer, columnKey, setKey);
                         }
                         K.d_2.W(composer, setModifier, columnModifier);

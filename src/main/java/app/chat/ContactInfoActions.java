@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 import app.priberex.session.AppSession;
@@ -60,7 +60,7 @@ public final class ContactInfoActions implements Function3 {
         layout.ColumnScope columnScope = (layout.ColumnScope) obj;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$InfoCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
         // 17 and 16 mean the composer flag is unchanged and no forced update is pending. Only then
         // is the card skipped.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {

@@ -11,7 +11,7 @@ import K.CompositionLocalMap;
 import K.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W.Alignment;
 import W.Modifier;
 import W.ModifierCompanion;

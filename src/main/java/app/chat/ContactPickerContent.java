@@ -344,7 +344,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         u0.h_2 setCompositeKey = u0.j_2.g;
                         // The composite key is written only on insert or when the stored value
                         // differs, which avoids needless node updates.
-                        if (composer2.O || !O3.j_2.a(composer2.P(), compositeKey)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), compositeKey)) {
                             l.c_2.j(compositeKey, composer2, compositeKey, setCompositeKey);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -406,7 +406,7 @@ public final class ContactPickerContent implements N3.f_2 {
                             }
                             K.d_2.W(composer2, setMeasurePolicy, boxPolicy);
                             K.d_2.W(composer2, setLocalMap, boxLocals);
-                            if (composer2.O || !O3.j_2.a(composer2.P(), boxKey)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), boxKey)) {
                                 l.c_2.j(boxKey, composer2, boxKey, setCompositeKey);
                             }
                             K.d_2.W(composer2, setModifier, boxModifier);
@@ -427,7 +427,7 @@ public final class ContactPickerContent implements N3.f_2 {
                             }
                             K.d_2.W(composer2, setMeasurePolicy, emptyColumnPolicy);
                             K.d_2.W(composer2, setLocalMap, emptyColumnLocals);
-                            if (composer2.O || !O3.j_2.a(composer2.P(), emptyColumnKey)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), emptyColumnKey)) {
                                 l.c_2.j(emptyColumnKey, composer2, emptyColumnKey, setCompositeKey);
                             }
                             K.d_2.W(composer2, setModifier, emptyColumnModifier);
@@ -495,7 +495,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         K.d_2.W(composer3, u0.j_2.f, columnPolicy);
                         K.d_2.W(composer3, u0.j_2.e, localMap);
                         u0.h_2 setCompositeKey = u0.j_2.g;
-                        if (composer3.O || !O3.j_2.a(composer3.P(), compositeKey)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), compositeKey)) {
                             l.c_2.j(compositeKey, composer3, compositeKey, setCompositeKey);
                         }
                         K.d_2.W(composer3, u0.j_2.d, materialized);

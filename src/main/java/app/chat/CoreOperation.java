@@ -23,18 +23,18 @@ public class CoreOperation implements kotlin.jvm.functions.Function1 {
         switch (this.operation) {
             case 0: {
                 PriberexCore core = (PriberexCore) receiver;
-                O3.Intrinsics.f("$this$io", core);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(core, "$this$io");
                 return core.conversation(this.id);
             }
             case 1: {
                 PriberexCore core = (PriberexCore) receiver;
-                O3.Intrinsics.f("$this$io", core);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(core, "$this$io");
                 // Loads up to 200 messages; operation 6 loads up to 400 for the same id.
                 return core.messages_jXDDuk8(this.id, null, 200);
             }
             case 2: {
                 PriberexCore core = (PriberexCore) receiver;
-                O3.Intrinsics.f("$this$io", core);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(core, "$this$io");
                 core.markRead(this.id, true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -47,22 +47,22 @@ public class CoreOperation implements kotlin.jvm.functions.Function1 {
                 return (PresenceInfo) B3.l_2.e0(((PriberexCore) receiver).queryPresence(StatusUiKt.singletonListOf(this.id)));
             case 5: {
                 PriberexCore core = (PriberexCore) receiver;
-                O3.Intrinsics.f("$this$io", core);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(core, "$this$io");
                 return core.conversation(this.id);
             }
             case 6: {
                 PriberexCore core = (PriberexCore) receiver;
-                O3.Intrinsics.f("$this$io", core);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(core, "$this$io");
                 return core.messages_jXDDuk8(this.id, null, 400);
             }
             case 7: {
                 PriberexCore core = (PriberexCore) receiver;
-                O3.Intrinsics.f("$this$io", core);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(core, "$this$io");
                 return core.contactAvatar(this.id);
             }
             case 8: {
                 PriberexCore core = (PriberexCore) receiver;
-                O3.Intrinsics.f("$this$io", core);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(core, "$this$io");
                 return core.groupAvatar(this.id);
             }
             case 9:
@@ -99,7 +99,7 @@ public class CoreOperation implements kotlin.jvm.functions.Function1 {
                 return ((PriberexCore) receiver).discoverContacts(StatusUiKt.singletonListOf(this.id));
             case 19: {
                 PriberexCore core = (PriberexCore) receiver;
-                O3.Intrinsics.f("$this$io", core);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(core, "$this$io");
                 String id = this.id;
                 // Contact avatar first, then group avatar, then the own avatar if the id is our account
                 byte[] contactAvatar = core.contactAvatar(id);
@@ -112,11 +112,11 @@ public class CoreOperation implements kotlin.jvm.functions.Function1 {
                     return groupAvatar;
                 }
                 // When no avatar source applies, an empty array is returned rather than null.
-                return O3.Intrinsics.a(core.accountId(), id) ? core.myAvatar() : new byte[0];
+                return kotlin.jvm.internal.Intrinsics.areEqual(core.accountId(), id) ? core.myAvatar() : new byte[0];
             }
             case 20: {
                 B0.j_2 semantics = (B0.j_2) receiver;
-                O3.Intrinsics.f("$this$semantics", semantics);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String description = this.id;
                 // A null id falls back to "Avatar" as the content description.
                 B0.u_2.d(semantics, description != null ? description : "Avatar");
@@ -124,7 +124,7 @@ public class CoreOperation implements kotlin.jvm.functions.Function1 {
             }
             case 21: {
                 B0.j_2 semantics = (B0.j_2) receiver;
-                O3.Intrinsics.f("$this$semantics", semantics);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 B0.u_2.d(semantics, this.id);
                 return kotlin.Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public class CoreOperation implements kotlin.jvm.functions.Function1 {
                 PriberexCore core = (PriberexCore) receiver;
                 String pushToken = this.id;
                 // Fails fast on a null token before it reaches the core.
-                O3.Intrinsics.c(pushToken);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pushToken);
                 core.updatePushToken("fcm", pushToken);
                 return kotlin.Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Bit 16 of changed marks the arguments as unchanged; in that case, with no forced
                 // recompose, the text is skipped and the earlier output is kept.
                 if ((changed & 17) != 16 || !composer.F()) {
@@ -54,7 +54,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -66,7 +66,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     // Destructive labels use the theme colour taken from the local value, with a
                     // different default mask because the colour is passed in.
@@ -80,7 +80,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -92,7 +92,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -104,7 +104,7 @@ public final class DialogButtonText implements N3.f_2 {
                 t.c_2 itemScope = (t.c_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.F()) {
                     // Full-width box with bottom padding around the list item.
                     W.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(W.n_2.b, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
@@ -129,7 +129,7 @@ public final class DialogButtonText implements N3.f_2 {
                     K.d_2.W(composer, u0.j_2.f, boxPolicy);
                     K.d_2.W(composer, u0.j_2.e, localMap);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !O3.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         l.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.W(composer, u0.j_2.d, materialized);
@@ -145,7 +145,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -157,7 +157,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -169,7 +169,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -181,7 +181,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -193,7 +193,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -205,7 +205,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Edit name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -217,7 +217,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     // Remove uses the same colour as Delete.
                     a2_2.b("Remove", null, ((H.h0_2) composer.l(H.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -230,7 +230,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Make admin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -242,7 +242,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Remove", null, ((H.h0_2) composer.l(H.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -255,7 +255,7 @@ public final class DialogButtonText implements N3.f_2 {
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Case 15 runs inside an outlined button scope, not a text button scope.
-                O3.j_2.f("$this$OutlinedButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Add members", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -268,7 +268,7 @@ public final class DialogButtonText implements N3.f_2 {
                 s.k0_2 scope = (s.k0_2) scopeArg;
                 K.r_2 composer = (K.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O3.j_2.f("$this$TextButton", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.F()) {
                     a2_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

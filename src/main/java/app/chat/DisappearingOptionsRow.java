@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import A3.Pair;
 import A3.UInt;
 import kotlin.Unit;
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.priberex.session.AppSession;
 import uniffi.priberex_core.ConversationSummary;
 
@@ -57,7 +57,7 @@ public final class DisappearingOptionsRow implements Function3 {
         s.N_2 rowScope = (s.N_2) row;
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
-        Intrinsics.f("$this$FlowRow", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
         // When bit 4 is set and bit 0 is clear, the inputs are unchanged and the composer can
         // skip, so the whole row is left as it was.
         if ((flags & 17) == 16 && c.F()) {

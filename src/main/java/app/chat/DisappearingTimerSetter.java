@@ -30,7 +30,7 @@ public final class DisappearingTimerSetter implements Function1 {
                     // Everything except digits is removed, and then the result is cut to value
                     // characters. Empty or all-letter input sends "" to the callback.
                     String str = (String) obj;
-                    O3.j_2.f("it", str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
                     for (int i = 0; i < length; i++) {
@@ -40,7 +40,7 @@ public final class DisappearingTimerSetter implements Function1 {
                         }
                     }
                     String string = sb.toString();
-                    O3.j_2.e("toString(...)", string);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     ((Function1) this.target).invoke(W3.i_2.v0(this.value, string));
                     return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import K.ComposerSentinels;
 import K.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chats.ChatComposables;
 import progress.ResultLauncher;
 import s.ColumnScope;
@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements Function3 {
                 // one argument may have changed; bit 4 (value 16) set means an argument is known
                 // to be unchanged.
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$DropdownMenu", dropdownScope);
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class DropdownMenuContent implements Function3 {
                 ColumnScope dropdownScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$DropdownMenu", dropdownScope);
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;

@@ -28,7 +28,7 @@ public final class GroupDescriptionCard implements kotlin.jvm.functions.Function
         s.u_2 infoCardScope = (s.u_2) receiver;
         K.Composer composer = (K.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        O3.Intrinsics.f("$this$InfoCard", infoCardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         if ((changed & 17) == 16 && composer.F()) {
             composer.U();
         } else {

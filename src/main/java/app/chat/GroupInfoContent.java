@@ -34,7 +34,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                 s.u_2 infoCardScope = (s.u_2) receiver;
                 K.Composer composer = (K.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O3.Intrinsics.f("$this$InfoCard", infoCardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
                 // Bits 17 mask the changed flags; when only the "unchanged" bit is set and the
                 // composer can skip, the body is skipped instead of re-emitted.
                 if ((changed & 17) == 16 && composer.F()) {
@@ -51,7 +51,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                 s.k0_2 buttonScope = (s.k0_2) receiver;
                 K.Composer composer = (K.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O3.Intrinsics.f("$this$TextButton", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -69,7 +69,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                 t.c_2 itemScope = (t.c_2) receiver;
                 K.Composer composer = (K.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O3.Intrinsics.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -118,7 +118,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                     u0.h_2 setCompoundKeyHash = u0.j_2.g;
                     // The compound key hash is written only on insert or when the stored value
                     // differs, avoiding redundant updates.
-                    if (composer.O || !O3.Intrinsics.a(composer.P(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKeyHash))) {
                         l.c_2.j(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     K.d_2.W(composer, u0.j_2.d, materializedModifier);
@@ -146,7 +146,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                 BoxScope boxScope = (BoxScope) receiver;
                 K.Composer composer = (K.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O3.Intrinsics.f("$this$BadgedBox", boxScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -160,7 +160,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                 s.k0_2 buttonScope = (s.k0_2) receiver;
                 K.Composer composer = (K.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O3.Intrinsics.f("$this$Button", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -175,7 +175,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                 t.c_2 itemScope = (t.c_2) receiver;
                 K.Composer composer = (K.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                O3.Intrinsics.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -208,7 +208,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                     u0.h_2 setLocalMap = u0.j_2.e;
                     K.d_2.W(composer, setLocalMap, rowLocalMap);
                     u0.h_2 setCompoundKeyHash = u0.j_2.g;
-                    if (composer.O || !O3.Intrinsics.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                         l.c_2.j(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -234,7 +234,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                     }
                     K.d_2.W(composer, setMeasurePolicy, boxMeasurePolicy);
                     K.d_2.W(composer, setLocalMap, boxLocalMap);
-                    if (composer.O || !O3.Intrinsics.a(composer.P(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKeyHash))) {
                         l.c_2.j(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
                     }
                     K.d_2.W(composer, setModifier, boxMaterializedModifier);

@@ -123,7 +123,7 @@ public final class HomeTabContent implements N3.e_2 {
                         u0.h_2 nodeSetter2 = u0.j_2.e;
                         K.d_2.W(composer3, nodeSetter2, currentCompositionLocalMap);
                         u0.h_2 nodeSetter3 = u0.j_2.g;
-                        if (composer3.O || !O3.j_2.a(composer3.P(), Integer.valueOf(i))) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), Integer.valueOf(i))) {
                             l.c_2.j(i, composer3, i, nodeSetter3);
                         }
                         u0.h_2 nodeSetter4 = u0.j_2.d;
@@ -132,7 +132,7 @@ public final class HomeTabContent implements N3.e_2 {
                         NavItem navItem = (NavItem) state;
                         // The id string is compared exactly. Only the "status" tab gets the extra
                         // small edit button above the main action.
-                        boolean isStatus = O3.j_2.a(navItem.id, "status");
+                        boolean isStatus = kotlin.jvm.internal.Intrinsics.areEqual(navItem.id, "status");
                         W.i_2 center = W.b_2.l;
                         if (isStatus) {
                             // A 48 dp clickable circle. Its label doubles as the accessibility
@@ -151,7 +151,7 @@ public final class HomeTabContent implements N3.e_2 {
                                 }
                                 K.d_2.W(composer3, nodeSetter, boxPolicy);
                                 K.d_2.W(composer3, nodeSetter2, currentCompositionLocalMap2);
-                                if (composer3.O || !O3.j_2.a(composer3.P(), Integer.valueOf(i2))) {
+                                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), Integer.valueOf(i2))) {
                                     l.c_2.j(i2, composer3, i2, nodeSetter3);
                                 }
                                 K.d_2.W(composer3, nodeSetter4, materialize);
@@ -199,9 +199,9 @@ public final class HomeTabContent implements N3.e_2 {
                             // The label defaults to the chat action and is replaced for the status
                             // and calls tabs. Each label also serves as the click description.
                             String str = "New chat";
-                            if (O3.j_2.a(id, "status")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(id, "status")) {
                                 str = "Add a photo or video status";
-                            } else if (O3.j_2.a(id, "calls")) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(id, "calls")) {
                                 str = "Start a call";
                             }
                             composer3.Z(-493262284);
@@ -233,12 +233,12 @@ public final class HomeTabContent implements N3.e_2 {
                                 }
                                 K.d_2.W(composer3, nodeSetter, boxPolicy2);
                                 K.d_2.W(composer3, nodeSetter2, currentCompositionLocalMap3);
-                                if (composer3.O || !O3.j_2.a(composer3.P(), Integer.valueOf(i4))) {
+                                if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), Integer.valueOf(i4))) {
                                     l.c_2.j(i4, composer3, i4, nodeSetter3);
                                 }
                                 K.d_2.W(composer3, nodeSetter4, materialize2);
                                 j0.f_2 icon;
-                                if (O3.j_2.a(id, "status")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(id, "status")) {
                                     // As with the edit icon, the camera vector is cached in a
                                     // static field and built only when that field is null.
                                     icon = a.a_2.e;
@@ -282,7 +282,7 @@ public final class HomeTabContent implements N3.e_2 {
                                         icon = cameraBuilder.b();
                                         a.a_2.e = icon;
                                     }
-                                } else if (O3.j_2.a(id, "calls")) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(id, "calls")) {
                                     icon = a.a_2.x();
                                 } else {
                                     icon = G1.y_2.u();

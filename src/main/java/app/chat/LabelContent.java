@@ -76,7 +76,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // Only the exact string "export" gets the short heading. Any other mode,
                     // including an empty one, asks the user to enter the passphrase.
-                    a2_2.b(O3.j_2.a(this.text, "export") ? "Backup passphrase" : "Enter backup passphrase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    a2_2.b(kotlin.jvm.internal.Intrinsics.areEqual(this.text, "export") ? "Backup passphrase" : "Enter backup passphrase", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 break;
             default:

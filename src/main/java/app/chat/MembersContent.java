@@ -54,7 +54,7 @@ public final class MembersContent implements N3.f_2 {
         s.u_2 infoCardScope = (s.u_2) obj;
         K.r_2 composer = (K.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O3.j_2.f("$this$InfoCard", infoCardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         // When the caller reports unchanged inputs and the composer allows skipping, the whole
         // card body is skipped. Otherwise the full list is emitted again.
         if ((intValue & 17) == 16 && composer.F()) {
@@ -95,7 +95,7 @@ public final class MembersContent implements N3.f_2 {
                     u0.h_2 nodeSetter3 = u0.j_2.g;
                     // The group key is written again only when it differs from the stored one, so
                     // unchanged rows avoid extra work.
-                    if (composer.O || !O3.j_2.a(composer.P(), Integer.valueOf(i))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
                         l.c_2.j(i, composer, i, nodeSetter3);
                     }
                     u0.h_2 nodeSetter4 = u0.j_2.d;
@@ -123,7 +123,7 @@ public final class MembersContent implements N3.f_2 {
                         }
                         K.d_2.W(composer, nodeSetter, columnPolicy);
                         K.d_2.W(composer, nodeSetter2, currentCompositionLocalMap2);
-                        if (composer.O || !O3.j_2.a(composer.P(), Integer.valueOf(i2))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i2))) {
                             l.c_2.j(i2, composer, i2, nodeSetter3);
                         }
                         K.d_2.W(composer, nodeSetter4, materialize2);
@@ -160,7 +160,7 @@ public final class MembersContent implements N3.f_2 {
                                 }
                                 K.d_2.W(composer, nodeSetter, rowPolicy2);
                                 K.d_2.W(composer, nodeSetter2, currentCompositionLocalMap3);
-                                if (composer.O || !O3.j_2.a(composer.P(), Integer.valueOf(i3))) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i3))) {
                                     l.c_2.j(i3, composer, i3, nodeSetter3);
                                 }
                                 K.d_2.W(composer, nodeSetter4, materialize3);

@@ -25,10 +25,10 @@ public final class MessageActions implements N3.c_2 {
             case 0:
                 // Kinds 0 and 1 check the receiver for null first; the other kinds call core
                 // without that check.
-                O3.j_2.f("$this$io", core);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(core, "$this$io");
                 return core.downloadMedia(this.message.getId());
             case 1:
-                O3.j_2.f("$this$io", core);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(core, "$this$io");
                 return CoreMedia.loadMedia(core, this.message.getId());
             case 2:
                 core.deleteMessageForEveryone(this.message.getId());

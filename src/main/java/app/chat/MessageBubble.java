@@ -224,7 +224,7 @@ public final class MessageBubble implements N3.e_2 {
             K.d_2.W(composer, u0.j_2.e, locals);
             u0.h_2 setCompositeKey = u0.j_2.g;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composer.O || !O3.j_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 l.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.W(composer, u0.j_2.d, materialized);

@@ -65,7 +65,7 @@ public final class MuteSettingsContent implements Function3 {
                 s.N_2 flowRowScope = (s.N_2) obj;
                 K.r_2 composer = (K.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                O3.j_2.f("$this$FlowRow", flowRowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The low bits of flags show whether this group's inputs are unchanged. If they
                 // are and the composer can skip, the body is not run again.
                 if ((flags & 17) == 16 && composer.F()) {
@@ -89,7 +89,7 @@ public final class MuteSettingsContent implements Function3 {
                         String label = (String) timerOption.h;
                         long millis = ((Number) timerOption.i).longValue();
                         // "Always" counts as selected while the mute runs more than a year past now
-                        boolean selected = this.muted && O3.j_2.a(label, "Always") && this.conversation.getMutedUntilMs() > System.currentTimeMillis() + 31536000000L;
+                        boolean selected = this.muted && kotlin.jvm.internal.Intrinsics.areEqual(label, "Always") && this.conversation.getMutedUntilMs() > System.currentTimeMillis() + 31536000000L;
                         composer.Z(826007806);
                         // millis is part of the key, so each duration gets its own remembered
                         // action.
@@ -108,7 +108,7 @@ public final class MuteSettingsContent implements Function3 {
                 s.u_2 cardScope = (s.u_2) obj;
                 K.r_2 composer2 = (K.r_2) obj2;
                 int cardFlags = ((Number) obj3).intValue();
-                O3.j_2.f("$this$InfoCard", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
                 if ((cardFlags & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {

@@ -25,25 +25,25 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    O3.j_2.f("$this$offset", (P0.b_2) obj);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P0.b_2) obj, "$this$offset");
                     // The offset is rounded to ints by truncating toward zero, so 12.7 becomes 12.
                     return new P0.h_2(G1.y_2.b((int) c0.c_2.e(((c0.c_2) mutableState.getValue()).a), (int) c0.c_2.f(((c0.c_2) mutableState.getValue()).a)));
                 case 1:
-                    O3.j_2.f("$this$DisposableEffect", (K.L_2) obj);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.L_2) obj, "$this$DisposableEffect");
                     return new T0.a_2(3, mutableState);
                 case 2:
                     String str = (String) obj;
-                    O3.j_2.f("it", str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(W3.i_2.v0(60, str));
                     return unit;
                 case 3:
                     String str2 = (String) obj;
-                    O3.j_2.f("it", str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                     mutableState.setValue(W3.i_2.v0(512, str2));
                     return unit;
                 case 4:
                     String str3 = (String) obj;
-                    O3.j_2.f("it", str3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                     mutableState.setValue(str3);
                     return unit;
                 case 5:
@@ -52,17 +52,17 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                     return unit;
                 case 6:
                     String str4 = (String) obj;
-                    O3.j_2.f("it", str4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                     mutableState.setValue(W3.i_2.v0(40, str4));
                     return unit;
                 case 7:
                     String str5 = (String) obj;
-                    O3.j_2.f("it", str5);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                     mutableState.setValue(W3.i_2.v0(60, str5));
                     return unit;
                 case 8:
                     String str6 = (String) obj;
-                    O3.j_2.f("it", str6);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                     // Digits only, with a leading "+". The cap of 4 includes the plus, so "+1
                     // (23)" gives "+123".
                     StringBuilder sb = new StringBuilder();
@@ -73,17 +73,17 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                         }
                     }
                     String string = sb.toString();
-                    O3.j_2.e("toString(...)", string);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     mutableState.setValue(W3.i_2.v0(4, "+".concat(string)));
                     return unit;
                 case 9:
                     String str7 = (String) obj;
-                    O3.j_2.f("it", str7);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                     mutableState.setValue(W3.i_2.v0(40, str7));
                     return unit;
                 case 10:
                     String str8 = (String) obj;
-                    O3.j_2.f("it", str8);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
                     // All non-digits are dropped before the 14-character cap is applied, so
                     // spacing typed by the user doesn't use up the limit.
                     StringBuilder sb2 = new StringBuilder();
@@ -95,17 +95,17 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                         }
                     }
                     String string2 = sb2.toString();
-                    O3.j_2.e("toString(...)", string2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                     mutableState.setValue(W3.i_2.v0(14, string2));
                     return unit;
                 case 11:
                     String str9 = (String) obj;
-                    O3.j_2.f("it", str9);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                     mutableState.setValue(str9);
                     return unit;
                 case 12:
                     String str10 = (String) obj;
-                    O3.j_2.f("it", str10);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
                     mutableState.setValue(str10);
                     return unit;
                 case 13:
@@ -119,22 +119,22 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                     return unit;
                 case 15:
                     String str11 = (String) obj;
-                    O3.j_2.f("it", str11);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                     mutableState.setValue(str11);
                     return unit;
                 case 16:
                     String str12 = (String) obj;
-                    O3.j_2.f("it", str12);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                     mutableState.setValue(str12);
                     return unit;
                 case 17:
                     String str13 = (String) obj;
-                    O3.j_2.f("it", str13);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                     mutableState.setValue(W3.i_2.v0(40, str13));
                     return unit;
                 case 18:
                     String str14 = (String) obj;
-                    O3.j_2.f("it", str14);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "it");
                     mutableState.setValue(W3.i_2.v0(140, str14));
                     return unit;
                 case 19:
@@ -142,12 +142,12 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                     return unit;
                 case 20:
                     String str15 = (String) obj;
-                    O3.j_2.f("it", str15);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "it");
                     mutableState.setValue(W3.i_2.v0(700, str15));
                     return unit;
                 default:
                     String str16 = (String) obj;
-                    O3.j_2.f("it", str16);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "it");
                     mutableState.setValue(W3.i_2.v0(200, str16));
                     return unit;
             }

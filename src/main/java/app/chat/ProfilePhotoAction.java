@@ -62,7 +62,7 @@ public final class ProfilePhotoAction implements N3.a_2 {
                 float centerY = bitmap.getHeight() / 2.0F - c0.c_2.f(offset) / rawZoom;
                 float outputScale = 512 / visibleSize;
                 Bitmap cropped = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
-                O3.j_2.e("createBitmap(...)", cropped);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cropped, "createBitmap(...)");
                 Matrix matrix = new Matrix();
                 float halfSize = visibleSize / 2.0F;
                 matrix.postTranslate(-(centerX - halfSize), -(centerY - halfSize));

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import activity.ResultLauncher;
 import app.priberex.settings.BackupRestoreTask;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +127,7 @@ public final class RecorderAction implements Function0 {
                     passphraseState.setValue("");
                     ((MutableState) this.arg2).setValue(null);
                     // Only the exact text "export" writes a backup. Any other value restores.
-                    boolean export = Checks.areEqual(this.text, "export");
+                    boolean export = Intrinsics.areEqual(this.text, "export");
                     Context context = (Context) this.arg1;
                     MutableState messageState = (MutableState) this.state2;
                     BackupRestoreTask task;

@@ -35,7 +35,7 @@ public final class ReplyScroller implements N3.a_2 {
                     index = -1;
                     break;
                 }
-                if (O3.j_2.a(((Message) iterator.next()).getId(), replyTo)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Message) iterator.next()).getId(), replyTo)) {
                     break;
                 }
                 index++;

@@ -39,7 +39,7 @@ public final class SafetyNumberContent implements N3.f_2 {
         s.d0_2 padding = (s.d0_2) paddingArg;
         K.r_2 composer = (K.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O3.j_2.f("pad", padding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // Bits 1-2 of changed cache whether padding changed; 4 means it differs and 2 means it is
         // unchanged, so the check runs at most once per call.
         if ((changed & 6) == 0) {
@@ -78,7 +78,7 @@ public final class SafetyNumberContent implements N3.f_2 {
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // so an unchanged node is not rewritten.
-            if (composer.O || !O3.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 l.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.W(composer, u0.j_2.d, materialized);
@@ -115,7 +115,7 @@ public final class SafetyNumberContent implements N3.f_2 {
                     // Other lists are chunked through an iterator; an empty one gives no rows.
                     rows = new ArrayList<>();
                     Iterator iterator = groups.iterator();
-                    O3.j_2.f("iterator", iterator);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator chunks;
                     if (!iterator.hasNext()) {
                         chunks = B3.t_2.h;

@@ -47,7 +47,7 @@ public final class SettingToggleHandler implements N3.c_2 {
                     // The UI state is updated before the preference write; apply() writes
                     // asynchronously, so the setting persists later.
                     state.setValue(bool);
-                    O3.j_2.f("ctx", context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     context.getSharedPreferences("settings", 0).edit().putBoolean("read_receipts", booleanValue).apply();
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class SettingToggleHandler implements N3.c_2 {
                 {
                     boolean booleanValue = bool.booleanValue();
                     state.setValue(bool);
-                    O3.j_2.f("ctx", context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     context.getSharedPreferences("settings", 0).edit().putBoolean("keep_connected", booleanValue).apply();
                     // The service is started or stopped right away to match the stored preference,
                     // so the running state follows the toggle.

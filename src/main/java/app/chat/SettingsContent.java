@@ -11,7 +11,7 @@ import K.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W.Modifier;
 import app.chats.CallComposables;
 import app.chats.ChatComposables;
@@ -192,7 +192,7 @@ public final class SettingsContent implements Function2 {
                         u0.h_2 setBlock = u0.j_2.g;
                         // The composite key hash is written only on insert or when it changed,
                         // which avoids redundant updates.
-                        if (c.O || !Intrinsics.a(c.P(), compositeKeyHash)) {
+                        if (c.O || !Intrinsics.areEqual(c.P(), compositeKeyHash)) {
                             l.c_2.j(compositeKeyHash, c, compositeKeyHash, setBlock);
                         }
                         K.d_2.W(c, u0.j_2.d, materialized);

@@ -10,7 +10,7 @@ import font.FontWeight;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -257,7 +257,7 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                     NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is pushed to the node only when the node is new or the
                     // remembered hash differs. This avoids a write on every recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, UiNodeCompanion.setModifier, modifier);
@@ -359,7 +359,7 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                         ComposeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, UiNodeCompanion.setModifier, modifier);
@@ -389,7 +389,7 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                             ComposeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                             ComposeHelpers.set(composer, UiNodeCompanion.setLocalMap, rowLocalMap);
                             NodeSetter rowSetKeyHash = UiNodeCompanion.setKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             ComposeHelpers.set(composer, UiNodeCompanion.setModifier, rowModifier);
@@ -412,7 +412,7 @@ public final class ViewerSheetContent implements ComposableFunction2 {
                             }
                             ComposeHelpers.set(composer, UiNodeCompanion.setMeasurePolicy, textColumnPolicy);
                             ComposeHelpers.set(composer, UiNodeCompanion.setLocalMap, textLocalMap);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                                 KeyHashes.update(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                             }
                             ComposeHelpers.set(composer, UiNodeCompanion.setModifier, textModifier);

@@ -24,7 +24,7 @@ public final class BadgeContent implements N3.f_2 {
                     s.k0_2 rowScope = (s.k0_2) scopeArg;
                     K.r_2 composer = (K.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O3.j_2.f("$this$Badge", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                     // This skips only when bit 16 says nothing changed and the composer permits
                     // skipping.
                     if ((changed & 0x11) == 16 && composer.F()) {
@@ -44,7 +44,7 @@ public final class BadgeContent implements N3.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
                     K.r_2 composer = (K.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O3.j_2.f("$this$BadgedBox", boxScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {

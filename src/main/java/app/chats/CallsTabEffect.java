@@ -46,7 +46,7 @@ public final class CallsTabEffect extends G3.i_2 implements N3.e_2 {
         // as "not calls".
         NavItem currentTab = (NavItem) B3.l_2.f0(pagerState.j(), tabList);
         // Runs the calls task when the calls tab is the current page
-        if (O3.j_2.a(currentTab != null ? currentTab.id : null, "calls")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(currentTab != null ? currentTab.id : null, "calls")) {
             AppSession viewModel = this.viewModel;
             // The task runs on the session's own scope, not this effect's scope. It therefore
             // keeps running if the effect is cancelled when the page changes.

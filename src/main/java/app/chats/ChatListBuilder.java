@@ -6,7 +6,7 @@ import K.State;
 
 import kotlin.jvm.functions.Function1;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,7 +83,7 @@ public final class ChatListBuilder implements Function1 {
     @Override // N3.Function1
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope) receiver;
-        Intrinsics.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String currentQuery = this.query;
         int length = currentQuery.length();
         boolean archived = this.archivedMode;

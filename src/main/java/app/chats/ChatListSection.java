@@ -33,7 +33,7 @@ public final class ChatListSection implements N3.f_2 {
                 t.c_2 $this$LazyColumn = (t.c_2) obj;
                 K.r_2 $composer = (K.r_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                O3.j_2.f("$this$item", $this$LazyColumn);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$item");
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -76,7 +76,7 @@ public final class ChatListSection implements N3.f_2 {
                     K.d_2.W($composer, u0.j_2.f, rowPolicy);
                     K.d_2.W($composer, u0.j_2.e, locals);
                     u0.h_2 setKey = u0.j_2.g;
-                    if ($composer.O || !O3.j_2.a($composer.P(), compositionKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), compositionKey)) {
                         l.c_2.j(compositionKey, $composer, compositionKey, setKey);
                     }
                     K.d_2.W($composer, u0.j_2.d, composed);
@@ -99,7 +99,7 @@ public final class ChatListSection implements N3.f_2 {
                 N3.e_2 it = (N3.e_2) obj;
                 K.r_2 $composer = (K.r_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                O3.j_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {
@@ -124,7 +124,7 @@ public final class ChatListSection implements N3.f_2 {
                     K.d_2.W($composer, u0.j_2.f, rowPolicy);
                     K.d_2.W($composer, u0.j_2.e, locals);
                     u0.h_2 setKey = u0.j_2.g;
-                    if ($composer.O || !O3.j_2.a($composer.P(), compositionKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), compositionKey)) {
                         l.c_2.j(compositionKey, $composer, compositionKey, setKey);
                     }
                     K.d_2.W($composer, u0.j_2.d, composed);
@@ -181,7 +181,7 @@ public final class ChatListSection implements N3.f_2 {
                         K.d_2.W($composer, u0.j_2.f, avatarMeasure);
                         K.d_2.W($composer, u0.j_2.e, avatarCompositionLocals);
                         u0.h_2 avatarSetKey = u0.j_2.g;
-                        if ($composer.O || !O3.j_2.a($composer.P(), avatarCompositionKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), avatarCompositionKey)) {
                             l.c_2.j(avatarCompositionKey, $composer, avatarCompositionKey, avatarSetKey);
                         }
                         K.d_2.W($composer, u0.j_2.d, avatarComposed);

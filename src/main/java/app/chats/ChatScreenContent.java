@@ -77,7 +77,7 @@ public final class ChatScreenContent implements N3.f_2 {
         s.d0_2 pad = (s.d0_2) paddingArg;
         K.r_2 composer = (K.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O3.j_2.f("pad", pad);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // Bits 1 and 2 of the changed mask hold the padding's stability: when neither is set, the
         // composer is asked (4 means changed, 2 means same). Masking with 0x13 keeps those bits
         // plus the force-recompose bit.
@@ -123,7 +123,7 @@ public final class ChatScreenContent implements N3.f_2 {
             u0.h_2 setHash = u0.j_2.g;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids a redundant update on every recomposition.
-            if (composer.O || !O3.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 l.c_2.j(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -154,7 +154,7 @@ public final class ChatScreenContent implements N3.f_2 {
             }
             K.d_2.W(composer, setPolicy, barPolicy);
             K.d_2.W(composer, setLocals, barLocals);
-            if (composer.O || !O3.j_2.a(composer.P(), barHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), barHash)) {
                 l.c_2.j(barHash, composer, barHash, setHash);
             }
             K.d_2.W(composer, setModifier, barMaterialized);
@@ -166,7 +166,7 @@ public final class ChatScreenContent implements N3.f_2 {
             K.f0_2 searchQuery = this.searchQuery;
             // Search replaces the title only on the chats tab. On any other tab the title shows
             // even if searchActive is still true.
-            if (isSearching && O3.j_2.a(tab.id, "chats")) {
+            if (isSearching && kotlin.jvm.internal.Intrinsics.areEqual(tab.id, "chats")) {
                 // Search field replaces the title on the chats tab
                 composer.Z(160316806);
                 composer.Z(-1934491651);
@@ -211,7 +211,7 @@ public final class ChatScreenContent implements N3.f_2 {
                 }
                 K.d_2.W(composer, setPolicy, searchRowPolicy);
                 K.d_2.W(composer, setLocals, searchRowLocals);
-                if (composer.O || !O3.j_2.a(composer.P(), searchRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), searchRowHash)) {
                     l.c_2.j(searchRowHash, composer, searchRowHash, setHash);
                 }
                 K.d_2.W(composer, setModifier, searchRowMaterialized);
@@ -235,7 +235,7 @@ public final class ChatScreenContent implements N3.f_2 {
                 }
                 K.d_2.W(composer, setPolicy, fieldBoxPolicy);
                 K.d_2.W(composer, setLocals, fieldBoxLocals);
-                if (composer.O || !O3.j_2.a(composer.P(), fieldBoxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), fieldBoxHash)) {
                     l.c_2.j(fieldBoxHash, composer, fieldBoxHash, setHash);
                 }
                 K.d_2.W(composer, setModifier, fieldBoxMaterialized);
@@ -312,7 +312,7 @@ public final class ChatScreenContent implements N3.f_2 {
                 }
                 K.d_2.W(composer, setPolicy, titlePolicy);
                 K.d_2.W(composer, setLocals, titleLocals);
-                if (composer.O || !O3.j_2.a(composer.P(), titleHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), titleHash)) {
                     l.c_2.j(titleHash, composer, titleHash, setHash);
                 }
                 K.d_2.W(composer, setModifier, titleMaterialized);
@@ -324,7 +324,7 @@ public final class ChatScreenContent implements N3.f_2 {
                 String tabId = tab.id;
                 // The chats-only group is opened even on other tabs, which keeps the slot
                 // structure identical whichever tab is current.
-                if (O3.j_2.a(tabId, "chats")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(tabId, "chats")) {
                     composer.Z(-1934430374);
                     Object openSearchSlot = composer.P();
                     if (openSearchSlot == empty) {
@@ -337,7 +337,7 @@ public final class ChatScreenContent implements N3.f_2 {
                             28);
                 }
                 composer.r(false);
-                if (O3.j_2.a(tabId, "chats")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(tabId, "chats")) {
                     // Overflow menu button with its dropdown
                     s0.H_2 menuBoxPolicy = s.o_2.e(W.b_2.h, false);
                     int menuBoxHash = composer.P;
@@ -355,7 +355,7 @@ public final class ChatScreenContent implements N3.f_2 {
                     }
                     K.d_2.W(composer, setPolicy, menuBoxPolicy);
                     K.d_2.W(composer, setLocals, menuBoxLocals);
-                    if (composer.O || !O3.j_2.a(composer.P(), menuBoxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), menuBoxHash)) {
                         l.c_2.j(menuBoxHash, composer, menuBoxHash, setHash);
                     }
                     K.d_2.W(composer, setModifier, menuBoxMaterialized);

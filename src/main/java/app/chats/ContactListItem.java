@@ -128,7 +128,7 @@ public final class ContactListItem extends kotlin.jvm.internal.Lambda implements
                     u0.h_2 setKey = u0.j_2.g;
                     // The composition key is rewritten only on insert or when the stored key
                     // differs.
-                    if (composer.O || !O3.j_2.a(composer.P(), compositionKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositionKey)) {
                         l.c_2.j(compositionKey, composer, compositionKey, setKey);
                     }
                     K.d_2.W(composer, u0.j_2.d, composed);

@@ -92,7 +92,7 @@ public final class ContactsListContent extends kotlin.jvm.internal.Lambda implem
             u0.h_2 setLocals = u0.j_2.e;
             K.d_2.W(composer, setLocals, locals);
             u0.h_2 setKey = u0.j_2.g;
-            if (composer.O || !O3.j_2.a(composer.P(), compositionKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositionKey)) {
                 l.c_2.j(compositionKey, composer, compositionKey, setKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -117,7 +117,7 @@ public final class ContactsListContent extends kotlin.jvm.internal.Lambda implem
             }
             K.d_2.W(composer, setPolicy, columnPolicy);
             K.d_2.W(composer, setLocals, columnLocals);
-            if (composer.O || !O3.j_2.a(composer.P(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 l.c_2.j(columnKey, composer, columnKey, setKey);
             }
             K.d_2.W(composer, setModifier, columnComposed);
@@ -126,7 +126,7 @@ public final class ContactsListContent extends kotlin.jvm.internal.Lambda implem
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.Z(49890728);
             // The phone number is shown as a second line only when a distinct display name exists.
-            if (contact.getDisplayName().length() > 0 && !O3.j_2.a(contact.getDisplayName(), contact.getPhoneE164())) {
+            if (contact.getDisplayName().length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(contact.getDisplayName(), contact.getPhoneE164())) {
                 String phone = contact.getPhoneE164();
                 D0.K_2 phoneStyle = ((i2_2) composer.l(j2_2.a)).o;
                 a2_2.b(phone, null, ((H.h0_2) composer.l(H.j0_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import buttons.ButtonScope;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableFunction3;
 
@@ -64,7 +64,7 @@ public final class DialogLabelContent implements ComposableFunction3 {
                     int i = ((Number) obj3).intValue();
                     // Each case checks that its receiver scope is not null before it draws
                     // anything.
-                    NullChecks.checkParameter("$this$TextButton", $this$TextButton);
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     // Masking with 17 keeps bit 0 and bit 4; a value of 16 means bit 4 is set and
                     // bit 0 clear, and only then, if the composer also allows it, is drawing
                     // skipped.
@@ -80,7 +80,7 @@ public final class DialogLabelContent implements ComposableFunction3 {
                     LazyListScope $this$item = (LazyListScope) obj;
                     Composer $composer = (Composer) obj2;
                     int i = ((Number) obj3).intValue();
-                    NullChecks.checkParameter("$this$item", $this$item);
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((i & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
@@ -93,7 +93,7 @@ public final class DialogLabelContent implements ComposableFunction3 {
                     LazyListScope $this$item = (LazyListScope) obj;
                     Composer $composer = (Composer) obj2;
                     int i = ((Number) obj3).intValue();
-                    NullChecks.checkParameter("$this$item", $this$item);
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((i & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
@@ -106,7 +106,7 @@ public final class DialogLabelContent implements ComposableFunction3 {
                     ButtonScope $this$TextButton = (ButtonScope) obj;
                     Composer $composer = (Composer) obj2;
                     int i = ((Number) obj3).intValue();
-                    NullChecks.checkParameter("$this$TextButton", $this$TextButton);
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((i & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
@@ -121,7 +121,7 @@ public final class DialogLabelContent implements ComposableFunction3 {
                     AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
                     Composer $composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    NullChecks.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     // The style comes from the theme values and the colours from the app theme, so
                     // theme changes reach the banner.
                     TextStyle style = ((ThemeValues) $composer.consume(LocalThemeValues.key)).statusTextStyle;
@@ -140,7 +140,7 @@ public final class DialogLabelContent implements ComposableFunction3 {
                     ButtonScope $this$TextButton = (ButtonScope) obj;
                     Composer $composer = (Composer) obj2;
                     int i = ((Number) obj3).intValue();
-                    NullChecks.checkParameter("$this$TextButton", $this$TextButton);
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((i & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
@@ -156,7 +156,7 @@ public final class DialogLabelContent implements ComposableFunction3 {
                     ButtonScope $this$TextButton = (ButtonScope) obj;
                     Composer $composer = (Composer) obj2;
                     int i = ((Number) obj3).intValue();
-                    NullChecks.checkParameter("$this$TextButton", $this$TextButton);
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((i & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
@@ -169,7 +169,7 @@ public final class DialogLabelContent implements ComposableFunction3 {
                     ButtonScope $this$Button = (ButtonScope) obj;
                     Composer $composer = (Composer) obj2;
                     int i = ((Number) obj3).intValue();
-                    NullChecks.checkParameter("$this$Button", $this$Button);
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if ((i & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {

@@ -29,7 +29,7 @@ public final class DropdownMenuContent implements Function3 {
       s.u_2 columnScope = (s.u_2)object;
       K.r_2 composer = (K.r_2)object2;
       int changed = ((Number)object3).intValue();
-      O3.j_2.f("$this$DropdownMenu", columnScope);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
       // Emit the menu items unless the composer can skip this group
       if(((changed & 17) != 16 || !composer.F())) {
          K.Z_2 f = K.m_2.a;

@@ -42,12 +42,12 @@ public final class HomePagerPage implements N3.g_2 {
         int page = ((Number) obj2).intValue();
         K.r_2 composer = (K.r_2) obj3;
         ((Number) obj4).intValue();
-        O3.j_2.f("$this$HorizontalPager", pagerScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // An index past the end of the tab list yields null, and the page is then left blank.
         NavItem tab = (NavItem) B3.l_2.f0(page, (List) this.tabs.getValue());
         if (tab != null) {
             // Tabs marked "coming_soon" show a placeholder whatever their key.
-            if (O3.j_2.a(tab.kind, "coming_soon")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(tab.kind, "coming_soon")) {
                 composer.Z(-1934382183);
                 placeholder.ComingSoon.comingSoonScreen(tab, composer, 0);
             } else {

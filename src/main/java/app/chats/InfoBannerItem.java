@@ -23,7 +23,7 @@ public final class InfoBannerItem implements N3.f_2 {
                 t.c_2 $this$LazyColumn = (t.c_2) obj;
                 K.r_2 $composer = (K.r_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                O3.j_2.f("$this$item", $this$LazyColumn);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$item");
                 // Bits 17 equal to 16 mean the parameters are unchanged, so drawing is skipped
                 // when the composer allows it.
                 if (($changed & 17) == 16 && $composer.F()) {
@@ -41,7 +41,7 @@ public final class InfoBannerItem implements N3.f_2 {
                 t.c_2 $this$LazyColumn = (t.c_2) obj;
                 K.r_2 $composer = (K.r_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                O3.j_2.f("$this$item", $this$LazyColumn);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$item");
                 if (($changed & 17) == 16 && $composer.F()) {
                     $composer.U();
                 } else {

@@ -1,6 +1,6 @@
 package app.chats;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C.ToStringHelper;
 

@@ -1,6 +1,6 @@
 package app.chats;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C.ToStringHelper;
 
@@ -13,7 +13,7 @@ public final class LookupMissing implements LookupState {
 
     public LookupMissing(String number) {
         // Rejects null before the value is stored, so hashCode cannot fail on it later.
-        Intrinsics.f("number", number);
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
     }
 

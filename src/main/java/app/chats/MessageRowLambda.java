@@ -67,7 +67,7 @@ public final class MessageRowLambda extends kotlin.jvm.internal.Lambda implement
                             break;
                         }
                         match = it.next();
-                        if (O3.j_2.a(((ConversationSummary) match).getId(), message.getConversationId())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ConversationSummary) match).getId(), message.getConversationId())) {
                             break;
                         }
                     }
@@ -116,7 +116,7 @@ public final class MessageRowLambda extends kotlin.jvm.internal.Lambda implement
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // The composite key hash is written when the node is new, or when the stored
                     // key differs from the current one.
-                    if (composer.O || !O3.j_2.a(composer.P(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                         l.c_2.j(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     K.d_2.W(composer, u0.j_2.d, materialized);
@@ -153,7 +153,7 @@ public final class MessageRowLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     K.d_2.W(composer, u0.j_2.f, columnPolicy);
                     K.d_2.W(composer, u0.j_2.e, localMap2);
-                    if (composer.O || !O3.j_2.a(composer.P(), compositeKey2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey2)) {
                         l.c_2.j(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                     }
                     K.d_2.W(composer, u0.j_2.d, materialized2);
@@ -208,7 +208,7 @@ public final class MessageRowLambda extends kotlin.jvm.internal.Lambda implement
                             break;
                         }
                         match = it.next();
-                        if (O3.j_2.a(((ConversationSummary) match).getId(), message.getConversationId())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ConversationSummary) match).getId(), message.getConversationId())) {
                             break;
                         }
                     }
@@ -244,7 +244,7 @@ public final class MessageRowLambda extends kotlin.jvm.internal.Lambda implement
                     K.d_2.W(composer, u0.j_2.f, columnPolicy);
                     K.d_2.W(composer, u0.j_2.e, localMap);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !O3.j_2.a(composer.P(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                         l.c_2.j(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     K.d_2.W(composer, u0.j_2.d, materialized);

@@ -34,7 +34,7 @@ public final class NavigationBarContent implements N3.f_2 {
         s.k0_2 rowScope = (s.k0_2) scopeArg;
         K.r_2 composer = (K.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O3.j_2.f("$this$NavigationBar", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         int dirty = (changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed;
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -86,7 +86,7 @@ public final class NewGroupListBuilder implements Function1, N3.c_2 {
         LazyListScope lazyListScope = (LazyListScope) receiver;
         switch (mode) {
             case 0:
-                Intrinsics.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyListScope.m(lazyListScope, "new-group-row", new S.a_2(-1662645812, new GroupInfoContent(4, this.onAction), true), 2);
                 // The lookup row is chosen by the state type. Idle adds no row, and any other
                 // unknown type throws.
@@ -113,7 +113,7 @@ public final class NewGroupListBuilder implements Function1, N3.c_2 {
                 lazyListScope.items(list.size(), new IndexedItemMapper(new CoreQuery(23), list, 4), new ItemTypeLambda(9, list), new S.a_2(-632812321, new ContactsListContent(list, (d4.e_2) coroutineScope, (N3.c_2) itemCallback, appSession), true));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Status rows are added without keys, so they are identified by position only.
                 LazyListScope.m(lazyListScope, null, new S.a_2(234713993, new ChatScreenContent3((StatusGroup) this.sessionOrGroup, this.onAction, this.onItem, this.text, 2), true), 3);
                 List list2 = this.rows;

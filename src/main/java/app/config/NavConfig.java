@@ -3,7 +3,7 @@ package app.config;
 import B3.F;
 import B3.m_2;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -49,10 +49,10 @@ public final class NavConfig {
         if (this.version != navConfig.version) {
             return false;
         }
-        if (!j_2.a(this.tabs, navConfig.tabs)) {
+        if (!Intrinsics.areEqual(this.tabs, navConfig.tabs)) {
             return false;
         }
-        return j_2.a(this.profileSections, navConfig.profileSections);
+        return Intrinsics.areEqual(this.profileSections, navConfig.profileSections);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.config;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One navigation or profile entry. kind selects native or coming_soon rendering; empty strings
@@ -27,11 +27,11 @@ public final class NavItem {
      * body or badge fails at construction.
      */
     public NavItem(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        j_2.f("kind", str2);
-        j_2.f("icon", str4);
-        j_2.f("headline", str5);
-        j_2.f("body", str6);
-        j_2.f("badge", str7);
+        Intrinsics.checkNotNullParameter(str2, "kind");
+        Intrinsics.checkNotNullParameter(str4, "icon");
+        Intrinsics.checkNotNullParameter(str5, "headline");
+        Intrinsics.checkNotNullParameter(str6, "body");
+        Intrinsics.checkNotNullParameter(str7, "badge");
         this.id = str;
         this.kind = str2;
         this.title = str3;
@@ -53,25 +53,25 @@ public final class NavItem {
             return false;
         }
         NavItem navItem = (NavItem) obj;
-        if (!j_2.a(this.id, navItem.id)) {
+        if (!Intrinsics.areEqual(this.id, navItem.id)) {
             return false;
         }
-        if (!j_2.a(this.kind, navItem.kind)) {
+        if (!Intrinsics.areEqual(this.kind, navItem.kind)) {
             return false;
         }
-        if (!j_2.a(this.title, navItem.title)) {
+        if (!Intrinsics.areEqual(this.title, navItem.title)) {
             return false;
         }
-        if (!j_2.a(this.icon, navItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, navItem.icon)) {
             return false;
         }
-        if (!j_2.a(this.headline, navItem.headline)) {
+        if (!Intrinsics.areEqual(this.headline, navItem.headline)) {
             return false;
         }
-        if (!j_2.a(this.body, navItem.body)) {
+        if (!Intrinsics.areEqual(this.body, navItem.body)) {
             return false;
         }
-        return j_2.a(this.badge, navItem.badge);
+        return Intrinsics.areEqual(this.badge, navItem.badge);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class NavScreenLambda implements N3.e_2 {
                     u0.h_2 setKeyHash = u0.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids redundant updates.
-                    if (composer.O || !O3.j_2.a(composer.P(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         l.c_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -111,7 +111,7 @@ public final class NavScreenLambda implements N3.e_2 {
                             }
                             K.d_2.W(composer, setMeasurePolicy, measurePolicy);
                             K.d_2.W(composer, setLocalMap, localMap2);
-                            if (composer.O || !O3.j_2.a(composer.P(), keyHash2)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash2)) {
                                 l.c_2.j(keyHash2, composer, keyHash2, setKeyHash);
                             }
                             K.d_2.W(composer, setModifier, modifier);

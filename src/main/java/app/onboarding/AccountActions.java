@@ -20,12 +20,12 @@ public final class AccountActions implements N3.c_2 {
             case 0:
             case 6:
                 B0.j_2 $this$semantics = (B0.j_2) arg0;
-                O3.j_2.f("$this$semantics", $this$semantics);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 B0.r_2.j.a($this$semantics, new B0.e_2());
                 return Unit.INSTANCE;
             case 1:
                 graphics.O_2 $this$graphicsLayer = (graphics.O_2) arg0;
-                O3.j_2.f("$this$graphicsLayer", $this$graphicsLayer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 // The layer receives the fixed value 1 and nothing from the argument.
                 $this$graphicsLayer.f(1);
                 return Unit.INSTANCE;
@@ -44,18 +44,18 @@ public final class AccountActions implements N3.c_2 {
                 return Unit.INSTANCE;
             case 8:
                 B0.j_2 $this$semantics2 = (B0.j_2) arg0;
-                O3.j_2.f("$this$semantics", $this$semantics2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 B0.u_2.d($this$semantics2, "Status text");
                 return Unit.INSTANCE;
             case 9:
                 StatusGroup it = (StatusGroup) arg0;
-                O3.j_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 9 and 10 build keys from the same account id with different prefixes, so
                 // the two stay distinct for one group.
                 return C.j_2.q("f", it.getAccountId());
             case 10:
                 StatusGroup it2 = (StatusGroup) arg0;
-                O3.j_2.f("it", it2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return C.j_2.q("s", it2.getAccountId());
             default:
                 // Formats one byte as two lowercase hex digits with zero padding, for example 10

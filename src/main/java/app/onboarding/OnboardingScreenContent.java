@@ -98,8 +98,8 @@ public final class OnboardingScreenContent implements N3.g_2 {
         l.l_2 $this$AnimatedContent = (l.l_2) arg0;
         OnboardingStep step = (OnboardingStep) arg1; r_2 composer = (r_2) arg2;
         ((Number) arg3).intValue();
-        O3.j_2.f("$this$AnimatedContent", $this$AnimatedContent);
-        O3.j_2.f("s", step);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "s");
         n_2 modifier = n_2.b;
         W.q_2 then = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         // Children are spaced 16 apart on the vertical axis.
@@ -131,7 +131,7 @@ public final class OnboardingScreenContent implements N3.g_2 {
         K.d_2.W(composer, setLocalMap, compositionLocalMap);
         // The key hash is written on insert, or when the stored value no longer matches the
         // current one.
-        if (composer.O || !O3.j_2.a(composer.P(), reusing)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), reusing)) {
             l.c_2.j(reusing, composer, reusing, setCompositeKeyHash);
         }
         K.d_2.W(composer, setModifier, composedModifier);
@@ -159,7 +159,7 @@ public final class OnboardingScreenContent implements N3.g_2 {
                 }
                 K.d_2.W(composer, setMeasurePolicy, rowPolicy);
                 K.d_2.W(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !O3.j_2.a(composer.P(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                     l.c_2.j(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 K.d_2.W(composer, setModifier, rowModifier);

@@ -19,7 +19,7 @@ public final class WrongNumberButtonContent implements N3.f_2 {
         // The receiver is the button's row scope; it is checked for null first, then the flags
         // decide whether to skip.
         k0_2 $this$TextButton = (k0_2) arg0; r_2 composer = (r_2) arg1; int int2 = ((Number) arg2).intValue();
-        O3.j_2.f("$this$TextButton", $this$TextButton);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skipping needs flag bits 0x11 to equal 16 exactly, which is a different mask from the
         // two-argument labels.
         if ((int2 & 0x11) == 16 && composer.F()) { composer.U(); }

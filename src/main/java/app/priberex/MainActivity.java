@@ -20,7 +20,7 @@ import app.call.CallState;
 
 import app.chat.ChatTextItems;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.Compat;
 
@@ -84,14 +84,14 @@ public final class MainActivity extends BaseActivity {
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);
         BarStyle navigationBarStyle = new BarStyle(ScrimColors.LIGHT, ScrimColors.DARK, darkModeDetector);
         View windowDecorView = getWindow().getDecorView();
-        NullChecks.checkExpression("window.decorView", windowDecorView);
+        Intrinsics.checkNotNullExpressionValue(windowDecorView, "window.decorView");
         Resources statusResources = windowDecorView.getResources();
-        NullChecks.checkExpression("view.resources", statusResources);
+        Intrinsics.checkNotNullExpressionValue(statusResources, "view.resources");
         // Both bars are checked against the same resources, so the two flags always agree. They
         // are kept apart because each bar style takes its own flag.
         boolean statusBarIsDark = (Boolean) darkModeDetector.invoke(statusResources);
         Resources navigationResources = windowDecorView.getResources();
-        NullChecks.checkExpression("view.resources", navigationResources);
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarIsDark = (Boolean) darkModeDetector.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         EdgeToEdgeStrategy edgeToEdge;
@@ -109,17 +109,17 @@ public final class MainActivity extends BaseActivity {
             edgeToEdge = new EdgeToEdgeLegacy();
         }
         Window window = getWindow();
-        NullChecks.checkExpression("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, windowDecorView, statusBarIsDark, navigationBarIsDark);
         Window cutoutWindow = getWindow();
-        NullChecks.checkExpression("window", cutoutWindow);
+        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
         edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
 
         // A missing extra sets null, meaning no conversation to open.
         this.conversationIdState.setValue(getIntent().getStringExtra("conversation_id"));
 
         Intent intent = getIntent();
-        NullChecks.checkExpression("getIntent(...)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         // Incoming call: show over the lock screen and turn the screen on
         if (intent.getBooleanExtra("incoming_call", false) && Build.VERSION.SDK_INT >= 27) {
             ScreenLockHelper.showWhenLocked(this);
@@ -171,7 +171,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        NullChecks.checkParameter("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // For an activity that is already running, the new intent replaces the open conversation.
         // A missing extra clears it to null.
@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration configuration) {
-        NullChecks.checkParameter("newConfig", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, configuration);
         CallManager manager = SearchIcons.sessionOf(this).callManager();
         // While in picture-in-picture, mutedFlow is true. Leaving it makes mutedFlow false and

@@ -70,7 +70,7 @@ public final class StatusPreviewScreen implements N3.e_2 {
             u0.h_2 setKeyHash = u0.j_2.g;
             // The key hash is written when composer.O is set or when composer.P() differs from i,
             // which was read before the node was opened.
-            if (composer.O || !O3.j_2.a(composer.P(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
                 Outlines.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
             K.d_2.W(composer, u0.j_2.d, modifierD);
@@ -94,7 +94,7 @@ public final class StatusPreviewScreen implements N3.e_2 {
             }
             K.d_2.W(composer, u0.j_2.f, boxMeasurePolicyE);
             K.d_2.W(composer, u0.j_2.e, localMap2);
-            if (composer.O || !O3.j_2.a(composer.P(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(i2))) {
                 Outlines.setCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             K.d_2.W(composer, u0.j_2.d, modifierD3);

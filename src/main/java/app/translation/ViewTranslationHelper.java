@@ -11,7 +11,7 @@ import D0.g_2;
 import H1.w_2;
 import H1.x_2;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.c_2;
 
@@ -100,7 +100,7 @@ public final class ViewTranslationHelper {
         }
         // Node actions must run on the main thread, so off-thread callers are deferred to the
         // view's queue.
-        if (j_2.a(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyTranslations(view, response);
         } else {
             // Not on the main thread: apply the responses from the view's message queue.

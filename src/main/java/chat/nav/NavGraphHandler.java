@@ -1,6 +1,6 @@
 package chat.nav;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navcompose.NavComposeKt;
 
@@ -44,7 +44,7 @@ public final class NavGraphHandler implements ComposableFunction1, N3.c_2 {
                     // and {account} slots must keep the names NavRouteBuilder reads from the
                     // arguments.
                     NavGraphBuilder builder = (NavGraphBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$NavHost", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     CallManager callManager = this.navController;
                     // NavRouteBuilder kinds 0–8 must stay paired with these routes in this order.
                     NavRouteBuilder chats = new NavRouteBuilder(callManager, 0);
@@ -70,7 +70,7 @@ public final class NavGraphHandler implements ComposableFunction1, N3.c_2 {
             case 1:
                 {
                     String id = (String) obj;
-                    Intrinsics.checkNotNullParameter("it", id);
+                    Intrinsics.checkNotNullParameter(id, "it");
                     // Example: id "42" gives "chat/42", which fills the {id} slot of "chat/{id}".
                     String route = "chat/".concat(id);
                     CallManager.navigate(this.navController, route);
@@ -79,7 +79,7 @@ public final class NavGraphHandler implements ComposableFunction1, N3.c_2 {
             case 2:
                 {
                     String id = (String) obj;
-                    Intrinsics.checkNotNullParameter("it", id);
+                    Intrinsics.checkNotNullParameter(id, "it");
                     // Although the value is called id here, it fills the {account} slot of
                     // "status/{account}".
                     String route = "status/".concat(id);
@@ -89,7 +89,7 @@ public final class NavGraphHandler implements ComposableFunction1, N3.c_2 {
             case 3:
                 {
                     String account = (String) obj;
-                    Intrinsics.checkNotNullParameter("acct", account);
+                    Intrinsics.checkNotNullParameter(account, "acct");
                     String route = "safety/".concat(account);
                     CallManager.navigate(this.navController, route);
                     return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class NavGraphHandler implements ComposableFunction1, N3.c_2 {
             case 4:
                 {
                     String id = (String) obj;
-                    Intrinsics.checkNotNullParameter("id", id);
+                    Intrinsics.checkNotNullParameter(id, "id");
                     CallManager callManager = this.navController;
                     // The current screen is popped first, so it does not stay below the opened
                     // chat.
@@ -109,7 +109,7 @@ public final class NavGraphHandler implements ComposableFunction1, N3.c_2 {
             default:
                 {
                     String id = (String) obj;
-                    Intrinsics.checkNotNullParameter("id", id);
+                    Intrinsics.checkNotNullParameter(id, "id");
                     CallManager callManager = this.navController;
                     callManager.navigateUp();
                     String route = "chat/".concat(id);

@@ -10,7 +10,7 @@ import functions.ComposableFunction1;
 import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.call.CallActionRunnable;
 
@@ -60,8 +60,8 @@ public final class NavRouteBuilder implements ComposableFunction4 {
                 {
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$composable", scope);
-                    Intrinsics.checkNotNullParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Each callback sits in its own replaceable group with a fixed, distinct key.
                     // Groups must start and end in the same order on every composition so that
                     // remembered values line up.
@@ -133,8 +133,8 @@ public final class NavRouteBuilder implements ComposableFunction4 {
                 {
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$composable", scope);
-                    Intrinsics.checkNotNullParameter("e", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "e");
                     // If there are no arguments or no "id", nothing is rendered for this entry.
                     BaseBundle bundle = entry.getArguments();
                     if (bundle != null) {
@@ -172,8 +172,8 @@ public final class NavRouteBuilder implements ComposableFunction4 {
                 {
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$composable", scope);
-                    Intrinsics.checkNotNullParameter("e", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "e");
                     BaseBundle bundle = entry.getArguments();
                     if (bundle != null) {
                         String id = bundle.getString("id");
@@ -221,8 +221,8 @@ public final class NavRouteBuilder implements ComposableFunction4 {
                 {
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$composable", scope);
-                    Intrinsics.checkNotNullParameter("e", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "e");
                     BaseBundle bundle = entry.getArguments();
                     if (bundle != null) {
                         // The key must match the {account} slot of "safety/{account}". A missing
@@ -248,8 +248,8 @@ public final class NavRouteBuilder implements ComposableFunction4 {
                 {
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$composable", scope);
-                    Intrinsics.checkNotNullParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.startReplaceableGroup(-1343907927);
                     CallManager callManager = navController;
                     boolean changed = composer.changed(callManager);
@@ -289,8 +289,8 @@ public final class NavRouteBuilder implements ComposableFunction4 {
                 {
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$composable", scope);
-                    Intrinsics.checkNotNullParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.startReplaceableGroup(-1343897559);
                     CallManager callManager = navController;
                     boolean changed = composer.changed(callManager);
@@ -320,8 +320,8 @@ public final class NavRouteBuilder implements ComposableFunction4 {
                 {
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$composable", scope);
-                    Intrinsics.checkNotNullParameter("e", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "e");
                     BaseBundle bundle = entry.getArguments();
                     if (bundle != null) {
                         // The key must match the {account} slot of "status/{account}". A missing
@@ -347,8 +347,8 @@ public final class NavRouteBuilder implements ComposableFunction4 {
                 {
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$composable", scope);
-                    Intrinsics.checkNotNullParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.startReplaceableGroup(-1343880311);
                     CallManager callManager = navController;
                     boolean changed = composer.changed(callManager);
@@ -367,8 +367,8 @@ public final class NavRouteBuilder implements ComposableFunction4 {
                 {
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    Intrinsics.checkNotNullParameter("$this$composable", scope);
-                    Intrinsics.checkNotNullParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.startReplaceableGroup(-1343877399);
                     CallManager callManager = navController;
                     boolean changed = composer.changed(callManager);

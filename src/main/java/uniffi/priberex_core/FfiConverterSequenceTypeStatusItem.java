@@ -6,7 +6,7 @@ import B3.ListUtils;
 
 import J2.MuteIcons;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class FfiConverterSequenceTypeStatusItem implements FfiConverterRus
     }
 
     public long allocationSize_I7RO_PI(List<StatusItem> list) {
-        Intrinsics.checkNotNullParameter("value", list);
+        Intrinsics.checkNotNullParameter(list, "value");
         ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
         Iterator<StatusItem> it = list.iterator();
         while (it.hasNext()) {
@@ -82,7 +82,7 @@ public final class FfiConverterSequenceTypeStatusItem implements FfiConverterRus
 
     @Override // uniffi.priberex_core.FfiConverter
     public List<StatusItem> read(ByteBuffer buf) {
-        Intrinsics.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The count is a signed int, and a negative count makes the ArrayList constructor throw
         // IllegalArgumentException.
         int size = buf.getInt();
@@ -96,8 +96,8 @@ public final class FfiConverterSequenceTypeStatusItem implements FfiConverterRus
     }
 
     public void write(List<StatusItem> list, ByteBuffer buf) {
-        Intrinsics.checkNotNullParameter("value", list);
-        Intrinsics.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(list, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The count precedes the elements because read needs it to know how many to take.
         buf.putInt(list.size());
         for (StatusItem item : list) {

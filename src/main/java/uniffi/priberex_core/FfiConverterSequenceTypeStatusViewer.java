@@ -6,7 +6,7 @@ import B3.ListUtils;
 
 import J2.MuteIcons;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class FfiConverterSequenceTypeStatusViewer implements FfiConverterR
     }
 
     public long allocationSize_I7RO_PI(List<StatusViewer> list) {
-        Intrinsics.checkNotNullParameter("value", list);
+        Intrinsics.checkNotNullParameter(list, "value");
         ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
         Iterator<StatusViewer> it = list.iterator();
         while (it.hasNext()) {
@@ -83,7 +83,7 @@ public final class FfiConverterSequenceTypeStatusViewer implements FfiConverterR
 
     @Override // uniffi.priberex_core.FfiConverter
     public List<StatusViewer> read(ByteBuffer buf) {
-        Intrinsics.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The count is a signed int. A negative count makes the ArrayList constructor throw
         // IllegalArgumentException.
         int size = buf.getInt();
@@ -97,8 +97,8 @@ public final class FfiConverterSequenceTypeStatusViewer implements FfiConverterR
     }
 
     public void write(List<StatusViewer> list, ByteBuffer buf) {
-        Intrinsics.checkNotNullParameter("value", list);
-        Intrinsics.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(list, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The count goes first so that read knows how many elements follow.
         buf.putInt(list.size());
         for (StatusViewer viewer : list) {

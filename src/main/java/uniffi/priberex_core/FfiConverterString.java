@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
 
@@ -21,7 +21,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override // uniffi.priberex_core.FfiConverter
     public String lift(RustBuffer.ByValue byValue) {
-        Intrinsics.checkNotNullParameter("value", byValue);
+        Intrinsics.checkNotNullParameter(byValue, "value");
         // The buffer is freed in the finally block, so it is released even if copying or decoding
         // throws.
         try {
@@ -37,7 +37,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override // uniffi.priberex_core.FfiConverter
     public long allocationSize_I7RO_PI(String str) {
-        Intrinsics.checkNotNullParameter("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         // This is the worst case of 3 UTF-8 bytes per UTF-16 char plus the 4-byte prefix. For
         // example, "héllo" reserves 5*3+4 = 19 bytes but needs only 6+4 = 10.
         return (str.length() * 3L) + 4L;
@@ -45,7 +45,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override // uniffi.priberex_core.FfiConverter
     public RustBuffer.ByValue lower(String str) {
-        Intrinsics.checkNotNullParameter("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         ByteBuffer utf8 = toUtf8(str);
         // No prefix is written here, so the allocated buffer's length equals the string's byte
         // length.
@@ -58,7 +58,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override // uniffi.priberex_core.FfiConverter
     public String read(ByteBuffer byteBuffer) {
-        Intrinsics.checkNotNullParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         byte[] bytes = new byte[byteBuffer.getInt()];
         byteBuffer.get(bytes);
         // This String constructor replaces malformed UTF-8 rather than rejecting it.
@@ -67,12 +67,12 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     public final ByteBuffer toUtf8(String str) {
         try {
-            Intrinsics.checkNotNullParameter("value", str);
+            Intrinsics.checkNotNullParameter(str, "value");
             CharsetEncoder newEncoder = Charsets.UTF_8.newEncoder();
             // With REPORT, an unpaired surrogate makes encode throw instead of being replaced.
             newEncoder.onMalformedInput(CodingErrorAction.REPORT);
             ByteBuffer encode = newEncoder.encode(CharBuffer.wrap(str));
-            Intrinsics.checkNotNullExpressionValue("run(...)", encode);
+            Intrinsics.checkNotNullExpressionValue(encode, "run(...)");
             return encode;
         } catch (Throwable th) {
             // Rethrows the checked CharacterCodingException unchecked, since toUtf8 declares none.
@@ -92,8 +92,8 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
     @Override // uniffi.priberex_core.FfiConverter
     public void write(String str, ByteBuffer byteBuffer) {
-        Intrinsics.checkNotNullParameter("value", str);
-        Intrinsics.checkNotNullParameter("buf", byteBuffer);
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(byteBuffer, "buf");
         ByteBuffer utf8 = toUtf8(str);
         // The prefix is the encoded byte count, not str.length(). The two differ for any non-ASCII
         // text.

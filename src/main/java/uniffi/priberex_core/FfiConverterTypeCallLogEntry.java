@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -26,7 +26,7 @@ public final class FfiConverterTypeCallLogEntry implements FfiConverterRustBuffe
 
     @Override // uniffi.priberex_core.FfiConverter
     public long allocationSize_I7RO_PI(CallLogEntry value) {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must cover the same fields as write. Strings are over-reserved at 3 bytes per char,
         // so the result is an upper bound rather than the exact size.
         return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAccountId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getVideo()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(value.getOutgoing()) + FfiConverterTypeCallOutcome.INSTANCE.allocationSize_I7RO_PI(value.getOutcome()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getDurationMs()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(value.getAtMs());
@@ -34,7 +34,7 @@ public final class FfiConverterTypeCallLogEntry implements FfiConverterRustBuffe
 
     @Override // uniffi.priberex_core.FfiConverter
     public CallLogEntry read(ByteBuffer buf) {
-        Intrinsics.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Java evaluates these arguments left to right. The argument order is therefore the read
         // order, and it must match both write and the constructor's parameter order.
         return new CallLogEntry(FfiConverterLong.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterTypeCallOutcome.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf));
@@ -42,8 +42,8 @@ public final class FfiConverterTypeCallLogEntry implements FfiConverterRustBuffe
 
     @Override // uniffi.priberex_core.FfiConverter
     public void write(CallLogEntry value, ByteBuffer buf) {
-        Intrinsics.checkNotNullParameter("value", value);
-        Intrinsics.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Adding, removing or reordering a field here needs the same change in read, in
         // allocationSize and in whatever reads this buffer on the other side.
         FfiConverterLong.INSTANCE.write(value.getId(), buf);

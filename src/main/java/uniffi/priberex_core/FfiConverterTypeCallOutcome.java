@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -26,14 +26,14 @@ public final class FfiConverterTypeCallOutcome implements FfiConverterRustBuffer
 
     @Override // uniffi.priberex_core.FfiConverter
     public long allocationSize_I7RO_PI(CallOutcome value) {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Every constant is one int, hence a fixed 4 bytes.
         return 4L;
     }
 
     @Override // uniffi.priberex_core.FfiConverter
     public CallOutcome read(ByteBuffer buf) {
-        Intrinsics.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         try {
             // The value 3 maps to index 2, the third constant. Zero, negative values, or values
             // past the last constant raise IndexOutOfBoundsException, which is wrapped below.
@@ -45,8 +45,8 @@ public final class FfiConverterTypeCallOutcome implements FfiConverterRustBuffer
 
     @Override // uniffi.priberex_core.FfiConverter
     public void write(CallOutcome value, ByteBuffer buf) {
-        Intrinsics.checkNotNullParameter("value", value);
-        Intrinsics.checkNotNullParameter("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putInt(value.ordinal() + 1);
     }
 

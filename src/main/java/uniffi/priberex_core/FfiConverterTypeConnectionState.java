@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -12,7 +12,7 @@ public final class FfiConverterTypeConnectionState implements FfiConverterRustBu
 
     @Override
     public long allocationSize_I7RO_PI(ConnectionState value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return 4L;
     }
 
@@ -28,7 +28,7 @@ public final class FfiConverterTypeConnectionState implements FfiConverterRustBu
 
     @Override
     public ConnectionState read(ByteBuffer buf) {
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         try {
             // Wire values are 1-based, so the first constant arrives as 1. Zero, negative or
             // past-the-end values raise IndexOutOfBoundsException, which is rethrown below.
@@ -40,8 +40,8 @@ public final class FfiConverterTypeConnectionState implements FfiConverterRustBu
 
     @Override
     public void write(ConnectionState value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The +1 mirrors the -1 in read. For example, the third constant (ordinal 2) is written as
         // 3. Reordering the enum constants changes every wire value.
         buf.putInt(value.ordinal() + 1);

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -13,7 +13,7 @@ public final class FfiConverterTypeContact implements FfiConverterRustBuffer<Con
 
     @Override
     public long allocationSize_I7RO_PI(Contact value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must equal the bytes write emits. The strings vary in size, so the total is summed
         // per field rather than fixed.
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAccountId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPhoneE164()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDisplayName()) + FfiConverterBoolean.INSTANCE.allocationSizeUnboxed(value.getVerified()) + FfiConverterBoolean.INSTANCE.allocationSizeUnboxed(value.getBlocked()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAbout());
@@ -31,7 +31,7 @@ public final class FfiConverterTypeContact implements FfiConverterRustBuffer<Con
 
     @Override
     public Contact read(ByteBuffer buf) {
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Java evaluates constructor arguments left to right, so each read consumes the buffer in
         // the same order that write filled it.
         return new Contact(FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf));
@@ -39,8 +39,8 @@ public final class FfiConverterTypeContact implements FfiConverterRustBuffer<Con
 
     @Override
     public void write(Contact value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString.INSTANCE.write(value.getAccountId(), buf);
         FfiConverterString.INSTANCE.write(value.getPhoneE164(), buf);
         FfiConverterString.INSTANCE.write(value.getDisplayName(), buf);

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -13,7 +13,7 @@ public final class FfiConverterTypeConversationSummary implements FfiConverterRu
 
     @Override
     public long allocationSize_I7RO_PI(ConversationSummary value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must equal the bytes write emits. The strings, the optional peer account and both
         // string sequences vary in length, so each field is summed separately.
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getId()) + FfiConverterTypeConversationKind.INSTANCE.allocationSize_I7RO_PI(value.getKind()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTitle()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(value.getPeerAccount()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getLastMessagePreview()) + FfiConverterBoolean.INSTANCE.allocationSizeUnboxed(value.getLastMessageOutgoing()) + FfiConverterTypeMessageStatus.INSTANCE.allocationSize_I7RO_PI(value.getLastMessageStatus()) + FfiConverterLong.INSTANCE.allocationSizeUnboxed(value.getLastActivityMs()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getUnreadCount_pVg5ArA()) + FfiConverterLong.INSTANCE.allocationSizeUnboxed(value.getMutedUntilMs()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getDisappearingSecs_pVg5ArA()) + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getMemberAccounts()) + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getAdminAccounts()) + FfiConverterBoolean.INSTANCE.allocationSizeUnboxed(value.getArchived()) + FfiConverterBoolean.INSTANCE.allocationSizeUnboxed(value.getPinned()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getGroupDescription());
@@ -33,15 +33,15 @@ public final class FfiConverterTypeConversationSummary implements FfiConverterRu
     public ConversationSummary read(ByteBuffer buf) {
         // The constructor arguments below are evaluated left to right, so the reads follow exactly
         // the order used in write.
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // trailing null fills the constructor's marker parameter
         return new ConversationSummary(FfiConverterString.INSTANCE.read(buf), FfiConverterTypeConversationKind.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterOptionalString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterTypeMessageStatus.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterLong.INSTANCE.read(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterSequenceString.INSTANCE.read(buf), FfiConverterSequenceString.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), null);
     }
 
     @Override
     public void write(ConversationSummary value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString.INSTANCE.write(value.getId(), buf);
         FfiConverterTypeConversationKind.INSTANCE.write(value.getKind(), buf);
         FfiConverterString.INSTANCE.write(value.getTitle(), buf);

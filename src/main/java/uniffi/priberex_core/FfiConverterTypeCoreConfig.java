@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -13,7 +13,7 @@ public final class FfiConverterTypeCoreConfig implements FfiConverterRustBuffer<
 
     @Override
     public long allocationSize_I7RO_PI(CoreConfig value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // This must equal the bytes write emits. Every field here varies in length, so nothing can
         // be precomputed.
         return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getServerUrl()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getDeviceName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPushPlatform()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPushToken()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMediaDir()) + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getPinnedSpkiSha256());
@@ -31,7 +31,7 @@ public final class FfiConverterTypeCoreConfig implements FfiConverterRustBuffer<
 
     @Override
     public CoreConfig read(ByteBuffer buf) {
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Java evaluates constructor arguments left to right, so the five strings and then the
         // sequence are consumed in write's order.
         return new CoreConfig(FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterSequenceString.INSTANCE.read(buf));
@@ -39,8 +39,8 @@ public final class FfiConverterTypeCoreConfig implements FfiConverterRustBuffer<
 
     @Override
     public void write(CoreConfig value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString.INSTANCE.write(value.getServerUrl(), buf);
         FfiConverterString.INSTANCE.write(value.getDeviceName(), buf);
         FfiConverterString.INSTANCE.write(value.getPushPlatform(), buf);

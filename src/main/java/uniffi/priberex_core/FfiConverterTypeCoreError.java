@@ -2,7 +2,7 @@ package uniffi.priberex_core;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -16,7 +16,7 @@ public final class FfiConverterTypeCoreError implements FfiConverterRustBuffer<C
 
     @Override
     public long allocationSize_I7RO_PI(CoreException value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The constant 4 counts the tag int that write always puts first.
         if (value instanceof CoreException.Network) {
             return 4 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((CoreException.Network) value).getDetail());
@@ -59,7 +59,7 @@ public final class FfiConverterTypeCoreError implements FfiConverterRustBuffer<C
 
     @Override
     public CoreException read(ByteBuffer buf) {
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The tag is consumed first, then only that variant's fields. An unknown tag throws after
         // those 4 bytes have been read.
         switch (buf.getInt()) {
@@ -86,8 +86,8 @@ public final class FfiConverterTypeCoreError implements FfiConverterRustBuffer<C
 
     @Override
     public void write(CoreException value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (value instanceof CoreException.Network) {
             buf.putInt(1);
             FfiConverterString.INSTANCE.write(((CoreException.Network) value).getDetail(), buf);

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -16,7 +16,7 @@ public final class FfiConverterTypeNotificationItem implements FfiConverterRustB
 
     @Override
     public long allocationSize_I7RO_PI(NotificationItem value) {
-        NullChecks.ensureNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Adding up the per-field sizes can happen in any order. Every field that write emits must
         // be counted here, or the lowered buffer will be too small.
         return FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.isGroup()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getPreview()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getTitle()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getSenderName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getSenderAccount()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getConversationId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getMessageId());
@@ -34,7 +34,7 @@ public final class FfiConverterTypeNotificationItem implements FfiConverterRustB
 
     @Override
     public NotificationItem read(ByteBuffer buf) {
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Java evaluates arguments left to right, so these reads consume the buffer in the order
         // write used. The constructor's parameters must follow that same order.
         return new NotificationItem(FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterBoolean.INSTANCE.read(buf));
@@ -42,8 +42,8 @@ public final class FfiConverterTypeNotificationItem implements FfiConverterRustB
 
     @Override
     public void write(NotificationItem value, ByteBuffer buf) {
-        NullChecks.ensureNotNull("value", value);
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // This order is the wire layout: six strings, then the group flag last. Changing it breaks
         // decoding on the other side.
         FfiConverterString.INSTANCE.write(value.getMessageId(), buf);

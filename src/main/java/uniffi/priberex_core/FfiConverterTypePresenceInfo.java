@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -15,7 +15,7 @@ public final class FfiConverterTypePresenceInfo implements FfiConverterRustBuffe
 
     @Override
     public long allocationSize_I7RO_PI(PresenceInfo value) {
-        NullChecks.ensureNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getLastSeenDay()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getOnline()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getVisible()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAccountId());
     }
 
@@ -31,7 +31,7 @@ public final class FfiConverterTypePresenceInfo implements FfiConverterRustBuffe
 
     @Override
     public PresenceInfo read(ByteBuffer buf) {
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Reads run left to right: account id, visible, online, last-seen day. The two booleans
         // sit next to each other, so swapping them would still decode without error but give wrong
         // values.
@@ -40,8 +40,8 @@ public final class FfiConverterTypePresenceInfo implements FfiConverterRustBuffe
 
     @Override
     public void write(PresenceInfo value, ByteBuffer buf) {
-        NullChecks.ensureNotNull("value", value);
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Wire order is account id, visible, online, last-seen day. It must mirror read exactly.
         FfiConverterString.INSTANCE.write(value.getAccountId(), buf);
         FfiConverterBoolean.INSTANCE.write(value.getVisible(), buf);

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Pointer;
 
@@ -15,20 +15,20 @@ public final class FfiConverterTypePriberexCore implements FfiConverter<Priberex
 
     @Override
     public Pointer lower(PriberexCore value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.uniffiClonePointer();
     }
 
     @Override
     public long allocationSize_I7RO_PI(PriberexCore value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fixed at 8 bytes because write stores the address with a single putLong.
         return 8L;
     }
 
     @Override
     public PriberexCore lift(Pointer value) {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return new PriberexCore(value);
     }
 
@@ -44,15 +44,15 @@ public final class FfiConverterTypePriberexCore implements FfiConverter<Priberex
 
     @Override
     public PriberexCore read(ByteBuffer buf) {
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Reads back the long that write stored and wraps it again through lift.
         return lift(new Pointer(buf.getLong()));
     }
 
     @Override
     public void write(PriberexCore value, ByteBuffer buf) {
-        j_2.f("value", value);
-        j_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         buf.putLong(Pointer.nativeValue(lower(value)));
     }
 

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -15,7 +15,7 @@ public final class FfiConverterTypeRegistered implements FfiConverterRustBuffer<
 
     @Override
     public long allocationSize_I7RO_PI(Registered value) {
-        NullChecks.ensureNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The size is the int's encoded width plus the string's encoded size. Both fields must be
         // counted.
         return FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(value.getDeviceId()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAccountId());
@@ -33,7 +33,7 @@ public final class FfiConverterTypeRegistered implements FfiConverterRustBuffer<
 
     @Override
     public Registered read(ByteBuffer buf) {
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Reads the account id before the device id, matching write. The constructor's parameters
         // follow the same order.
         return new Registered(FfiConverterString.INSTANCE.read(buf), FfiConverterInt.INSTANCE.read(buf));
@@ -41,8 +41,8 @@ public final class FfiConverterTypeRegistered implements FfiConverterRustBuffer<
 
     @Override
     public void write(Registered value, ByteBuffer buf) {
-        NullChecks.ensureNotNull("value", value);
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         FfiConverterString.INSTANCE.write(value.getAccountId(), buf);
         FfiConverterInt.INSTANCE.write(value.getDeviceId(), buf);
     }

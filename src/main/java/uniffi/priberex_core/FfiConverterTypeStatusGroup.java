@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -15,7 +15,7 @@ public final class FfiConverterTypeStatusGroup implements FfiConverterRustBuffer
 
     @Override
     public long allocationSize_I7RO_PI(StatusGroup value) {
-        NullChecks.ensureNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // The items term delegates to the sequence converter, so the group's size includes the
         // encoded size of every contained item.
         return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getLatestMs()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getAllViewed()) + FfiConverterSequenceTypeStatusItem.INSTANCE.allocationSize_I7RO_PI(value.getItems()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAccountId());
@@ -33,7 +33,7 @@ public final class FfiConverterTypeStatusGroup implements FfiConverterRustBuffer
 
     @Override
     public StatusGroup read(ByteBuffer buf) {
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Reads in write's order: account id, name, items, all-viewed flag, latest timestamp. The
         // sequence converter reads the whole items list before the flag, so any mismatch inside an
         // item shifts every later field.
@@ -42,8 +42,8 @@ public final class FfiConverterTypeStatusGroup implements FfiConverterRustBuffer
 
     @Override
     public void write(StatusGroup value, ByteBuffer buf) {
-        NullChecks.ensureNotNull("value", value);
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The wire order here must match read exactly.
         FfiConverterString.INSTANCE.write(value.getAccountId(), buf);
         FfiConverterString.INSTANCE.write(value.getName(), buf);

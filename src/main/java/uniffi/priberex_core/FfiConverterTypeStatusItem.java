@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -16,7 +16,7 @@ public final class FfiConverterTypeStatusItem implements FfiConverterRustBuffer<
 
     @Override
     public long allocationSize_I7RO_PI(StatusItem value) {
-        NullChecks.ensureNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getViewCount_pVg5ArA()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getViewed()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getExpiresAtMs()) + FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getCreatedAtMs()) + FfiConverterOptionalTypeMediaInfo.INSTANCE.allocationSize_I7RO_PI(value.getMedia()) + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getBackground_pVg5ArA()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getText()) + FfiConverterTypeStatusKind.INSTANCE.allocationSize_I7RO_PI(value.getKind()) + FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI(value.getMine()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAuthorAccount()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getId());
     }
 
@@ -32,7 +32,7 @@ public final class FfiConverterTypeStatusItem implements FfiConverterRustBuffer<
 
     @Override
     public StatusItem read(ByteBuffer buf) {
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Reads follow write's order: id, author, mine, kind, text, background, media, created,
         // expires, viewed, view count. Eleven values are read; the trailing null is passed to the
         // constructor without consuming any bytes.
@@ -41,8 +41,8 @@ public final class FfiConverterTypeStatusItem implements FfiConverterRustBuffer<
 
     @Override
     public void write(StatusItem value, ByteBuffer buf) {
-        NullChecks.ensureNotNull("value", value);
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // This is the wire order, and read depends on it field for field. Created and expires are
         // both longs next to each other, so swapping them would decode silently with the wrong
         // values.

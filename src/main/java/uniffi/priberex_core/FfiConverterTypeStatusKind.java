@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -15,7 +15,7 @@ public final class FfiConverterTypeStatusKind implements FfiConverterRustBuffer<
 
     @Override
     public long allocationSize_I7RO_PI(StatusKind value) {
-        NullChecks.ensureNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fixed width, because write always emits exactly one putInt whatever the variant.
         return 4L;
     }
@@ -32,7 +32,7 @@ public final class FfiConverterTypeStatusKind implements FfiConverterRustBuffer<
 
     @Override
     public StatusKind read(ByteBuffer buf) {
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         try {
             // Wire values are one-based, so ordinal 0 travels as 1. A value below 1 or above the
             // constant count falls outside the array and becomes a RuntimeException. Reordering
@@ -45,8 +45,8 @@ public final class FfiConverterTypeStatusKind implements FfiConverterRustBuffer<
 
     @Override
     public void write(StatusKind value, ByteBuffer buf) {
-        NullChecks.ensureNotNull("value", value);
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Offset by one to match read.
         buf.putInt(value.ordinal() + 1);
     }

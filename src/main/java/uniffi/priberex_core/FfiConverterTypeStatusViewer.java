@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -15,7 +15,7 @@ public final class FfiConverterTypeStatusViewer implements FfiConverterRustBuffe
 
     @Override
     public long allocationSize_I7RO_PI(StatusViewer value) {
-        NullChecks.ensureNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Every field that write emits must be counted here, or the lowered buffer will be too
         // small.
         return FfiConverterLong.INSTANCE.allocationSize_I7RO_PI(value.getAtMs()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getName()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getAccountId());
@@ -33,7 +33,7 @@ public final class FfiConverterTypeStatusViewer implements FfiConverterRustBuffe
 
     @Override
     public StatusViewer read(ByteBuffer buf) {
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Account id and name are both strings, so swapping them would still decode but give wrong
         // values. The order must stay the same as in write.
         return new StatusViewer(FfiConverterString.INSTANCE.read(buf), FfiConverterString.INSTANCE.read(buf), FfiConverterLong.INSTANCE.read(buf));
@@ -41,8 +41,8 @@ public final class FfiConverterTypeStatusViewer implements FfiConverterRustBuffe
 
     @Override
     public void write(StatusViewer value, ByteBuffer buf) {
-        NullChecks.ensureNotNull("value", value);
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Wire order is account id, name, then the time.
         FfiConverterString.INSTANCE.write(value.getAccountId(), buf);
         FfiConverterString.INSTANCE.write(value.getName(), buf);

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -16,7 +16,7 @@ public final class FfiConverterTypeTurnCredentials implements FfiConverterRustBu
 
     @Override
     public long allocationSize_I7RO_PI(TurnCredentials value) {
-        NullChecks.ensureNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         return FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getTtlSeconds_pVg5ArA()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getCredential()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(value.getUsername()) + FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(value.getUrls());
     }
 
@@ -32,7 +32,7 @@ public final class FfiConverterTypeTurnCredentials implements FfiConverterRustBu
 
     @Override
     public TurnCredentials read(ByteBuffer buf) {
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // Reads urls, username, credential, then the ttl. The trailing null is passed to the
         // constructor without reading from the buffer. Username and credential are both strings,
         // so a swap would not fail but would mix them up.
@@ -41,8 +41,8 @@ public final class FfiConverterTypeTurnCredentials implements FfiConverterRustBu
 
     @Override
     public void write(TurnCredentials value, ByteBuffer buf) {
-        NullChecks.ensureNotNull("value", value);
-        NullChecks.ensureNotNull("buf", buf);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         // The wire order here must mirror read.
         FfiConverterSequenceString.INSTANCE.write(value.getUrls(), buf);
         FfiConverterString.INSTANCE.write(value.getUsername(), buf);

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception. UniffiCallbackInterfaceFree.callback declares it, so its callers must handle
@@ -10,6 +10,6 @@ public final class InternalException extends Exception {
 
     public InternalException(String message) {
         super(message);
-        j_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

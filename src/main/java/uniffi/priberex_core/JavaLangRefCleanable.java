@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.Cleaner;
 
@@ -8,7 +8,7 @@ final class JavaLangRefCleanable implements UniffiCleaner.Cleanable {
     private final Cleaner.Cleanable cleanable;
 
     public JavaLangRefCleanable(Cleaner.Cleanable cleanable) {
-        j_2.f("cleanable", cleanable);
+        Intrinsics.checkNotNullParameter(cleanable, "cleanable");
         this.cleanable = cleanable;
     }
 

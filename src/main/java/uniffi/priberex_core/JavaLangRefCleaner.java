@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.Cleaner;
 
@@ -11,7 +11,7 @@ final class JavaLangRefCleaner implements UniffiCleaner {
         // Each Cleaner.create() starts its own daemon thread, so every instance of this class adds
         // a thread.
         Cleaner create = Cleaner.create();
-        j_2.e("create(...)", create);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         this.cleaner = create;
     }
 
@@ -24,10 +24,10 @@ final class JavaLangRefCleaner implements UniffiCleaner {
      * reachable, and the task runs only through an explicit clean().
      */
     public UniffiCleaner.Cleanable register(Object value, Runnable cleanUpTask) {
-        j_2.f("value", value);
-        j_2.f("cleanUpTask", cleanUpTask);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(cleanUpTask, "cleanUpTask");
         Cleaner.Cleanable register = this.cleaner.register(value, cleanUpTask);
-        j_2.e("register(...)", register);
+        Intrinsics.checkNotNullExpressionValue(register, "register(...)");
         return new JavaLangRefCleanable(register);
     }
 }

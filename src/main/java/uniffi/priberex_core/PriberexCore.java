@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Pointer;
 
@@ -44,7 +44,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      * null, so cleaning frees nothing.
      */
     public PriberexCore(NoPointer noPointer) {
-        j_2.f("noPointer", noPointer);
+        Intrinsics.checkNotNullParameter(noPointer, "noPointer");
         this.pointer = null;
         // The clean action holds the pointer, not this object, so it can still run after this
         // wrapper becomes unreachable.
@@ -56,7 +56,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      * release or through the cleaner.
      */
     public PriberexCore(Pointer pointer) {
-        j_2.f("pointer", pointer);
+        Intrinsics.checkNotNullParameter(pointer, "pointer");
         this.pointer = pointer;
         this.cleanable = UniffiLib.Companion.getCLEANER$core_release().register(this, new UniffiCleanAction(pointer));
     }
@@ -143,8 +143,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public void addGroupMembers(String groupId, List<String> accounts) {
-        j_2.f("groupId", groupId);
-        j_2.f("accounts", accounts);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -177,7 +177,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public void approveLinkedDevice(byte[] linkingEd25519) {
-        j_2.f("linkingEd25519", linkingEd25519);
+        Intrinsics.checkNotNullParameter(linkingEd25519, "linkingEd25519");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -210,7 +210,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public void blockContact(String accountId, boolean blocked) {
-        j_2.f("accountId", accountId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -279,7 +279,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      * cannot be freed while block runs. The result is cast to R without a check.
      */
     public final <R> R callWithPointer$core_release(N3.c_2 block) {
-        j_2.f("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -346,7 +346,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public byte[] contactAvatar(String accountId) {
-        j_2.f("accountId", accountId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         FfiConverterByteArray ffiConverterByteArray = FfiConverterByteArray.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -414,7 +414,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public ConversationSummary conversation(String id) {
-        j_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         FfiConverterOptionalTypeConversationSummary forTypeConversationSummary = FfiConverterOptionalTypeConversationSummary.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -482,8 +482,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public String createGroup(String title, List<String> memberAccounts) {
-        j_2.f("title", title);
-        j_2.f("memberAccounts", memberAccounts);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(memberAccounts, "memberAccounts");
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -548,7 +548,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void deleteConversation(String conversationId) {
-        j_2.f("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -578,7 +578,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void deleteMessageForEveryone(String messageId) {
-        j_2.f("messageId", messageId);
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -608,7 +608,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void deleteMessageForMe(String messageId) {
-        j_2.f("messageId", messageId);
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -638,7 +638,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void deleteStatus(String statusId) {
-        j_2.f("statusId", statusId);
+        Intrinsics.checkNotNullParameter(statusId, "statusId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -706,7 +706,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public List<Contact> discoverContacts(List<String> phonesE164) {
-        j_2.f("phonesE164", phonesE164);
+        Intrinsics.checkNotNullParameter(phonesE164, "phonesE164");
         FfiConverterSequenceTypeContact forTypeContact = FfiConverterSequenceTypeContact.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -739,7 +739,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public String downloadMedia(String messageId) {
-        j_2.f("messageId", messageId);
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -776,8 +776,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public void exportBackup(String destPath, String passphrase) {
-        j_2.f("destPath", destPath);
-        j_2.f("passphrase", passphrase);
+        Intrinsics.checkNotNullParameter(destPath, "destPath");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -807,7 +807,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public byte[] groupAvatar(String groupId) {
-        j_2.f("groupId", groupId);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         FfiConverterByteArray ffiConverterByteArray = FfiConverterByteArray.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -843,8 +843,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public void importBackup(String srcPath, String passphrase) {
-        j_2.f("srcPath", srcPath);
-        j_2.f("passphrase", passphrase);
+        Intrinsics.checkNotNullParameter(srcPath, "srcPath");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -910,7 +910,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void leaveGroup(String groupId) {
-        j_2.f("groupId", groupId);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -944,8 +944,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public void logCall(String accountId, boolean outgoing, boolean video, CallOutcome outcome, long duration) {
-        j_2.f("accountId", accountId);
-        j_2.f("outcome", outcome);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(outcome, "outcome");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -1004,7 +1004,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void markRead(String conversationId, boolean read) {
-        j_2.f("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -1034,7 +1034,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void markStatusViewed(String statusId, boolean viewed) {
-        j_2.f("statusId", statusId);
+        Intrinsics.checkNotNullParameter(statusId, "statusId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -1067,7 +1067,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public Message message(String id) {
-        j_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         FfiConverterOptionalTypeMessage forTypeMessage = FfiConverterOptionalTypeMessage.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1104,7 +1104,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public List<Message> messages_jXDDuk8(String conversationId, Long before, int limit) {
-        j_2.f("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         FfiConverterSequenceTypeMessage forTypeMessage = FfiConverterSequenceTypeMessage.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1309,7 +1309,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public String openDirect(String accountId) {
-        j_2.f("accountId", accountId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1346,10 +1346,10 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public String postStatusMedia_VyuIMfo(byte[] data, String mime, String fileName, String caption, int width, int height, int duration) {
-        j_2.f("data", data);
-        j_2.f("mime", mime);
-        j_2.f("fileName", fileName);
-        j_2.f("caption", caption);
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(mime, "mime");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1385,7 +1385,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public String postStatusText_Qn1smSk(String text, int background) {
-        j_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1418,8 +1418,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void promoteGroupAdmin(String groupId, String account) {
-        j_2.f("groupId", groupId);
-        j_2.f("account", account);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(account, "account");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -1449,7 +1449,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public List<PresenceInfo> queryPresence(List<String> accountIds) {
-        j_2.f("accountIds", accountIds);
+        Intrinsics.checkNotNullParameter(accountIds, "accountIds");
         FfiConverterSequenceTypePresenceInfo forTypePresenceInfo = FfiConverterSequenceTypePresenceInfo.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1482,7 +1482,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public byte[] readMedia(String messageId) {
-        j_2.f("messageId", messageId);
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         FfiConverterByteArray ffiConverterByteArray = FfiConverterByteArray.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1544,7 +1544,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void refreshProfile(String accountId) {
-        j_2.f("accountId", accountId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -1577,7 +1577,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public Registered register(String registrationToken, String pin) {
-        j_2.f("registrationToken", registrationToken);
+        Intrinsics.checkNotNullParameter(registrationToken, "registrationToken");
         FfiConverterTypeRegistered forTypeRegistered = FfiConverterTypeRegistered.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1610,8 +1610,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void removeGroupMember(String groupId, String account) {
-        j_2.f("groupId", groupId);
-        j_2.f("account", account);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(account, "account");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -1641,8 +1641,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void renameGroup(String groupId, String title) {
-        j_2.f("groupId", groupId);
-        j_2.f("title", title);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(title, "title");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -1672,8 +1672,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void reportContact(String accountId, String reason) {
-        j_2.f("accountId", accountId);
-        j_2.f("reason", reason);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -1706,8 +1706,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public boolean requestOtp(String phoneE164, String integrityToken, boolean voice) {
-        j_2.f("phoneE164", phoneE164);
-        j_2.f("integrityToken", integrityToken);
+        Intrinsics.checkNotNullParameter(phoneE164, "phoneE164");
+        Intrinsics.checkNotNullParameter(integrityToken, "integrityToken");
         FfiConverterBoolean ffiConverterBoolean = FfiConverterBoolean.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1740,7 +1740,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void retryMessage(String messageId) {
-        j_2.f("messageId", messageId);
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -1770,7 +1770,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public String safetyNumber(String accountId) {
-        j_2.f("accountId", accountId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1803,7 +1803,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public List<Message> searchMessages_Qn1smSk(String query, int limit) {
-        j_2.f("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         FfiConverterSequenceTypeMessage forTypeMessage = FfiConverterSequenceTypeMessage.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1836,11 +1836,11 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void sendCallSignal(String toAccount, String callId, String kind, boolean video, String sdp, List<String> iceCandidates) {
-        j_2.f("toAccount", toAccount);
-        j_2.f("callId", callId);
-        j_2.f("kind", kind);
-        j_2.f("sdp", sdp);
-        j_2.f("iceCandidates", iceCandidates);
+        Intrinsics.checkNotNullParameter(toAccount, "toAccount");
+        Intrinsics.checkNotNullParameter(callId, "callId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(sdp, "sdp");
+        Intrinsics.checkNotNullParameter(iceCandidates, "iceCandidates");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -1874,11 +1874,11 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public String sendMedia_FzX1bAI(String conversationId, byte[] data, String mime, String fileName, String caption, boolean viewOnce, int width, int height, int duration) {
-        j_2.f("conversationId", conversationId);
-        j_2.f("data", data);
-        j_2.f("mime", mime);
-        j_2.f("fileName", fileName);
-        j_2.f("caption", caption);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(mime, "mime");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1914,8 +1914,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public String sendText(String conversationId, String text, String quotedId) {
-        j_2.f("conversationId", conversationId);
-        j_2.f("text", text);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(text, "text");
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -1948,7 +1948,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void sendTyping(String conversationId) {
-        j_2.f("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -1978,7 +1978,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void setArchived(String conversationId, boolean archived) {
-        j_2.f("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2008,7 +2008,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void setAvatar(byte[] jpeg) {
-        j_2.f("jpeg", jpeg);
+        Intrinsics.checkNotNullParameter(jpeg, "jpeg");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2038,8 +2038,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void setContactDisplayName(String accountId, String name) {
-        j_2.f("accountId", accountId);
-        j_2.f("name", name);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(name, "name");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2072,7 +2072,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
      */
     @Override
     public void setDisappearing_Qn1smSk(String conversationId, int seconds) {
-        j_2.f("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2102,8 +2102,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void setGroupAvatar(String groupId, byte[] jpeg) {
-        j_2.f("groupId", groupId);
-        j_2.f("jpeg", jpeg);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(jpeg, "jpeg");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2133,8 +2133,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void setGroupDescription(String groupId, String description) {
-        j_2.f("groupId", groupId);
-        j_2.f("description", description);
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(description, "description");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2197,7 +2197,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void setMutedUntil(String conversationId, long untilMs) {
-        j_2.f("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2227,7 +2227,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void setPinned(String conversationId, boolean pinned) {
-        j_2.f("conversationId", conversationId);
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2286,8 +2286,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void setProfile(String name, String about) {
-        j_2.f("name", name);
-        j_2.f("about", about);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(about, "about");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2349,7 +2349,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void setStarred(String messageId, boolean starred) {
-        j_2.f("messageId", messageId);
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2379,7 +2379,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void setVerified(String accountId, boolean verified) {
-        j_2.f("accountId", accountId);
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2470,7 +2470,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public List<StatusViewer> statusViewers(String statusId) {
-        j_2.f("statusId", statusId);
+        Intrinsics.checkNotNullParameter(statusId, "statusId");
         FfiConverterSequenceTypeStatusViewer forTypeStatusViewer = FfiConverterSequenceTypeStatusViewer.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -2705,8 +2705,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void updatePushToken(String platform, String token) {
-        j_2.f("platform", platform);
-        j_2.f("token", token);
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(token, "token");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2736,7 +2736,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public void updateVoipToken(String token) {
-        j_2.f("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         long counter = this.callCounter.get();
         while (true) {
             if (counter == 0) {
@@ -2766,8 +2766,8 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
 
     @Override
     public String verifyOtp(String phoneE164, String code) {
-        j_2.f("phoneE164", phoneE164);
-        j_2.f("code", code);
+        Intrinsics.checkNotNullParameter(phoneE164, "phoneE164");
+        Intrinsics.checkNotNullParameter(code, "code");
         FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
         long counter = this.callCounter.get();
         while (true) {
@@ -2815,7 +2815,7 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         UniffiLib lib = UniffiLib.Companion.getINSTANCE$core_release();
         Pointer pointer = this.pointer;
-        j_2.c(pointer);
+        Intrinsics.checkNotNull(pointer);
         Pointer cloned = lib.uniffi_priberex_core_fn_clone_chaturacore(pointer, uniffiRustCallStatus);
         Priberex_coreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
         return cloned;
@@ -2831,9 +2831,9 @@ public class PriberexCore implements Disposable, AutoCloseable, PriberexCoreInte
          * case.
          */
         public final PriberexCore open(String dbPath, byte[] dbKey, CoreConfig config) {
-            j_2.f("dbPath", dbPath);
-            j_2.f("dbKey", dbKey);
-            j_2.f("config", config);
+            Intrinsics.checkNotNullParameter(dbPath, "dbPath");
+            Intrinsics.checkNotNullParameter(dbKey, "dbKey");
+            Intrinsics.checkNotNullParameter(config, "config");
             FfiConverterTypePriberexCore forTypePriberexCore = FfiConverterTypePriberexCore.INSTANCE;
             CoreException.ErrorHandler errorHandler = CoreException.ErrorHandler;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();

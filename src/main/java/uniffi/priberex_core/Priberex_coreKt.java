@@ -3,7 +3,7 @@ package uniffi.priberex_core;
 import functions.ComposableFunction1;
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Library;
 
@@ -55,9 +55,9 @@ public final class Priberex_coreKt {
      * left untouched, which the caller reads as code 0.
      */
     public static final <T> void uniffiTraitInterfaceCall(UniffiRustCallStatus callStatus, Function0<? extends T> makeCall, ComposableFunction1<? super T, ?> writeReturn) {
-        Intrinsics.checkParameterNotNull("callStatus", callStatus);
-        Intrinsics.checkParameterNotNull("makeCall", makeCall);
-        Intrinsics.checkParameterNotNull("writeReturn", writeReturn);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
+        Intrinsics.checkNotNullParameter(makeCall, "makeCall");
+        Intrinsics.checkNotNullParameter(writeReturn, "writeReturn");
         try {
             writeReturn.invoke(makeCall.invoke());
         } catch (Exception e) {
@@ -69,10 +69,10 @@ public final class Priberex_coreKt {
 
     // Reified inline helper; a failing call cannot be handled when called directly.
     public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus callStatus, Function0<? extends T> makeCall, ComposableFunction1<? super T, ?> writeReturn, ComposableFunction1<? super E, ?> lowerError) {
-        Intrinsics.checkParameterNotNull("callStatus", callStatus);
-        Intrinsics.checkParameterNotNull("makeCall", makeCall);
-        Intrinsics.checkParameterNotNull("writeReturn", writeReturn);
-        Intrinsics.checkParameterNotNull("lowerError", lowerError);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
+        Intrinsics.checkNotNullParameter(makeCall, "makeCall");
+        Intrinsics.checkNotNullParameter(writeReturn, "writeReturn");
+        Intrinsics.checkNotNullParameter(lowerError, "lowerError");
         // Called directly, any failure of makeCall or writeReturn ends in
         // UnsupportedOperationException, and lowerError is never used.
         try {
@@ -88,7 +88,7 @@ public final class Priberex_coreKt {
      * so they cannot hide the block's own exception or result.
      */
     public static final <T extends Disposable, R> R use(T disposable, ComposableFunction1<? super T, ? extends R> composableFunction1) {
-        Intrinsics.checkParameterNotNull("block", composableFunction1);
+        Intrinsics.checkNotNullParameter(composableFunction1, "block");
         try {
             return (R) composableFunction1.invoke(disposable);
         } finally {

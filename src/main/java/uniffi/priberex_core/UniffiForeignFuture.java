@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -46,7 +46,7 @@ public class UniffiForeignFuture extends Structure {
 
     // Copies both fields from other into this struct. other itself is left unchanged.
     public final void uniffiSetValue$core_release(UniffiForeignFuture other) {
-        j_2.f("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         this.handle = other.handle;
         this.free = other.free;
     }

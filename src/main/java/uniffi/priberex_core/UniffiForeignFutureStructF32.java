@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -20,7 +20,7 @@ public class UniffiForeignFutureStructF32 extends Structure {
 
     public UniffiForeignFutureStructF32(float returnValue, UniffiRustCallStatus.ByValue callStatus) {
         super();
-        j_2.f("callStatus", callStatus);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -34,7 +34,7 @@ public class UniffiForeignFutureStructF32 extends Structure {
     // This copies the field values, but callStatus is assigned by reference, so both structs then
     // point to the same status object.
     public final void uniffiSetValue$core_release(UniffiForeignFutureStructF32 uniffiForeignFutureStructF32) {
-        j_2.f("other", uniffiForeignFutureStructF32);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructF32, "other");
         this.returnValue = uniffiForeignFutureStructF32.returnValue;
         this.callStatus = uniffiForeignFutureStructF32.callStatus;
     }
@@ -49,7 +49,7 @@ public class UniffiForeignFutureStructF32 extends Structure {
 
         public UniffiByValue(float returnValue, UniffiRustCallStatus.ByValue callStatus) {
             super(returnValue, callStatus);
-            j_2.f("callStatus", callStatus);
+            Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
         public /* synthetic */ UniffiByValue(float returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {

@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -19,7 +19,7 @@ public class UniffiForeignFutureStructF64 extends Structure {
 
     public UniffiForeignFutureStructF64(double returnValue, UniffiRustCallStatus.ByValue callStatus) {
         super();
-        j_2.f("callStatus", callStatus);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -31,7 +31,7 @@ public class UniffiForeignFutureStructF64 extends Structure {
 
     // callStatus ends up shared by reference with the source struct, not duplicated.
     public final void uniffiSetValue$core_release(UniffiForeignFutureStructF64 uniffiForeignFutureStructF64) {
-        j_2.f("other", uniffiForeignFutureStructF64);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructF64, "other");
         this.returnValue = uniffiForeignFutureStructF64.returnValue;
         this.callStatus = uniffiForeignFutureStructF64.callStatus;
     }
@@ -45,7 +45,7 @@ public class UniffiForeignFutureStructF64 extends Structure {
 
         public UniffiByValue(double returnValue, UniffiRustCallStatus.ByValue callStatus) {
             super(returnValue, callStatus);
-            j_2.f("callStatus", callStatus);
+            Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
         public /* synthetic */ UniffiByValue(double returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {

@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -18,7 +18,7 @@ public class UniffiForeignFutureStructI32 extends Structure {
 
     public UniffiForeignFutureStructI32(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
         super();
-        j_2.f("callStatus", callStatus);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -30,7 +30,7 @@ public class UniffiForeignFutureStructI32 extends Structure {
 
     // callStatus is copied by reference, so both structs share it.
     public final void uniffiSetValue$core_release(UniffiForeignFutureStructI32 uniffiForeignFutureStructI32) {
-        j_2.f("other", uniffiForeignFutureStructI32);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructI32, "other");
         this.returnValue = uniffiForeignFutureStructI32.returnValue;
         this.callStatus = uniffiForeignFutureStructI32.callStatus;
     }
@@ -43,7 +43,7 @@ public class UniffiForeignFutureStructI32 extends Structure {
 
         public UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
             super(returnValue, callStatus);
-            j_2.f("callStatus", callStatus);
+            Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
         public /* synthetic */ UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {

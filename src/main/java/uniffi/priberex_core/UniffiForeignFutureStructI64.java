@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -18,7 +18,7 @@ public class UniffiForeignFutureStructI64 extends Structure {
 
     public UniffiForeignFutureStructI64(long returnValue, UniffiRustCallStatus.ByValue callStatus) {
         super();
-        j_2.f("callStatus", callStatus);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -30,7 +30,7 @@ public class UniffiForeignFutureStructI64 extends Structure {
 
     // After this, callStatus is the same object in both structs.
     public final void uniffiSetValue$core_release(UniffiForeignFutureStructI64 uniffiForeignFutureStructI64) {
-        j_2.f("other", uniffiForeignFutureStructI64);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructI64, "other");
         this.returnValue = uniffiForeignFutureStructI64.returnValue;
         this.callStatus = uniffiForeignFutureStructI64.callStatus;
     }
@@ -43,7 +43,7 @@ public class UniffiForeignFutureStructI64 extends Structure {
 
         public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus) {
             super(returnValue, callStatus);
-            j_2.f("callStatus", callStatus);
+            Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
         public /* synthetic */ UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {

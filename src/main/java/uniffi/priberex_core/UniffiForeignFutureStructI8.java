@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -18,7 +18,7 @@ public class UniffiForeignFutureStructI8 extends Structure {
 
     public UniffiForeignFutureStructI8(byte returnValue, UniffiRustCallStatus.ByValue callStatus) {
         super();
-        j_2.f("callStatus", callStatus);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -30,7 +30,7 @@ public class UniffiForeignFutureStructI8 extends Structure {
 
     // callStatus is copied by reference and ends up shared.
     public final void uniffiSetValue$core_release(UniffiForeignFutureStructI8 uniffiForeignFutureStructI8) {
-        j_2.f("other", uniffiForeignFutureStructI8);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructI8, "other");
         this.returnValue = uniffiForeignFutureStructI8.returnValue;
         this.callStatus = uniffiForeignFutureStructI8.callStatus;
     }
@@ -43,7 +43,7 @@ public class UniffiForeignFutureStructI8 extends Structure {
 
         public UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus) {
             super(returnValue, callStatus);
-            j_2.f("callStatus", callStatus);
+            Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
         public /* synthetic */ UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {

@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Pointer;
 import com.sun.jna.Structure;
@@ -21,8 +21,8 @@ public class UniffiForeignFutureStructPointer extends Structure {
     // Unlike the primitive structs, this constructor also checks returnValue.
     public UniffiForeignFutureStructPointer(Pointer returnValue, UniffiRustCallStatus.ByValue callStatus) {
         super();
-        j_2.f("returnValue", returnValue);
-        j_2.f("callStatus", callStatus);
+        Intrinsics.checkNotNullParameter(returnValue, "returnValue");
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -35,7 +35,7 @@ public class UniffiForeignFutureStructPointer extends Structure {
     // Both the Pointer and callStatus are copied by reference, so the two structs end up referring
     // to the same address and the same status object.
     public final void uniffiSetValue$core_release(UniffiForeignFutureStructPointer uniffiForeignFutureStructPointer) {
-        j_2.f("other", uniffiForeignFutureStructPointer);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructPointer, "other");
         this.returnValue = uniffiForeignFutureStructPointer.returnValue;
         this.callStatus = uniffiForeignFutureStructPointer.callStatus;
     }
@@ -48,8 +48,8 @@ public class UniffiForeignFutureStructPointer extends Structure {
 
         public UniffiByValue(Pointer returnValue, UniffiRustCallStatus.ByValue callStatus) {
             super(returnValue, callStatus);
-            j_2.f("returnValue", returnValue);
-            j_2.f("callStatus", callStatus);
+            Intrinsics.checkNotNullParameter(returnValue, "returnValue");
+            Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
         public /* synthetic */ UniffiByValue(Pointer returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {

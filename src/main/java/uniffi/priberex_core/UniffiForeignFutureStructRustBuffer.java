@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -18,8 +18,8 @@ public class UniffiForeignFutureStructRustBuffer extends Structure {
 
     public UniffiForeignFutureStructRustBuffer(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus) {
         super();
-        j_2.f("returnValue", returnValue);
-        j_2.f("callStatus", callStatus);
+        Intrinsics.checkNotNullParameter(returnValue, "returnValue");
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -32,7 +32,7 @@ public class UniffiForeignFutureStructRustBuffer extends Structure {
 
     // The buffer and callStatus references are shared with the source struct, not duplicated.
     public final void uniffiSetValue$core_release(UniffiForeignFutureStructRustBuffer uniffiForeignFutureStructRustBuffer) {
-        j_2.f("other", uniffiForeignFutureStructRustBuffer);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructRustBuffer, "other");
         this.returnValue = uniffiForeignFutureStructRustBuffer.returnValue;
         this.callStatus = uniffiForeignFutureStructRustBuffer.callStatus;
     }
@@ -45,8 +45,8 @@ public class UniffiForeignFutureStructRustBuffer extends Structure {
 
         public UniffiByValue(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus) {
             super(returnValue, callStatus);
-            j_2.f("returnValue", returnValue);
-            j_2.f("callStatus", callStatus);
+            Intrinsics.checkNotNullParameter(returnValue, "returnValue");
+            Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
         public /* synthetic */ UniffiByValue(RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {

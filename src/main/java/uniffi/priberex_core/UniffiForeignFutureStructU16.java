@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -18,7 +18,7 @@ public class UniffiForeignFutureStructU16 extends Structure {
 
     public UniffiForeignFutureStructU16(short returnValue, UniffiRustCallStatus.ByValue callStatus) {
         super();
-        j_2.f("callStatus", callStatus);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -30,7 +30,7 @@ public class UniffiForeignFutureStructU16 extends Structure {
 
     // callStatus is copied by reference and ends up shared.
     public final void uniffiSetValue$core_release(UniffiForeignFutureStructU16 uniffiForeignFutureStructU16) {
-        j_2.f("other", uniffiForeignFutureStructU16);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructU16, "other");
         this.returnValue = uniffiForeignFutureStructU16.returnValue;
         this.callStatus = uniffiForeignFutureStructU16.callStatus;
     }
@@ -43,7 +43,7 @@ public class UniffiForeignFutureStructU16 extends Structure {
 
         public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue callStatus) {
             super(returnValue, callStatus);
-            j_2.f("callStatus", callStatus);
+            Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
         public /* synthetic */ UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {

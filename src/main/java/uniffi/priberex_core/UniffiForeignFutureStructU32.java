@@ -1,7 +1,7 @@
 package uniffi.priberex_core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import O3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Structure;
 
@@ -18,7 +18,7 @@ public class UniffiForeignFutureStructU32 extends Structure {
 
     public UniffiForeignFutureStructU32(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
         super();
-        j_2.f("callStatus", callStatus);
+        Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -30,7 +30,7 @@ public class UniffiForeignFutureStructU32 extends Structure {
 
     // callStatus is copied by reference and ends up shared.
     public final void uniffiSetValue$core_release(UniffiForeignFutureStructU32 uniffiForeignFutureStructU32) {
-        j_2.f("other", uniffiForeignFutureStructU32);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructU32, "other");
         this.returnValue = uniffiForeignFutureStructU32.returnValue;
         this.callStatus = uniffiForeignFutureStructU32.callStatus;
     }
@@ -43,7 +43,7 @@ public class UniffiForeignFutureStructU32 extends Structure {
 
         public UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
             super(returnValue, callStatus);
-            j_2.f("callStatus", callStatus);
+            Intrinsics.checkNotNullParameter(callStatus, "callStatus");
         }
 
         public /* synthetic */ UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultConstructorMarker marker) {

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.sun.jna.Structure;
@@ -18,7 +18,7 @@ public class UniffiForeignFutureStructVoid extends Structure {
     }
 
     public UniffiForeignFutureStructVoid(UniffiRustCallStatus.ByValue byValue) {
-        Checks.checkParameter("callStatus", byValue);
+        Intrinsics.checkNotNullParameter(byValue, "callStatus");
         this.callStatus = byValue;
     }
 
@@ -30,7 +30,7 @@ public class UniffiForeignFutureStructVoid extends Structure {
     // Copies only the call status reference into this struct; the other struct keeps sharing the
     // same status object.
     public final void uniffiSetValue$core_release(UniffiForeignFutureStructVoid uniffiForeignFutureStructVoid) {
-        Checks.checkParameter("other", uniffiForeignFutureStructVoid);
+        Intrinsics.checkNotNullParameter(uniffiForeignFutureStructVoid, "other");
         this.callStatus = uniffiForeignFutureStructVoid.callStatus;
     }
 

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -29,7 +29,7 @@ public final class UniffiHandleMap<T> {
     }
 
     public final long insert(T obj) {
-        Checks.checkParameter("obj", obj);
+        Intrinsics.checkNotNullParameter(obj, "obj");
         // Handles start at 0 and grow by one per insert, so a removed handle is never reissued
         // unless the counter wraps.
         long andAdd = this.counter.getAndAdd(1L);

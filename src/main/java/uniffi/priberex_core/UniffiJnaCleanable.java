@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.internal.Cleaner;
 
@@ -12,7 +12,7 @@ final class UniffiJnaCleanable implements UniffiCleaner.Cleanable {
     private final Cleaner.Cleanable cleanable;
 
     public UniffiJnaCleanable(Cleaner.Cleanable cleanable) {
-        Checks.checkParameter("cleanable", cleanable);
+        Intrinsics.checkNotNullParameter(cleanable, "cleanable");
         this.cleanable = cleanable;
     }
 

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.internal.Cleaner;
 
@@ -15,12 +15,12 @@ final class UniffiJnaCleaner implements UniffiCleaner {
 
     @Override // uniffi.priberex_core.UniffiCleaner
     public UniffiCleaner.Cleanable register(Object value, Runnable cleanUpTask) {
-        Checks.checkParameter("value", value);
-        Checks.checkParameter("cleanUpTask", cleanUpTask);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(cleanUpTask, "cleanUpTask");
         // The cleanup task runs once value becomes unreachable, or earlier through clean(); it
         // must not hold a reference to value, or value never becomes unreachable.
         Cleaner.Cleanable cleanableRegister = this.cleaner.register(value, cleanUpTask);
-        Checks.checkExpression("register(...)", cleanableRegister);
+        Intrinsics.checkNotNullExpressionValue(cleanableRegister, "register(...)");
         return new UniffiJnaCleanable(cleanableRegister);
     }
 }

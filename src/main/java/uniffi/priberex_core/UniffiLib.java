@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.jna.Library;
 import com.sun.jna.Native;
@@ -390,7 +390,7 @@ public interface UniffiLib extends Library {
          */
         private static final UniffiLib loadInstance() {
             Object load = Native.load(Priberex_coreKt.findLibraryName("priberex_core"), IntegrityCheckingUniffiLib.class);
-            Intrinsics.e("load(...)", load);
+            Intrinsics.checkNotNullExpressionValue(load, "load(...)");
             IntegrityCheckingUniffiLib integrityCheckingUniffiLib = (IntegrityCheckingUniffiLib) load;
             // The checks run in this order: the contract version first, then the per-function
             // checksums. Checksums from a different contract version would not be comparable.
@@ -399,7 +399,7 @@ public interface UniffiLib extends Library {
             // The same library name is used for both bindings, so the checks apply to exactly the
             // code that gets called.
             Object load2 = Native.load(Priberex_coreKt.findLibraryName("priberex_core"), UniffiLib.class);
-            Intrinsics.e("load(...)", load2);
+            Intrinsics.checkNotNullExpressionValue(load2, "load(...)");
             UniffiLib uniffiLib = (UniffiLib) load2;
             // Registering the listener vtable happens before the instance is returned. Any native
             // call that reaches a listener then finds the callbacks already installed.

@@ -1,6 +1,6 @@
 package uniffi.priberex_core;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error handler for calls that declare no error type. A CALL_ERROR status from such a call is
@@ -14,7 +14,7 @@ public final class UniffiNullRustCallStatusErrorHandler implements UniffiRustCal
 
     @Override // uniffi.priberex_core.UniffiRustCallStatusErrorHandler
     public InternalException lift(RustBuffer.ByValue errorBuf) {
-        Intrinsics.f("error_buf", errorBuf);
+        Intrinsics.checkNotNullParameter(errorBuf, "error_buf");
         // The error buffer is freed even though its contents are ignored. Skipping the free would
         // leak the native allocation on every unexpected error.
         RustBuffer.Companion.free$core_release(errorBuf);

@@ -52,7 +52,7 @@ import image.Images;
 
 import input.PointerInputs;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

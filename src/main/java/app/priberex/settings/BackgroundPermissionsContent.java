@@ -16,7 +16,7 @@ import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.ui.ChatComponents;
 

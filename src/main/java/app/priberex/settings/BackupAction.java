@@ -26,13 +26,13 @@ public final class BackupAction implements Function1 {
         switch(this.mode) {
             case 0: {
                 String s = this.file.getAbsolutePath();
-                O3.j_2.e("getAbsolutePath(...)", s);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "getAbsolutePath(...)");
                 ((PriberexCore)obj0).exportBackup(s, this.passphrase);
                 return Unit.INSTANCE;
             }
             default: {
                 String s1 = this.file.getAbsolutePath();
-                O3.j_2.e("getAbsolutePath(...)", s1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s1, "getAbsolutePath(...)");
                 ((PriberexCore)obj0).importBackup(s1, this.passphrase);
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ public final class CanvasDotDrawer implements N3.c_2 {
     @Override
     public final Object f(Object receiver) {
         d_2 drawScope = (d_2) receiver;
-        O3.j_2.f("$this$Canvas", drawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long color = d0.u_2.b;
         // The scrim uses 60% alpha of the same color as the solid circle.
         d_2.t0(drawScope, d0.u_2.c(color, 0.6f), 0L, 0L, 126);

@@ -34,7 +34,7 @@ public final class DialogButtonContent implements N3.f_2 {
                 k0_2 buttonScope = (k0_2) receiver;
                 r_2 composer = (r_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                O3.j_2.f("$this$TextButton", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Bits 17 of the changed flags equal 16 only when nothing changed, and then U()
                 // skips the label, provided the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.F()) {
@@ -50,7 +50,7 @@ public final class DialogButtonContent implements N3.f_2 {
                 k0_2 buttonScope2 = (k0_2) receiver;
                 r_2 composer2 = (r_2) composerValue;
                 int changed2 = ((Number) changedValue).intValue();
-                O3.j_2.f("$this$Button", buttonScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.F()) {
                     // The Button scope name here marks this as the only label shown in a filled
                     // button and not a text button.
@@ -64,7 +64,7 @@ public final class DialogButtonContent implements N3.f_2 {
                 k0_2 buttonScope3 = (k0_2) receiver;
                 r_2 composer3 = (r_2) composerValue;
                 int changed3 = ((Number) changedValue).intValue();
-                O3.j_2.f("$this$TextButton", buttonScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.F()) {
                     // The Delete label takes its color from the theme object read through the
                     // composer, so it follows theme changes.
@@ -78,7 +78,7 @@ public final class DialogButtonContent implements N3.f_2 {
                 k0_2 buttonScope4 = (k0_2) receiver;
                 r_2 composer4 = (r_2) composerValue;
                 int changed4 = ((Number) changedValue).intValue();
-                O3.j_2.f("$this$TextButton", buttonScope4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.F()) {
                     a2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
@@ -90,7 +90,7 @@ public final class DialogButtonContent implements N3.f_2 {
                 k0_2 buttonScope5 = (k0_2) receiver;
                 r_2 composer5 = (r_2) composerValue;
                 int changed5 = ((Number) changedValue).intValue();
-                O3.j_2.f("$this$TextButton", buttonScope5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.F()) {
                     a2_2.b("Turn on", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     break;
@@ -102,7 +102,7 @@ public final class DialogButtonContent implements N3.f_2 {
                 k0_2 buttonScope6 = (k0_2) receiver;
                 r_2 composer6 = (r_2) composerValue;
                 int changed6 = ((Number) changedValue).intValue();
-                O3.j_2.f("$this$TextButton", buttonScope6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.F()) {
                     a2_2.b("Turn off", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     break;
@@ -116,7 +116,7 @@ public final class DialogButtonContent implements N3.f_2 {
                 k0_2 buttonScope7 = (k0_2) receiver;
                 r_2 composer7 = (r_2) composerValue;
                 int changed7 = ((Number) changedValue).intValue();
-                O3.j_2.f("$this$TextButton", buttonScope7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.F()) {
                     a2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                     break;

@@ -38,7 +38,7 @@ public final class ImageImportHandler implements N3.c_2 {
     public final Object f(Object obj0) {
         Bitmap bitmap0 = (Bitmap)obj0;
         // The argument must be non-null; a null bitmap fails here before any state changes.
-        O3.j_2.f("out", bitmap0);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap0, "out");
         // Clearing the pending state first means the request is not offered again while sharing
         // runs.
         this.pendingState.setValue(null);

@@ -33,7 +33,7 @@ public final class LifecycleWatcher implements androidx.lifecycle.r_2 {
             case 1:
                 {
                     s1.y_2 controller = (s1.y_2) this.target;
-                    O3.Intrinsics.f("this$0", controller);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
                     controller.r = event.getTargetState();
                     // Entries are only updated once c is set; before that only r records the
                     // state.
@@ -49,7 +49,7 @@ public final class LifecycleWatcher implements androidx.lifecycle.r_2 {
             default:
                 {
                     z1.e_2 registry = (z1.e_2) this.target;
-                    O3.Intrinsics.f("this$0", registry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "this$0");
                     boolean started;
                     if (event == Lifecycle.Event.ON_START) {
                         started = true;

@@ -103,7 +103,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                     K.d_2.W(composer2, u0.j_2.e, localMap);
                     u0.h_2 setCompoundKeyHash = u0.j_2.g;
                     // The key hash is written again only on insert or when the stored one differs.
-                    if (composer2.O || !O3.j_2.a(composer2.P(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.P(), compositeKeyHash)) {
                         l.c_2.j(compositeKeyHash, composer2, compositeKeyHash, setCompoundKeyHash);
                     }
                     K.d_2.W(composer2, u0.j_2.d, materialized);
@@ -230,7 +230,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                     K.d_2.W(composer4, u0.j_2.f, columnPolicy);
                     K.d_2.W(composer4, u0.j_2.e, localMap);
                     u0.h_2 setCompoundKeyHash = u0.j_2.g;
-                    if (composer4.O || !O3.j_2.a(composer4.P(), compositeKeyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), compositeKeyHash)) {
                         l.c_2.j(compositeKeyHash, composer4, compositeKeyHash, setCompoundKeyHash);
                     }
                     K.d_2.W(composer4, u0.j_2.d, materialized);
@@ -281,7 +281,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                         K.d_2.W(composer4, u0.j_2.f, rowPolicy);
                         K.d_2.W(composer4, u0.j_2.e, rowLocalMap);
                         u0.h_2 setRowKeyHash = u0.j_2.g;
-                        if (composer4.O || !O3.j_2.a(composer4.P(), rowKeyHash)) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), rowKeyHash)) {
                             l.c_2.j(rowKeyHash, composer4, rowKeyHash, setRowKeyHash);
                         }
                         K.d_2.W(composer4, u0.j_2.d, rowMaterialized);

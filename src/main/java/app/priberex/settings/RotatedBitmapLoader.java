@@ -55,7 +55,7 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
             // sample size is known.
             options.inJustDecodeBounds = true;
             InputStream boundsStream = context.getContentResolver().openInputStream(uri);
-            O3.j_2.c(boundsStream);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(boundsStream);
             try {
                 BitmapFactory.decodeStream(boundsStream, null, options);
             } catch (Throwable cause) {
@@ -82,7 +82,7 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
             // A new stream is opened because the bounds pass already used up and closed the first
             // one.
             InputStream bitmapStream = context.getContentResolver().openInputStream(uri);
-            O3.j_2.c(bitmapStream);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bitmapStream);
             Bitmap bitmap;
             try {
                 BitmapFactory.Options options2 = new BitmapFactory.Options();
@@ -98,11 +98,11 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
             }
             G1.y_2.m(bitmapStream, null);
             // A decode that returns null ends up in the catch below and yields null.
-            O3.j_2.c(bitmap);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
             // A third stream is opened for the rotation, since the decoder has already read the
             // second one to its end.
             InputStream exifStream = context.getContentResolver().openInputStream(uri);
-            O3.j_2.c(exifStream);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(exifStream);
             int rotation;
             try {
                 rotation = new l1.g_2(exifStream).k();
@@ -123,7 +123,7 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
                 // The last argument turns on filtering, which smooths the result for angles that
                 // are not right angles.
                 Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-                O3.j_2.e("createBitmap(...)", rotated);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
                 return rotated;
             }
             return bitmap;

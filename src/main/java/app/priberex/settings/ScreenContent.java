@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import n.b0_2;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -92,7 +92,7 @@ public final class SettingsScreen implements N3.f_2 {
         d0_2 padding = (d0_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        O3.j_2.f("pad", padding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // Padding changes are only checked when the caller did not already report them: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -126,7 +126,7 @@ public final class SettingsScreen implements N3.f_2 {
             K.d_2.W(composer, u0.j_2.f, columnPolicy);
             K.d_2.W(composer, u0.j_2.e, localMap);
             u0.h_2 setCompoundKeyHash = u0.j_2.g;
-            if (composer.O || !O3.j_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 l.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompoundKeyHash);
             }
             K.d_2.W(composer, u0.j_2.d, materialized);
@@ -191,7 +191,7 @@ public final class SettingsScreen implements N3.f_2 {
             K.d_2.W(composer, u0.j_2.f, rowPolicy);
             K.d_2.W(composer, u0.j_2.e, rowLocalMap);
             u0.h_2 setRowKeyHash = u0.j_2.g;
-            if (composer.O || !O3.j_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 l.c_2.j(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             K.d_2.W(composer, u0.j_2.d, rowMaterialized);

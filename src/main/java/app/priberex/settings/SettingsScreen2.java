@@ -32,7 +32,7 @@ import helpers.NodeHelpers;
 
 import images.ImageComposables;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

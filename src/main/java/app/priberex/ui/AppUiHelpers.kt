@@ -12,7 +12,6 @@ import K.b1_2
 import K.f0_2
 import K.r_2
 import L.H_2
-import O3.j_2
 import T.k_2
 import T.m_2
 import T.o_2
@@ -438,7 +437,7 @@ abstract class AppUiHelpers {
                 K.d_2.W(composer, setLocals, rowLocals)
                 val setKeyHash = u0.j_2.g
                 // The key hash is written only on insert or when it differs from the stored one.
-                if (composer.O || !j_2.a(composer.P(), rowKey)) {
+                if (composer.O || composer.P() != rowKey) {
                     l.c_2.j(rowKey, composer, rowKey, setKeyHash)
                 }
                 val setModifier = u0.j_2.d
@@ -461,7 +460,7 @@ abstract class AppUiHelpers {
                 }
                 K.d_2.W(composer, setMeasurePolicy, columnPolicy)
                 K.d_2.W(composer, setLocals, columnLocals)
-                if (composer.O || !j_2.a(composer.P(), columnKey)) {
+                if (composer.O || composer.P() != columnKey) {
                     l.c_2.j(columnKey, composer, columnKey, setKeyHash)
                 }
                 K.d_2.W(composer, setModifier, columnMaterialized)
@@ -472,7 +471,7 @@ abstract class AppUiHelpers {
                 )
                 composer.Z(154470559)
                 // The number is shown separately only when a distinct display name exists.
-                if (contact.displayName.length > 0 && !j_2.a(contact.displayName, contact.phoneE164)) {
+                if (contact.displayName.length > 0 && contact.displayName != contact.phoneE164) {
                     val phone = contact.phoneE164
                     val style = (composer.l(j2_2.a) as i2_2).o
                     a2_2.b(

@@ -15,7 +15,6 @@ import K.b1_2
 import K.f0_2
 import K.r_2
 import L.H_2
-import O3.j_2
 import T.k_2
 import T.m_2
 import T.o_2
@@ -196,7 +195,7 @@ private object AppUiHelpersUnused {
                 K.d_2.W(composer, u0.j_2.f, policy)
                 K.d_2.W(composer, u0.j_2.e, locals)
                 val setKeyHash = u0.j_2.g
-                if (composer.O || !j_2.a(composer.P(), compoundKey)) {
+                if (composer.O || composer.P() != compoundKey) {
                     l.c_2.j(compoundKey, composer, compoundKey, setKeyHash)
                 }
                 K.d_2.W(composer, u0.j_2.d, materialized)

@@ -115,7 +115,7 @@ import kotlin.jvm.functions.Function0;
 
 import handles.HandleAnchor;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.MutableRef;
 
 import helpers.ChatTextItems;
@@ -288,7 +288,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
      * any other key returns the element unchanged.
      */
     public static CoroutineContext minusKey(ContextElement elementMinusKey, ContextKey key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(elementMinusKey.getKey(), key) ? EmptyContext.INSTANCE : elementMinusKey;
     }
 
@@ -297,7 +297,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
      * folded so that its elements are combined with this one.
      */
     public static CoroutineContext plusContext(ContextElement elementPlus, CoroutineContext coroutineContext) {
-        Intrinsics.checkNotNullParameter("context", coroutineContext);
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return coroutineContext == EmptyContext.INSTANCE ? elementPlus : (CoroutineContext) coroutineContext.fold(elementPlus, ContextFold.INSTANCE);
     }
 
@@ -392,7 +392,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
      * beyond what array access enforces.
      */
     public static final void fillNulls(Object[] objArr, int i, int i2) {
-        Intrinsics.checkNotNullParameter("<this>", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         while (i < i2) {
             objArr[i] = null;
             i++;
@@ -404,13 +404,13 @@ public abstract class AppUtils implements TextBoundaryNavigator {
      * selects the title: TRUE is video, FALSE is voice and null is generic.
      */
     public static void showIncomingCallNotification(Context context, String str, final Boolean bool) {
-        Intrinsics.checkNotNullParameter("ctx", context);
-        Intrinsics.checkNotNullParameter("fromAccount", str);
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(str, "fromAccount");
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         Intent intentFlags = new Intent(context, (Class<?>) MainActivity.class).putExtra("incoming_call", true).addFlags(335544320);
-        Intrinsics.checkNotNullExpressionValue("addFlags(...)", intentFlags);
+        Intrinsics.checkNotNullExpressionValue(intentFlags, "addFlags(...)");
         // Request code and notification id are both the fixed 7001, so a newer incoming call
         // replaces the previous one instead of stacking.
         PendingIntent activity = PendingIntent.getActivity(context, 7001, intentFlags, 67108864 | 134217728);
@@ -442,7 +442,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
         notificationBuilder.setFlag(128, true);
         notificationBuilder.contentIntent = activity;
         Notification notificationBuild = notificationBuilder.build();
-        Intrinsics.checkNotNullExpressionValue("build(...)", notificationBuild);
+        Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
         new NotificationSender(context).notify(7001, notificationBuild);
     }
 
@@ -451,13 +451,13 @@ public abstract class AppUtils implements TextBoundaryNavigator {
      * notification does.
      */
     public static void showMessageNotification(Context context, NotificationItem notificationItem) {
-        Intrinsics.checkNotNullParameter("ctx", context);
-        Intrinsics.checkNotNullParameter("n", notificationItem);
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(notificationItem, "n");
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         Intent intentFlags = new Intent(context, (Class<?>) MainActivity.class).putExtra("conversation_id", notificationItem.getConversationId()).addFlags(335544320);
-        Intrinsics.checkNotNullExpressionValue("addFlags(...)", intentFlags);
+        Intrinsics.checkNotNullExpressionValue(intentFlags, "addFlags(...)");
         // Request code and notification id both come from the conversation id hash. A new message
         // replaces its conversation's notification, and two conversations with equal hashes share
         // one slot.
@@ -480,7 +480,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
         // Grouping by conversation id keeps each conversation's notifications bundled together.
         notificationBuilder.group = notificationItem.getConversationId();
         Notification notificationBuild = notificationBuilder.build();
-        Intrinsics.checkNotNullExpressionValue("build(...)", notificationBuild);
+        Intrinsics.checkNotNullExpressionValue(notificationBuild, "build(...)");
         new NotificationSender(context).notify(notificationItem.getConversationId().hashCode(), notificationBuild);
     }
 
@@ -625,7 +625,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
 
     public static final void ClosableFileView(final File file, final Function0 function0, Composer composer, final int i) {
         int i2;
-        Intrinsics.checkNotNullParameter("onClose", function0);
+        Intrinsics.checkNotNullParameter(function0, "onClose");
         composer.startRestartGroup(-1087259968);
         if ((i & 6) == 0) {
             i2 = (composer.changedValue(file) ? 4 : 2) | i;
@@ -782,7 +782,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
         }
         sb.append("]");
         String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -791,8 +791,8 @@ public abstract class AppUtils implements TextBoundaryNavigator {
      * guarded, so its exceptions reach the caller.
      */
     public static final byte[] getMediaBytes(PriberexCore priberexCore, String str) {
-        Intrinsics.checkNotNullParameter("<this>", priberexCore);
-        Intrinsics.checkNotNullParameter("id", str);
+        Intrinsics.checkNotNullParameter(priberexCore, "<this>");
+        Intrinsics.checkNotNullParameter(str, "id");
         Object obj;
         try {
             obj = priberexCore.readMedia(str);
@@ -834,7 +834,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
     }
 
     public static final LinkedHashSet deserializeUriSet(byte[] bArr) {
-        Intrinsics.checkNotNullParameter("bytes", bArr);
+        Intrinsics.checkNotNullParameter(bArr, "bytes");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // Empty input returns an empty set without opening an ObjectInputStream, which would fail
         // to read a header from zero bytes.
@@ -854,7 +854,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
                         String utf = objectInputStream.readUTF();
                         boolean zReadBoolean = objectInputStream.readBoolean();
                         Uri uri = Uri.parse(utf);
-                        Intrinsics.checkNotNullExpressionValue("uri", uri);
+                        Intrinsics.checkNotNullExpressionValue(uri, "uri");
                         linkedHashSet.add(new UriEntry(zReadBoolean, uri));
                     }
                 } catch (Throwable th) {
@@ -892,7 +892,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
     }
 
     public static final EnumEntries enumEntries(Enum[] enumArr) {
-        Intrinsics.checkNotNullParameter("entries", enumArr);
+        Intrinsics.checkNotNullParameter(enumArr, "entries");
         return new EnumEntries(enumArr);
     }
 
@@ -904,7 +904,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
      * Returns null when the key differs, since this element is the whole context.
      */
     public static ContextElement getElementForKey(ContextElement contextElement, ContextKey key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         if (!Intrinsics.areEqual(contextElement.getKey(), key)) {
             return null;
         }

@@ -1,7 +1,0 @@
-package checks;
-
-/** Stands in for kotlin.jvm.internal.Intrinsics under the name the sources use; the code is in O3.j_2. */
-public final class NullChecks extends O3.j_2 {
-    private NullChecks() {
-    }
-}
