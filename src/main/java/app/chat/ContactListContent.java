@@ -117,9 +117,9 @@ public final class ContactListContent implements Function2 {
                         MutableState expandedStateValue = expandedState;
                         MutableState dismissStateValue = dismissState;
                         MutableState contactsValue = (MutableState) contacts;
-                        // Argument 0 selects the dismiss behaviour of ResetStateAction2, with
+                        // Argument 0 selects the dismiss behaviour of GroupDraftSaveAction, with
                         // nameState passed before phoneState.
-                        rememberedValue = new ResetStateAction2(0, nameStateValue, phoneStateValue, selectedStateValue, searchStateValue, expandedStateValue, menuStateValue, dismissStateValue, contactsValue, viewModelValue, chatScope, queryValue);
+                        rememberedValue = new GroupDraftSaveAction(0, nameStateValue, phoneStateValue, selectedStateValue, searchStateValue, expandedStateValue, menuStateValue, dismissStateValue, contactsValue, viewModelValue, chatScope, queryValue);
                         snapshot.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -155,7 +155,7 @@ public final class ContactListContent implements Function2 {
                         MutableState contactsValue = (MutableState) contacts;
                         // Argument 1 selects the confirm behaviour, and the name and phone states
                         // are passed in the opposite order from the dismiss action.
-                        rememberedValue2 = new ResetStateAction2(1, phoneStateValue, nameStateValue, selectedStateValue, searchStateValue, expandedStateValue, menuStateValue, dismissStateValue, contactsValue, viewModelValue, chatScope, queryValue);
+                        rememberedValue2 = new GroupDraftSaveAction(1, phoneStateValue, nameStateValue, selectedStateValue, searchStateValue, expandedStateValue, menuStateValue, dismissStateValue, contactsValue, viewModelValue, chatScope, queryValue);
                         snapshot2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;

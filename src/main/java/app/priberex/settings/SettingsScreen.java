@@ -136,7 +136,7 @@ public final class SettingsScreen implements N3.f_2 {
             f0_2 onAppearanceClick = this.onAppearanceClick;
             f0_2 onPrivacyClick = this.onPrivacyClick;
             f0_2 onBackupClick = this.onBackupClick;
-            ChatComponents.ContentSurface(null, S.f_2.b(1097288237, new SettingsScreen2((result.ActivityLauncher) launcher, (runtime.MutableState) nameState, (runtime.MutableState) bioState, (runtime.MutableState) onAppearanceClick, (runtime.MutableState) onPrivacyClick, (runtime.MutableState) onBackupClick), composer), composer, 48);
+            ChatComponents.ContentSurface(null, S.f_2.b(1097288237, new SettingsCardContent((result.ActivityLauncher) launcher, (runtime.MutableState) nameState, (runtime.MutableState) bioState, (runtime.MutableState) onAppearanceClick, (runtime.MutableState) onPrivacyClick, (runtime.MutableState) onBackupClick), composer), composer, 48);
             composer.Z(-1665922782);
             Object navFlow = composer.P();
             Z_2 empty = K.m_2.a;
@@ -229,7 +229,7 @@ public final class SettingsScreen implements N3.f_2 {
             f0_2 onRegistrationLockClick = this.onRegistrationLockClick;
             Context context = this.context;
             f0_2 onDangerClick = this.onDangerClick;
-            ChatComponents.ContentSurface(null, S.f_2.b(-441226715, new SettingsScreen2(context, navigator, viewModel, (runtime.MutableState) onDangerClick, (runtime.MutableState) onRegistrationLockClick, (runtime.MutableState) pinText), composer), composer, 48);
+            ChatComponents.ContentSurface(null, S.f_2.b(-441226715, new SettingsCardContent(context, navigator, viewModel, (runtime.MutableState) onDangerClick, (runtime.MutableState) onRegistrationLockClick, (runtime.MutableState) pinText), composer), composer, 48);
             composer.Z(-1665813247);
             Object lockAction = composer.P();
             // Remembered once with no keys, so a later change of onDeleteClick would not reach it.

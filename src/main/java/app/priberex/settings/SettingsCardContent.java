@@ -102,7 +102,7 @@ import widgets.ChatIcons;
  * fields with different meanings, so a field's type depends on which constructor built the
  * instance.
  */
-public final class SettingsScreen2 implements Function2 {
+public final class SettingsCardContent implements Function2 {
     // 0: profile header, 1: privacy and connection switches
     public final int variant;
     /**
@@ -137,7 +137,7 @@ public final class SettingsScreen2 implements Function2 {
     /**
      * Builds the privacy and connection switches variant.
      */
-    public SettingsScreen2(Context context, CoroutineScope scope, AppSession session, MutableState readReceipts, MutableState showOnline, MutableState presence) {
+    public SettingsCardContent(Context context, CoroutineScope scope, AppSession session, MutableState readReceipts, MutableState showOnline, MutableState presence) {
         this.variant = 1;
         this.host = context;
         this.extra = scope;
@@ -507,7 +507,7 @@ public final class SettingsScreen2 implements Function2 {
     /**
      * Builds the profile header variant; phone and about are stored in extra and source.
      */
-    public SettingsScreen2(ActivityLauncher launcher, MutableState photo, MutableState avatarName, MutableState displayName, MutableState phone, MutableState about) {
+    public SettingsCardContent(ActivityLauncher launcher, MutableState photo, MutableState avatarName, MutableState displayName, MutableState phone, MutableState about) {
         this.variant = 0;
         this.host = launcher;
         this.firstState = photo;

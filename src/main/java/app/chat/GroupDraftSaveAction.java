@@ -13,7 +13,7 @@ import app.priberex.session.AppSession;
  * The two cases differ only in the selector passed to GroupUpdateTask, 0 or 1. Both first set
  * state to false and then run the shared group action.
  */
-public final class ResetStateAction2 implements Function0 {
+public final class GroupDraftSaveAction implements Function0 {
     public final int caseIndex;
     public final MutableState state;
     public final AppSession modifier;
@@ -51,7 +51,7 @@ public final class ResetStateAction2 implements Function0 {
         }
     }
 
-    public ResetStateAction2(int caseIndex, MutableState state, MutableState state2, MutableState state3,
+    public GroupDraftSaveAction(int caseIndex, MutableState state, MutableState state2, MutableState state3,
             MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8,
             AppSession modifier, CoroutineScope scope, String text) {
         this.caseIndex = caseIndex;
