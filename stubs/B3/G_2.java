@@ -36,7 +36,7 @@ public final class G_2 extends G3.i_2 implements N3.e_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object yielded = scope.yieldAll(SequencesKt.chunked(SequencesKt.asSequence(source), 4), this);

@@ -1,18 +1,16 @@
 package Q3;
 
-import java.util.Iterator;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.sequences.SequencesKt;
 
 /**
- * R8 merged several classes under this name. Its Kotlin part: z is ResultKt.createFailure, f0
- * throwOnFailure, N the sequence builder iterator { }. It holds the code for result.Failures, a
- * thin subclass. Its Compose part: J() is the Filled.CheckCircle icon's getter (built once;
- * vectors are not drawn here, so it carries only its name), e the cache of the Filled.Shield icon
- * that the code builds; k(width, height) packs an int size as a geometry Size (the floats' bits,
- * width high). Its app part: d is the calls tab, whose code is G1.CallItems.CallScreen; e the
- * chats tab, items.ChatTextItems.ChatScreenContent; b a contact's avatar, ChatTextItems.NameAvatar.
+ * R8 merged several classes under this name. Its Kotlin part, for the Kotlin files: z is
+ * ResultKt.createFailure and f0 throwOnFailure, which Kotlin code cannot name (the Java files call
+ * them by name), and Z MathKt.roundToInt, as Math.round. Its Compose part: J() is the
+ * Filled.CheckCircle icon's getter (built once; vectors are not drawn here, so it carries only its
+ * name), e the cache of the Filled.Shield icon that the code builds; k(width, height) packs an int
+ * size as a geometry Size (the floats' bits, width high). Its app part: d is the calls tab, whose
+ * code is G1.CallItems.CallScreen; e the chats tab, items.ChatTextItems.ChatScreenContent; b a
+ * contact's avatar, ChatTextItems.NameAvatar.
  */
 public class a_2 {
     public static j0.f_2 e;
@@ -38,11 +36,6 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** kotlin.math.MathKt.roundToInt. */
-    public static int Z(float value) {
-        return Math.round(value);
-    }
-
     /** Constraints' largest size for the other dimension once one is this large (16-bit fields here). */
     public static int n(int size) {
         return 0xFFFE;
@@ -57,11 +50,11 @@ public class a_2 {
         return value == Integer.MAX_VALUE ? 0xFFFFL : value & 0xFFFFL;
     }
 
-    public static Object z(Throwable exception) {
-        return ResultKt.createFailure(exception);
+    public static void e(N3.c_2 onOpenChat, N3.a_2 onNewChat, String query, boolean archived, N3.c_2 onToggleArchived, K.r_2 composer, int changed) {
+        items.ChatTextItems.ChatScreenContent(onOpenChat, onNewChat, query, archived, onToggleArchived, composer, changed);
     }
 
-    public static Object createFailure(Throwable exception) {
+    public static Object z(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 
@@ -69,12 +62,8 @@ public class a_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static <T> Iterator<T> N(Function2 block) {
-        return SequencesKt.iterator(block);
-    }
-
-    public static void e(N3.c_2 onOpenChat, N3.a_2 onNewChat, String query, boolean archived, N3.c_2 onToggleArchived, K.r_2 composer, int changed) {
-        items.ChatTextItems.ChatScreenContent(onOpenChat, onNewChat, query, archived, onToggleArchived, composer, changed);
+    public static int Z(float value) {
+        return Math.round(value);
     }
 
     public static void b(String name, boolean iconOnly, int size, K.r_2 composer, int changed) {

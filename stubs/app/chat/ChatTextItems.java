@@ -5,6 +5,6 @@ package app.chat;
 
 public final class ChatTextItems {
     public static Object report(Throwable exception) {
-        return Q3.a_2.z(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

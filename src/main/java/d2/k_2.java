@@ -35,14 +35,14 @@ public final class k_2 extends G3.i_2 implements N3.e_2 {
     public final Object p(Object result) {
         switch (label) {
             case 0:
-                Q3.a_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 if (ErrorHandlerKt.ErrorHandler(action, message, busy, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                Q3.a_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

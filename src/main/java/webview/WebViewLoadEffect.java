@@ -30,7 +30,7 @@ public final class WebViewLoadEffect extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         VideoView videoView = (VideoView) view.element;
         if (videoView != null) {
             if (paused) {

@@ -40,7 +40,7 @@ public final class IncomingCallEffect extends G3.i_2 implements N3.e_2 {
     @Override
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The helpers are only called on API 27 or newer, and only while the phase is INCOMING.
         if (((CallState) this.stateFlow.getValue()).phase == CallPhase.INCOMING && Build.VERSION.SDK_INT >= 27) {
             Activity activity = this.activity;

@@ -37,7 +37,7 @@ public final class SdpResultListener implements SdpObserver, T2.d_2 {
                 this.continuation.i(task.f());
             }
         } else {
-            this.continuation.i(Q3.a_2.z(error));
+            this.continuation.i(kotlin.ResultKt.createFailure(error));
         }
     }
 
@@ -48,7 +48,7 @@ public final class SdpResultListener implements SdpObserver, T2.d_2 {
                 {
                     // The failure text becomes an IllegalStateException so the waiting coroutine
                     // throws.
-                    Object failure = Q3.a_2.z(new IllegalStateException(error));
+                    Object failure = kotlin.ResultKt.createFailure(new IllegalStateException(error));
                     this.continuation.i(failure);
                     return;
                 }
@@ -76,7 +76,7 @@ public final class SdpResultListener implements SdpObserver, T2.d_2 {
                 break;
             default:
                 {
-                    Object failure = Q3.a_2.z(new IllegalStateException(error));
+                    Object failure = kotlin.ResultKt.createFailure(new IllegalStateException(error));
                     this.continuation.i(failure);
                     break;
                 }

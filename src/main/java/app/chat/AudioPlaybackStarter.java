@@ -51,7 +51,7 @@ public final class AudioPlaybackStarter extends G3.i_2 implements N3.e_2 {
     public final Object p(Object result) {
         switch (label) {
             case 0:
-                Q3.a_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 if (AudioPlaybackStarterKt.AudioPlaybackStarter(info, session, context, message, playingState, positionState, playerState,
                         loadingState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -59,7 +59,7 @@ public final class AudioPlaybackStarter extends G3.i_2 implements N3.e_2 {
                 }
                 break;
             case 1:
-                Q3.a_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -49,7 +49,7 @@ public final class ProcessImageContinuation extends G3.i_2 implements N3.c_2 {
     public final Object p(Object result) {
         switch (label) {
             case 0:
-                Q3.a_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 Object block = kind == 0 ? new app.onboarding.ProfileActions(name, about, 3) : new ContactAction(conversationId, contact);
                 if (session.withCore((N3.c_2) block, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -57,7 +57,7 @@ public final class ProcessImageContinuation extends G3.i_2 implements N3.c_2 {
                 }
                 break;
             case 1:
-                Q3.a_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -18,7 +18,6 @@ import haptics.HapticFeedback;
 import haptics.PlatformHapticFeedback;
 import jobs.JobRunner;
 import permissions.PermissionChecker;
-import result.Failures;
 import runtime.IntState;
 import runtime.MutableState;
 import app.priberex.session.AppSession;
@@ -62,7 +61,7 @@ public final class RecorderAction implements Function0 {
                             mediaRecorder.stop();
                         }
                     } catch (Throwable throwable) {
-                        Failures.createFailure(throwable);
+                        kotlin.ResultKt.createFailure(throwable);
                     }
                     MediaRecorder mediaRecorder = recorder.recorder;
                     if (mediaRecorder != null) {

@@ -38,7 +38,7 @@ public final class ResetCountLambda extends G3.i_2 implements Function2 {
     @Override
     public final Object p(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlin.text.Regex pattern = ChatComposablesKt.linkPattern;
         // If the flag is false, the mark keeps its current value.
         if (((Boolean) this.$flag.getValue()).booleanValue()) {

@@ -120,7 +120,7 @@ public final class SafetyNumberContent implements N3.f_2 {
                     if (!iterator.hasNext()) {
                         chunks = B3.t_2.h;
                     } else {
-                        chunks = Q3.a_2.N(new B3.G_2(iterator, null));
+                        chunks = kotlin.sequences.SequencesKt.iterator(new B3.G_2(iterator, null));
                     }
                     while (chunks.hasNext()) {
                         rows.add((List) chunks.next());

@@ -35,14 +35,14 @@ public final class ToggleFlagJob extends G3.i_2 implements N3.e_2 {
     public final Object p(Object result) {
         switch (label) {
             case 0:
-                Q3.a_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 if (ToggleFlagJobKt.ToggleFlagJob(session, id, flagState, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                Q3.a_2.f0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

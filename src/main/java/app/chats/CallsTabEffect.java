@@ -40,7 +40,7 @@ public final class CallsTabEffect extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List tabList = (List) tabs.getValue();
         // The lookup returns null when the pager index has no matching tab. That is then treated
         // as "not calls".

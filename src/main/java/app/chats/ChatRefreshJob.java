@@ -31,7 +31,7 @@ public final class ChatRefreshJob extends G3.i_2 implements N3.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result is checked first, so a failure passed in is rethrown before any
         // refresh happens.
-        Q3.a_2.f0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The refresh call is not suspended on, so the job completes in one step.
         this.refresher.b();
         return kotlin.Unit.INSTANCE;

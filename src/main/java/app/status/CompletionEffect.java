@@ -24,7 +24,7 @@ public final class CompletionEffect extends G3.i_2 implements N3.e_2 {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Q3.a_2.f0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The callback runs once per p call, after Q3.a_2.f0 has received the incoming result, and
         // nothing here suspends.
         $onComplete.a();

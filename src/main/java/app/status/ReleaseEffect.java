@@ -29,14 +29,14 @@ public final class ReleaseEffect extends G3.i_2 implements N3.e_2 {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Q3.a_2.f0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MediaPlaybackHandle mediaPlaybackHandle = $handle;
         // A throw from release() goes to Q3.a_2.z instead of reaching the caller. p still returns
         // Unit.INSTANCE afterwards.
         try {
             mediaPlaybackHandle.release();
         } catch (Throwable th) {
-            Q3.a_2.z(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class CallHistoryJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppSession appSession = this.this$0;
         try {
             // History is capped at 200 entries. If it throws, the unseen count is not updated
@@ -43,7 +43,7 @@ public final class CallHistoryJob extends G3.i_2 implements N3.e_2 {
             Integer count = Integer.valueOf(unseenMissedCalls_pVg5ArA);
             unseenMissedCalls.k(null, count);
         } catch (Throwable throwable) {
-            Q3.a_2.z(throwable);
+            kotlin.ResultKt.createFailure(throwable);
         }
         return Unit.INSTANCE;
     }

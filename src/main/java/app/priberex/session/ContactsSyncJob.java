@@ -41,7 +41,7 @@ public final class ContactsSyncJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppSession appSession = this.this$0;
         try {
             if (appSession.core().isRegistered()) {
@@ -75,7 +75,7 @@ public final class ContactsSyncJob extends G3.i_2 implements N3.e_2 {
                 appSession.refreshStatuses();
             }
         } catch (Throwable throwable) {
-            Q3.a_2.z(throwable);
+            kotlin.ResultKt.createFailure(throwable);
         }
         return Unit.INSTANCE;
     }

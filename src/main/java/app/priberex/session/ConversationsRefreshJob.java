@@ -31,13 +31,13 @@ public final class ConversationsRefreshJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppSession appSession = this.this$0;
         try {
             // On failure the old conversation list stays published and the error is only logged.
             appSession.conversations.j(appSession.core().conversations());
         } catch (Throwable throwable) {
-            Q3.a_2.z(throwable);
+            kotlin.ResultKt.createFailure(throwable);
         }
         return Unit.INSTANCE;
     }

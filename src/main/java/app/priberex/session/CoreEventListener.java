@@ -174,7 +174,7 @@ public final class CoreEventListener implements CoreListener {
                         } catch (Throwable throwable) {
                             // A malformed candidate is logged and skipped, so the remaining
                             // candidates are still processed.
-                            Q3.a_2.z(throwable);
+                            kotlin.ResultKt.createFailure(throwable);
                         }
                     }
                     break;
@@ -215,7 +215,7 @@ public final class CoreEventListener implements CoreListener {
                         ringtone.play();
                         callManager.ringtone = ringtone;
                     } catch (Throwable throwable) {
-                        Q3.a_2.z(throwable);
+                        kotlin.ResultKt.createFailure(throwable);
                     }
                     // Starts the timeout job that hangup and answer cancel or end.
                     callManager.timeoutJob = Y3.z_2.t(callManager.scope, null, null, new MissedCallTimeout(callManager, null), 3);

@@ -30,7 +30,7 @@ public final class CoreLoadJob extends G3.i_2 implements N3.e_2 {
     @Override
     public final Object p(Object result) {
         // Throws if the incoming result carries a failure, before running the block.
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PriberexCore core = this.this$0.core();
         // The block's return value becomes the job result; exceptions from it are not caught here.
         return this.$block.f(core);

@@ -31,13 +31,13 @@ public final class MarkSeenJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppSession appSession = this.this$0;
         try {
             // Failures are logged and swallowed, so the job always completes with Unit.
             appSession.core().markCallsSeen();
         } catch (Throwable throwable) {
-            Q3.a_2.z(throwable);
+            kotlin.ResultKt.createFailure(throwable);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ProfileRefreshJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppSession appSession = this.this$0;
         try {
             // Skipped entirely when not registered, so nothing is fetched for a logged-out
@@ -44,7 +44,7 @@ public final class ProfileRefreshJob extends G3.i_2 implements N3.e_2 {
                 ChatListRefresher.refresh();
             }
         } catch (Throwable throwable) {
-            Q3.a_2.z(throwable);
+            kotlin.ResultKt.createFailure(throwable);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class RegistrationSyncJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppSession appSession = this.this$0;
         b4.T_2 registered = appSession.registered;
         Boolean isRegistered = appSession.core().isRegistered();
@@ -49,7 +49,7 @@ public final class RegistrationSyncJob extends G3.i_2 implements N3.e_2 {
             try {
                 appSession.core().start();
             } catch (Throwable throwable) {
-                Q3.a_2.z(throwable);
+                kotlin.ResultKt.createFailure(throwable);
             }
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ServiceStartJob extends G3.i_2 implements N3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppSession appSession = this.this$0;
         // Both registration and the keep-connected setting are required. The isRegistered call
         // itself is not guarded and a failure there ends the job.
@@ -45,7 +45,7 @@ public final class ServiceStartJob extends G3.i_2 implements N3.e_2 {
                 try {
                     appSession.core().start();
                 } catch (Throwable throwable) {
-                    Q3.a_2.z(throwable);
+                    kotlin.ResultKt.createFailure(throwable);
                 }
                 // The service starts even if core.start() failed, since that failure is only
                 // logged.

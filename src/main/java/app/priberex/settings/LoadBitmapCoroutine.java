@@ -43,7 +43,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         Object object0;
         CoroutineSingletons coroutineSingletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        Q3.a_2.f0(obj0);
+        kotlin.ResultKt.throwOnFailure(obj0);
         CoroutineScope coroutineScope0 = (CoroutineScope)this.receiver;
         File file0 = this.file;
         try {
@@ -55,7 +55,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         catch(Throwable throwable0) {
             // Any thrown error is wrapped as a failure value, and the return below turns it into
             // null, so callers never see the exception.
-            object0 = Q3.a_2.z(throwable0);
+            object0 = kotlin.ResultKt.createFailure(throwable0);
         }
         return object0 instanceof kotlin.Result.Failure ? null : object0;
     }

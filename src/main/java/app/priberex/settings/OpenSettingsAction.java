@@ -32,7 +32,7 @@ public final class OpenSettingsAction implements Function0 {
                     // and passed to Q3.a_2.z instead of crashing.
                     context.startActivity(addFlags);
                 } catch (Throwable e) {
-                    Q3.a_2.z(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class OpenSettingsAction implements Function0 {
                 try {
                     context.startActivity(addFlags2);
                 } catch (Throwable e) {
-                    Q3.a_2.z(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -45,7 +45,7 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
     @Override
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Q3.a_2.f0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = this.$context;
         Uri uri = this.$uri;
@@ -128,7 +128,7 @@ public final class RotatedBitmapLoader extends G3.i_2 implements N3.e_2 {
             }
             return bitmap;
         } catch (Throwable error) {
-            Object failure = Q3.a_2.z(error);
+            Object failure = kotlin.ResultKt.createFailure(error);
             // A failure wrapper becomes null, so callers never see the exception.
             return !(failure instanceof kotlin.Result.Failure) ? failure : null;
         }
