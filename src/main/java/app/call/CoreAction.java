@@ -147,7 +147,7 @@ public final class CoreAction implements N3.c_2 {
                 case 8:
                     // The group name is trimmed of surrounding whitespace before it is created.
                     return ((PriberexCore) arg)
-                            .createGroup(W3.i_2.w0((String) ((f0_2) this.second).getValue()).toString(),
+                            .createGroup(kotlin.text.StringsKt.trim((String) ((f0_2) this.second).getValue()).toString(),
                             ((U.r_2) this.first).f().c);
                 case 9:
                     {
@@ -271,7 +271,7 @@ public final class CoreAction implements N3.c_2 {
                 default:
                     // The status text is trimmed before posting.
                     return ((PriberexCore) arg)
-                            .postStatusText_Qn1smSk(W3.i_2.w0((String) ((f0_2) this.first).getValue()).toString(),
+                            .postStatusText_Qn1smSk(kotlin.text.StringsKt.trim((String) ((f0_2) this.first).getValue()).toString(),
                             ((k0_2) this.second).h());
             }
         } catch (Throwable thrown) {

@@ -504,7 +504,7 @@ public final class ChatContent implements N3.f_2 {
             if (!isGroup && contact != null) {
                 String about = contact.getAbout();
                 // The About section is skipped when the about text is null or fails the o0 check.
-                if (about != null && !W3.i_2.o0(about)) {
+                if (about != null && !kotlin.text.StringsKt.isBlank(about)) {
                     ConversationInfoKt.SettingsSection("About", S.f_2.b(1459678520, new GroupInfoContent(0, contact), composer), composer, 54);
                 }
             }
@@ -512,7 +512,7 @@ public final class ChatContent implements N3.f_2 {
             composer.Z(1913884748);
             // In a group, the Description section shows when there is a description, or when the
             // user can edit one, even if it is empty.
-            if (isGroup && (!W3.i_2.o0(conversation.getGroupDescription()) || canEdit)) {
+            if (isGroup && (!kotlin.text.StringsKt.isBlank(conversation.getGroupDescription()) || canEdit)) {
                 K.f0_2 descriptionText = this.descriptionText;
                 K.f0_2 descriptionEditor = this.descriptionEditor;
                 ConversationInfoKt.SettingsSection("Description", S.f_2.b(974733271, new GroupDescriptionCard(conversation, canEdit, (K.MutableState) descriptionText, (K.MutableState) descriptionEditor), composer), composer, 54);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction1;
 import runtime.MutableState;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import uniffi.priberex_core.PriberexCore;
 
@@ -33,11 +33,11 @@ public class ChatCoreAction implements ComposableFunction1 {
                 // The stored text is trimmed before it is sent, so surrounding whitespace is never
                 // saved.
                 core.setGroupDescription(this.groupId,
-                        StringUtils.trim((String) this.state.getValue()).toString());
+                        StringsKt.trim((String) this.state.getValue()).toString());
                 return Unit.INSTANCE;
             }
             case 1: {
-                core.renameGroup(this.groupId, StringUtils.trim((String) this.state.getValue()).toString());
+                core.renameGroup(this.groupId, StringsKt.trim((String) this.state.getValue()).toString());
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -231,8 +231,8 @@ public final class ChatInfoContent implements N3.f_2 {
                                 // Files are media that are neither voice notes nor image or video
                                 // types, so each media item lands in exactly one of the four
                                 // counts.
-                                if (media != null && !media.getVoiceNote() && !W3.p_2.e0(media.getMime(), "image/")
-                                        && !W3.p_2.e0(media.getMime(), "video/") && ++fileCount < 0) {
+                                if (media != null && !media.getVoiceNote() && !kotlin.text.StringsKt.startsWith(media.getMime(), "image/", false)
+                                        && !kotlin.text.StringsKt.startsWith(media.getMime(), "video/", false) && ++fileCount < 0) {
                                     B3.m_2.R();
                                     throw null;
                                 }

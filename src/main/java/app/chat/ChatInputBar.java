@@ -34,7 +34,7 @@ import W.Modifier;
 import W.ModifierCompanion;
 import W.VerticalAlignment;
 import app.priberex.session.AppSession;
-import W3.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import progress.ProgressCallback;

@@ -17,7 +17,7 @@ import W.Modifier;
 import W.ModifierCompanion;
 import W.ModifierFactory;
 import app.priberex.session.AppSession;
-import W3.Strings;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import l.Layouts;
 import s.Arrangements;
@@ -136,7 +136,7 @@ public final class ContactListContent implements Function2 {
                 } else {
                     // Confirm is disabled while the name field is blank. This is read during
                     // composition, so editing the name recomposes the button.
-                    boolean enabled = !Strings.isBlank((String) nameState.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
                     snapshot2.startReplaceGroup(-537902714);
                     CoroutineScope callback2 = callback;
                     boolean changed2 = snapshot2.changedInstance(callback2) | snapshot2.changedInstance(viewModel) | snapshot2.changed(query);

@@ -212,7 +212,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         K.f0_2 mutableState = this.query;
                         // Trailing and leading whitespace is dropped before matching, so "  "
                         // counts as an empty query and shows the whole list.
-                        String trimmed = W3.i_2.w0((String) mutableState.getValue()).toString();
+                        String trimmed = kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString();
                         StringBuilder digitsBuilder = new StringBuilder();
                         int length = trimmed.length();
                         for (int index = 0; index < length; index++) {
@@ -235,7 +235,7 @@ public final class ContactPickerContent implements N3.f_2 {
                                 Contact contact = (Contact) item;
                                 // Name matching ignores case; the phone check runs only when the
                                 // name does not match.
-                                if (!W3.i_2.g0(contact.getDisplayName(), trimmed, true)) {
+                                if (!kotlin.text.StringsKt.contains(contact.getDisplayName(), trimmed, true)) {
                                     // Fewer than three digits in the query never matches on phone,
                                     // which keeps inputs like "1" from matching most numbers.
                                     if (digits.length() < 3) {
@@ -253,7 +253,7 @@ public final class ContactPickerContent implements N3.f_2 {
                                     String phoneDigits = phoneBuilder.toString();
                                     // Only digits are compared, so "+91 98" in the query and a
                                     // stored "+9198..." line up.
-                                    if (!W3.i_2.g0(phoneDigits, digits, false)) {
+                                    if (!kotlin.text.StringsKt.contains(phoneDigits, digits, false)) {
                                         continue;
                                     }
                                 }
@@ -274,7 +274,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         String normalizedPhone;
                         // With a leading "+", 10 to 15 digits are kept as given, e.g. "+44 20 7946
                         // 0000" becomes "+442079460000"; any other count gives null.
-                        if (W3.p_2.e0(W3.i_2.w0(trimmed).toString(), "+")) {
+                        if (kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim(trimmed).toString(), "+", false)) {
                             int digitCount = queryDigits.length();
                             if (10 <= digitCount && digitCount < 16) {
                                 normalizedPhone = "+".concat(queryDigits);
@@ -284,7 +284,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         } else if (queryDigits.length() == 10) {
                             normalizedPhone = "+91".concat(queryDigits);
                         } else if (queryDigits.length() == 11 && queryDigits.startsWith("0")) {
-                            normalizedPhone = "+91".concat(W3.i_2.i0(1, queryDigits));
+                            normalizedPhone = "+91".concat(kotlin.text.StringsKt.drop(queryDigits, 1));
                         } else if (queryDigits.length() == 12 && queryDigits.startsWith("91")) {
                             normalizedPhone = "+".concat(queryDigits);
                         } else {
@@ -552,7 +552,7 @@ public final class ContactPickerContent implements N3.f_2 {
                         K.f0_2 mutableState = (K.f0_2) this.state;
                         // The button is enabled only when nothing is in progress, the group name
                         // is not blank and at least one contact is selected.
-                        boolean z6 = !((Boolean) mutableState.getValue()) && !W3.i_2.o0((String) mutableState2.getValue()) && !selection.isEmpty();
+                        boolean z6 = !((Boolean) mutableState.getValue()) && !kotlin.text.StringsKt.isBlank((String) mutableState2.getValue()) && !selection.isEmpty();
                         W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         composer3.Z(1323922867);
                         kotlinx.coroutines.CoroutineScope scope = this.scope;

@@ -41,7 +41,7 @@ public final class DisappearingTimerSetter implements Function1 {
                     }
                     String string = sb.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    ((Function1) this.target).invoke(W3.i_2.v0(this.value, string));
+                    ((Function1) this.target).invoke(kotlin.text.StringsKt.take(string, this.value));
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

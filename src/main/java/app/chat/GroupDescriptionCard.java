@@ -36,13 +36,13 @@ public final class GroupDescriptionCard implements kotlin.jvm.functions.Function
             String groupDescription = conversation.getGroupDescription();
             // A blank description is replaced by the hint text; the original is re-read below to
             // pick the color.
-            if (W3.i_2.o0(groupDescription)) {
+            if (kotlin.text.StringsKt.isBlank(groupDescription)) {
                 groupDescription = "Add a description so members know what this group is for.";
             }
             D0.K_2 bodyStyle = ((i2_2) composer.l(j2_2.a)).j;
             // A missing description is shown as a hint in a different color
             long textColor;
-            if (W3.i_2.o0(conversation.getGroupDescription())) {
+            if (kotlin.text.StringsKt.isBlank(conversation.getGroupDescription())) {
                 // Each branch opens its own group with a distinct key so the two color paths get
                 // separate slots.
                 composer.Z(913958203);

@@ -57,7 +57,7 @@ public final class GroupInfoContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Variant 1 expects a ConversationSummary; a blank group description yields
                     // "Add description", anything else "Edit description".
-                    a2_2.b(W3.i_2.o0(((ConversationSummary) this.payload).getGroupDescription()) ? "Add description"
+                    a2_2.b(kotlin.text.StringsKt.isBlank(((ConversationSummary) this.payload).getGroupDescription()) ? "Add description"
                             : "Edit description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }

@@ -165,10 +165,10 @@ public final class MessageBubble implements N3.e_2 {
                         String group = matcher.group();
                         // Trailing punctuation is removed from the link so a sentence ending does
                         // not become part of the URL.
-                        String url = W3.i_2.x0(group, '.', ',', ')', '!', '?', ';', ':');
+                        String url = kotlin.text.StringsKt.trimEnd(group, '.', ',', ')', '!', '?', ';', ':');
                         // A scheme-less match gets https prefixed; only the link target changes,
                         // the shown text keeps the match as written.
-                        String target = W3.p_2.b0(0, 0, 4, url, "http", true) ? url : "https://".concat(url);
+                        String target = kotlin.text.StringsKt.regionMatches(url, 0, "http", 0, 4, true) ? url : "https://".concat(url);
                         D0.l_2 link = new D0.l_2(target,
                                 new D0.I_2(new D0.D_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, O0.j_2.c, null, 61438), null, null, null));

@@ -13,7 +13,7 @@ import jobs.JobRunner;
 import runtime.IntState;
 import runtime.MutableState;
 import app.priberex.session.AppSession;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
 /**
@@ -50,7 +50,7 @@ public final class MessageSendAction implements Function0, N3.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 Regex pattern = ChatScreen.PATTERN;
-                String messageText = StringUtils.trim((String) this.state2.getValue()).toString();
+                String messageText = StringsKt.trim((String) this.state2.getValue()).toString();
                 // Text that is empty or only whitespace is not sent, and the input and reply are
                 // kept.
                 if (messageText.length() != 0) {

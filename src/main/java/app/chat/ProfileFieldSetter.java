@@ -34,12 +34,12 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                 case 2:
                     String str = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                    mutableState.setValue(W3.i_2.v0(60, str));
+                    mutableState.setValue(kotlin.text.StringsKt.take(str, 60));
                     return unit;
                 case 3:
                     String str2 = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
-                    mutableState.setValue(W3.i_2.v0(512, str2));
+                    mutableState.setValue(kotlin.text.StringsKt.take(str2, 512));
                     return unit;
                 case 4:
                     String str3 = (String) obj;
@@ -53,12 +53,12 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                 case 6:
                     String str4 = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
-                    mutableState.setValue(W3.i_2.v0(40, str4));
+                    mutableState.setValue(kotlin.text.StringsKt.take(str4, 40));
                     return unit;
                 case 7:
                     String str5 = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
-                    mutableState.setValue(W3.i_2.v0(60, str5));
+                    mutableState.setValue(kotlin.text.StringsKt.take(str5, 60));
                     return unit;
                 case 8:
                     String str6 = (String) obj;
@@ -74,12 +74,12 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                     }
                     String string = sb.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    mutableState.setValue(W3.i_2.v0(4, "+".concat(string)));
+                    mutableState.setValue(kotlin.text.StringsKt.take("+".concat(string), 4));
                     return unit;
                 case 9:
                     String str7 = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
-                    mutableState.setValue(W3.i_2.v0(40, str7));
+                    mutableState.setValue(kotlin.text.StringsKt.take(str7, 40));
                     return unit;
                 case 10:
                     String str8 = (String) obj;
@@ -96,7 +96,7 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                     }
                     String string2 = sb2.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-                    mutableState.setValue(W3.i_2.v0(14, string2));
+                    mutableState.setValue(kotlin.text.StringsKt.take(string2, 14));
                     return unit;
                 case 11:
                     String str9 = (String) obj;
@@ -109,7 +109,7 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                     mutableState.setValue(str10);
                     return unit;
                 case 13:
-                    ((PriberexCore) obj).setProfile(W3.i_2.w0((String) mutableState.getValue()).toString(), "");
+                    ((PriberexCore) obj).setProfile(kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString(), "");
                     return unit;
                 case 14:
                     long packed = ((P0.j_2) obj).a;
@@ -130,12 +130,12 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                 case 17:
                     String str13 = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
-                    mutableState.setValue(W3.i_2.v0(40, str13));
+                    mutableState.setValue(kotlin.text.StringsKt.take(str13, 40));
                     return unit;
                 case 18:
                     String str14 = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "it");
-                    mutableState.setValue(W3.i_2.v0(140, str14));
+                    mutableState.setValue(kotlin.text.StringsKt.take(str14, 140));
                     return unit;
                 case 19:
                     ((PriberexCore) obj).setRegistrationLock((String) mutableState.getValue());
@@ -143,12 +143,12 @@ public class ProfileFieldSetter implements N3.c_2, functions.ComposableFunction1
                 case 20:
                     String str15 = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "it");
-                    mutableState.setValue(W3.i_2.v0(700, str15));
+                    mutableState.setValue(kotlin.text.StringsKt.take(str15, 700));
                     return unit;
                 default:
                     String str16 = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "it");
-                    mutableState.setValue(W3.i_2.v0(200, str16));
+                    mutableState.setValue(kotlin.text.StringsKt.take(str16, 200));
                     return unit;
             }
         } catch (Throwable th) {

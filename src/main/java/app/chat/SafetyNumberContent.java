@@ -90,7 +90,7 @@ public final class SafetyNumberContent implements N3.f_2 {
             // render.
             if (value != null) {
                 // Split the number at spaces and put four groups on each line.
-                List groups = W3.i_2.s0(value, new char[]{' '});
+                List groups = kotlin.text.StringsKt.split(value, new char[]{' '}, false, 0);
                 ArrayList rows;
                 // Random-access lists are sliced by index. For 12 groups that gives 3 full rows
                 // and no partial row; for 14 groups it gives 3 rows of 4 and a last row of 2.

@@ -342,7 +342,7 @@ public final class OnboardingScreenContent implements N3.g_2 {
                         null, null, true, 0, 0, null, nameShape, null, composer, 1573296, 12582912, 0, 6160312);
                 boolean busy = (Boolean) busyState.getValue();
                 // Get started stays disabled while busy or while o0 returns true for the name.
-                boolean canStart = !(Boolean) busyState.getValue() && !W3.i_2.o0((String) nameState.getValue());
+                boolean canStart = !(Boolean) busyState.getValue() && !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
                 composer.Z(-2036723511);
                 // This callback also keys on context and onFinish, because it uses both when
                 // finishing.

@@ -50,7 +50,7 @@ public final class ProfileActions implements N3.c_2 {
                 PriberexCore invokeWithArgs = (PriberexCore) arg1;
                 // Both values are run through w0 before setProfile, and both states must hold
                 // non-null strings.
-                invokeWithArgs.setProfile(W3.i_2.w0((String) firstValue.getValue()).toString(), W3.i_2.w0((String) secondValue.getValue()).toString());
+                invokeWithArgs.setProfile(kotlin.text.StringsKt.trim((String) firstValue.getValue()).toString(), kotlin.text.StringsKt.trim((String) secondValue.getValue()).toString());
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import app.status.StatusItemAction as StatusAction
 import java.io.File
 import uniffi.priberex_core.StatusItem
-import text.TextHelpers
 
 /**
  * Downloads a status video into the app cache and publishes its file, or sets the error flag on
@@ -32,7 +31,7 @@ internal class StatusVideoDownloader(
             // The "shared" cache folder is created on demand; mkdirs is a no-op when it already
             // exists.
             val cached = File(context.cacheDir, "shared").apply { mkdirs() }
-            val out = File(cached, "st-${TextHelpers.shortId(8, item.id)}.mp4")
+            val out = File(cached, "st-${item.id.take(8)}.mp4")
             // The cast throws if the result is not a ByteArray, which lands in the catch and sets
             // the error flag.
             val bytes = client.call(StatusAction(item, 1)) as ByteArray

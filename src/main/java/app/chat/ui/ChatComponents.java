@@ -108,7 +108,7 @@ import shared.SharedHelpers;
 
 import state.SnapshotStateMap;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -1180,7 +1180,7 @@ public abstract class ChatComponents {
             }
             composer.end(false);
             // A null name is treated as empty, and surrounding whitespace is ignored.
-            String trimmedName = StringHelpers.trim(actualName != null ? actualName : emptyName).toString();
+            String trimmedName = StringsKt.trim(actualName != null ? actualName : emptyName).toString();
             composer.startReplaceableGroup(1850516629);
             String initials;
             computeInitials: {
@@ -1188,10 +1188,10 @@ public abstract class ChatComponents {
                 if (trimmedName.length() != 0 && !trimmedName.equals("Unknown") && !trimmedName.equals("Avatar")) {
                     for (int position = 0; position < trimmedName.length(); position++) {
                         // Names made only of phone-number characters get no initials.
-                        if (!StringHelpers.contains("+0123456789 ()-", trimmedName.charAt(position))) {
+                        if (!StringsKt.contains("+0123456789 ()-", trimmedName.charAt(position), false)) {
                             // Splitting on single spaces leaves empty pieces for runs of spaces,
                             // and those are dropped before the first two words are taken.
-                            Iterable parts = StringHelpers.split(trimmedName, new char[]{' '});
+                            Iterable parts = StringsKt.split(trimmedName, new char[]{' '}, false, 0);
                             ArrayList words = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {
@@ -1837,7 +1837,7 @@ public abstract class ChatComponents {
      */
     public static final String abbreviateId(String id) {
         if (id.length() > 12) {
-            String head = StringHelpers.take(6, id);
+            String head = StringsKt.take(id, 6);
             int length = id.length();
             String tail = id.substring(length - (4 > length ? length : 4));
             id = head + "\u2026" + tail;

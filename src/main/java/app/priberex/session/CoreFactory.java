@@ -83,10 +83,10 @@ public final class CoreFactory implements N3.a_2 {
                 String mediaPath = new File(filesDir, "media").getAbsolutePath();
                 // The split source is the empty string, so nonEmpty always ends up empty; the trim
                 // and filter steps only matter if that source changes.
-                Iterable parts = W3.i_2.s0("", new char[]{','});
+                Iterable parts = kotlin.text.StringsKt.split("", new char[]{','}, false, 0);
                 ArrayList trimmed = new ArrayList<>(B3.n_2.W(parts, 10));
                 for (String part : (Iterable<String>) parts) {
-                    trimmed.add(W3.i_2.w0(part).toString());
+                    trimmed.add(kotlin.text.StringsKt.trim(part).toString());
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object item : trimmed) {

@@ -140,7 +140,7 @@ public final class ProfileSettingsContent implements N3.e_2 {
                     m1_2.a(bio, onBioChange, bioModifier, false, false, null, SettingsLambdas.aboutLambda, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, bioShape, null, composer2, 1573296, 12582912, 0, 6160312);
                     // Save stays disabled while the name is blank.
-                    boolean z = !W3.i_2.o0((String) nameState.getValue());
+                    boolean z = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
                     composer2.Z(2103215321);
                     kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                     boolean navigatorChanged = composer2.i(navigator);

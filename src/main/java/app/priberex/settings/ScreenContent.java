@@ -426,7 +426,7 @@ public final class ScreenContent implements Function2 {
                                 comp.Z(189831273);
                                 UpdateInfo notesInfo = available.info;
                                 // Notes are shown only when they contain non-blank text.
-                                if (!W3.i_2.o0(notesInfo.notes)) {
+                                if (!kotlin.text.StringsKt.isBlank(notesInfo.notes)) {
                                     D0.K_2 bodyStyle = E0_2.b(comp).k;
                                     long secondaryColor = E0_2.a(comp).s;
                                     a2_2.b(notesInfo.notes, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -73,8 +73,7 @@ import app.priberex.session.AppSession;
 
 import shapes.Shapes;
 
-import strings.StringChecks;
-import strings.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import style.TextStyle;
 
@@ -341,7 +340,7 @@ public final class SettingsCardContent implements Function2 {
                         ComposeRuntime.setNodeValue(composer, setModifier, columnModifier);
                         String displayName = (String) this.thirdState.getValue();
                         // A blank name, including only spaces, shows a prompt instead.
-                        TextComposables.text(StringChecks.isBlank(displayName) ? "Add your name" : displayName, null, 0L, 0L, null, null, null, 0L, null,
+                        TextComposables.text(StringsKt.isBlank(displayName) ? "Add your name" : displayName, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(713575673);
                         State phone = (MutableState) extra;
@@ -349,7 +348,7 @@ public final class SettingsCardContent implements Function2 {
                         if (((String) phone.getValue()).length() > 0) {
                             String formattedPhone;
                             // Indian numbers are shown as "+91 XXXXX XXXXX"
-                            if (StringPrefixes.startsWith((String) phone.getValue(), "+91") && ((String) phone.getValue()).length() == 13) {
+                            if (StringsKt.startsWith((String) phone.getValue(), "+91", false) && ((String) phone.getValue()).length() == 13) {
                                 String firstPart = ((String) phone.getValue()).substring(3, 8);
                                 String secondPart = ((String) phone.getValue()).substring(8);
                                 formattedPhone = "+91 " + firstPart + " " + secondPart;
@@ -364,7 +363,7 @@ public final class SettingsCardContent implements Function2 {
                         composer.startReplaceGroup(713586994);
                         State about = (MutableState) source;
                         // Blank about text is hidden; when shown it is limited to two lines.
-                        if (!StringChecks.isBlank((String) about.getValue())) {
+                        if (!StringsKt.isBlank((String) about.getValue())) {
                             String aboutText = (String) about.getValue();
                             TextStyle captionStyle = Theme.typography(composer).captionStyle;
                             TextComposables.text(aboutText, null, ExtraColors.current(composer).k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,

@@ -126,7 +126,7 @@ import input.CallManager;
 
 import layout.LayoutCoordinates;
 
-import stringutil.TextHelpers;
+import kotlin.text.StringsKt;
 
 import uniffi.priberex_core.PriberexCore;
 import uniffi.priberex_core.NotificationItem;
@@ -464,7 +464,7 @@ public abstract class AppUtils implements TextBoundaryNavigator {
         PendingIntent activity = PendingIntent.getActivity(context, notificationItem.getConversationId().hashCode(), intentFlags, 67108864 | 134217728);
         // Only group messages with a non-blank sender get the "Name: " prefix. Otherwise the bare
         // preview is shown.
-        final String str = (!notificationItem.isGroup() || TextHelpers.isBlank(notificationItem.getSenderName())) ? notificationItem.getPreview() : notificationItem.getSenderName() + ": " + notificationItem.getPreview();
+        final String str = (!notificationItem.isGroup() || StringsKt.isBlank(notificationItem.getSenderName())) ? notificationItem.getPreview() : notificationItem.getSenderName() + ": " + notificationItem.getPreview();
         NotificationBuilder notificationBuilder = new NotificationBuilder(context, "messages");
         notificationBuilder.notificationData.icon = 2131165214;
         notificationBuilder.contentTitle = NotificationBuilder.limitLength(notificationItem.getTitle());

@@ -1,7 +1,0 @@
-package strings;
-
-/** Stands in for kotlin.text.StringsKt; the code is in W3.i_2. */
-public final class StringHelpers extends W3.i_2 {
-    private StringHelpers() {
-    }
-}

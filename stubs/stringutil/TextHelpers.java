@@ -1,7 +1,0 @@
-package stringutil;
-
-/** Stands in for kotlin.text.StringsKt; the code is in W3.i_2. */
-public final class TextHelpers extends W3.i_2 {
-    private TextHelpers() {
-    }
-}
