@@ -11,8 +11,8 @@ suspend fun ToggleFlagJob(
     try {
         session.withCore(GroupUpdateAction(id, flagState, 2))
     } catch (e: Throwable) {
-        // the failure is ignored; the flag is toggled either way
+        // A failed update leaves the flag as the core still holds it.
+        return
     }
-    // The local flag flips even when the update fails, so it can differ from the core's state.
     flagState.value = !flagState.value
 }

@@ -274,6 +274,13 @@ public class InfoTest {
         screen.click("Mark as verified");
         screen.await("verified", () -> verified(me, bo.accountId()));
         screen.await("the undo label", () -> screen.shows("Marked as verified. Tap to undo"));
+
+        // An undo that the core refuses (Bo's account is gone) leaves the mark as it was.
+        bo.deleteAccount();
+        screen.click("Marked as verified. Tap to undo");
+        Thread.sleep(300);
+        Screen.idle();
+        assertTrue(screen.shows("Marked as verified. Tap to undo"));
     }
 
     @Test
