@@ -691,7 +691,8 @@ public abstract class AppUtils implements TextBoundaryNavigator {
                 objRememberedValue = new ServiceFactory(1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            function02 = (Function0) objRememberedValue;
+            // The remembered callback stands in only when the caller left onPrepared to its default.
+            function02 = (i2 & 16) != 0 ? (Function0) objRememberedValue : function0;
             composer.endReplaceGroup(false);
             // One flag is shared by the load effect, the view factory and the dispose handler so
             // that all three see the same destroyed state.
