@@ -235,7 +235,10 @@ fun ConversationInfoScreen(
                     }
                     if (isAdmin) {
                         TextButton(onClick = { showAddMembers.value = true }) { Text("Add members") }
-                        TextButton(onClick = { showDescription.value = true }) { Text("Edit description") }
+                        TextButton(onClick = {
+                            descriptionDraft.value = summary.groupDescription
+                            showDescription.value = true
+                        }) { Text("Edit description") }
                         TextButton(onClick = { pickAvatar.launch("image/*") }) { Text("Change photo") }
                     }
                 }
