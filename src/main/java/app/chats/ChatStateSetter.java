@@ -55,7 +55,7 @@ public class ChatStateSetter implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 // Only this variant stores an enum value, so the state passed with variant 9 must
-                // hold an AccountSection.
+                // hold an OnboardingStep.
                 this.state.setValue(OnboardingStep.Profile);
                 return Unit.INSTANCE;
             case 10:
